@@ -1,0 +1,44 @@
+package androidx.lifecycle;
+
+/**
+ * Registers a saved state provider under {@link #i} and detaches itself when the lifecycle is destroyed.
+ */
+public final class o0_2 implements u_2, AutoCloseable {
+    public boolean p;
+    public final String i;
+    public final n0_2 o;
+
+    public o0_2(String key, n0_2 holder) {
+        this.i = key;
+        this.o = holder;
+    }
+
+    /**
+     * Closing has no effect; only ON_DESTROY detaches.
+     */
+    @Override
+    public final void close() {}
+
+    @Override
+    public final void e(w source, o_2 event) {
+        // Clearing p on destroy lets l attach this again later.
+        if (event == o_2.ON_DESTROY) {
+            p = false;
+            source.i().l(this);
+        }
+    }
+
+    /**
+     * Holder o.a.r must be a b.d_2; it is registered under key i.
+     */
+    public final void l(a1.a_2 lifecycle, m5.d0_2 registry) {
+        lb.j_2.e("registry", registry);
+        lb.j_2.e("lifecycle", lifecycle);
+        if (p) throw new IllegalStateException("Already attached to lifecycleOwner");
+
+        p = true;
+        lifecycle.a(this);
+        b.d_2 handle = (b.d_2) o.a.r;
+        registry.i0(i, handle);
+    }
+}

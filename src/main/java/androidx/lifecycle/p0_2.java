@@ -1,0 +1,11 @@
+package androidx.lifecycle;
+
+/**
+ * Ignores both arguments and always returns a new t0_2.
+ */
+public final class p0_2 implements y0_2 {
+   @Override
+   public final w0_2 i(lb.f_2 modelClass, y4.c_2 extras) {
+      return new t0_2();
+   }
+}

@@ -1,0 +1,22 @@
+package app.core2;
+
+import kotlin.jvm.functions.Function0;
+import lang.Lazy;
+import state.Lazies;
+
+/**
+ * The map argument is never consulted. Every lookup returns the value of the same lazy holder,
+ * whatever map is passed.
+ */
+public final class LazyValue implements BrowseViewModel {
+    public final Lazy lazy;
+
+    public LazyValue(Function0 function0) {
+        this.lazy = Lazies.create(function0);
+    }
+
+    @Override
+    public final Object getValue(CompositionLocalMap compositionLocalMap) {
+        return this.lazy.getValue();
+    }
+}

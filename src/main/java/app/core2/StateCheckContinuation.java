@@ -1,0 +1,63 @@
+package app.core2;
+
+import coroutines.SuspendLambda;
+import flows.FlowCommand;
+import kotlin.jvm.functions.Function2;
+import lang.Unit;
+import results.ResultUtil;
+import taskcontext.Continuation;
+
+/**
+ * mode selects the predicate. 0 tests whether a scheduler state is ShutDown, and 1 tests whether a
+ * flow command is anything other than START.
+ */
+public final class StateCheckContinuation extends SuspendLambda implements Function2 {
+    public Object state;
+    public final int mode;
+
+    public StateCheckContinuation(int label, Continuation completion, int mode) {
+        super(label, completion);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        // create builds a fresh instance that keeps the mode and carries the value, so the
+        // receiver itself is never mutated.
+        switch (this.mode) {
+            case 0:
+                StateCheckContinuation stateCheckContinuation = new StateCheckContinuation(2, completion, 0);
+                stateCheckContinuation.state = obj;
+                return stateCheckContinuation;
+            default:
+                StateCheckContinuation stateCheckContinuation2 = new StateCheckContinuation(2, completion, 1);
+                stateCheckContinuation2.state = obj;
+                return stateCheckContinuation2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.mode) {
+            case 0:
+                // A failed resumption result is rethrown before state is examined.
+                ResultUtil.throwOnFailure(obj);
+                return Boolean.valueOf((SchedulerState) this.state == SchedulerState.ShutDown);
+            default:
+                ResultUtil.throwOnFailure(obj);
+                return Boolean.valueOf((FlowCommand) this.state != FlowCommand.START);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                // Each call builds its own instance and runs it straight through. Neither branch
+                // suspends, so the Boolean is returned directly.
+                return ((StateCheckContinuation) create((Continuation) obj2, (SchedulerState) obj)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((StateCheckContinuation) create((Continuation) obj2, (FlowCommand) obj)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.core2;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import app.screens.HistoryViewModel;
+import app.screens.KindMapper;
+import app.screens.ListItemKeyLambda;
+import app.screens.MediaItemContent;
+import app.screens.SearchComposables;
+import app.screens.SearchViewModel;
+import app.screens.SearchViewModel2;
+import app.screens.SeriesListContent;
+import composable.ComposableLambda;
+import dispatch.MainContext;
+import extras.Throwables;
+import kotlin.jvm.functions.Function1;
+import lang.Unit;
+import lazygrid.GridScope;
+import sets.FlatSet;
+import tasks.ScheduledTask;
+
+/**
+ * One Function1 serves six unrelated callbacks, and kind picks the branch. The types of first,
+ * second and the argument depend on kind, so a mismatched constructor call fails with a
+ * ClassCastException only when the callback is invoked.
+ */
+public final class TaskLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ((CompositionUnit) this.first).recordRead(obj);
+                FlatSet readSet = (FlatSet) this.second;
+                if (readSet != null) {
+                    readSet.add(obj);
+                }
+                return unit;
+            case 1:
+                Throwable error = (Throwable) obj;
+                // Completion handler for the scheduler's job. The argument is the job's own
+                // failure, and second is the cause the scheduler is closing with.
+                RecomposeScheduler scheduler = (RecomposeScheduler) this.first;
+                Throwable cause = (Throwable) this.second;
+                synchronized (scheduler.stateLock) {
+                    if (cause != null && error != null) {
+                        // Cancellation is the expected way for the job to end, so it is dropped
+                        // rather than attached. Only real failures become suppressed exceptions on
+                        // the cause.
+                        if (error instanceof CancellationException) {
+                            error = null;
+                        }
+                        if (error != null) {
+                            Throwables.addSuppressed(cause, error);
+                        }
+                    }
+                    scheduler.closeCause = cause;
+                    // The state becomes ShutDown only if it is still null. Any value already set
+                    // is kept.
+                    scheduler.stateFlow.compareAndSet(null, SchedulerState.ShutDown);
+                }
+                return unit;
+            case 2:
+                GridScope searchScope = (GridScope) obj;
+                // The list is read once so that the count, the key lambda and the item content all
+                // see the same snapshot of results.
+                List list = (List) ((SearchViewModel) this.first).results.getValue();
+                // Cases 2 and 3 differ only in the view model and in the 0/1 selector handed to
+                // the key and content lambdas.
+                searchScope.items(list.size(), null, new ListItemKeyLambda(0, list), new ComposableLambda(699646206, new MediaItemContent(0, (Context) this.second, list), true));
+                return unit;
+            case 3:
+                GridScope historyScope = (GridScope) obj;
+                List list2 = (List) ((HistoryViewModel) this.first).items.getValue();
+                historyScope.items(list2.size(), null, new ListItemKeyLambda(1, list2), new ComposableLambda(699646206, new MediaItemContent(1, (Context) this.second, list2), true));
+                return unit;
+            case 4:
+                SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.first;
+                GridScope seriesScope = (GridScope) obj;
+                GridScope.itemsDefault(seriesScope, searchViewModel2.getEpisodes().size(), new KindMapper(0), new ComposableLambda(2020655246, new SeriesListContent(searchViewModel2, (Context) this.second), true), 12);
+                // The trailing progress cell is added only while seriesLoading is true. The grid
+                // therefore holds episode count + 1 cells during a load.
+                if (((Boolean) searchViewModel2.seriesLoading.getValue()).booleanValue()) {
+                    GridScope.itemDefault(seriesScope, null, SearchComposables.lambda9, 7);
+                }
+                return unit;
+            default:
+                ((MainContext) this.first).handler.removeCallbacks((ScheduledTask) this.second);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.dialog;
+
+import base.Unit;
+
+import contexts.ContextHolder;
+
+import deferred.PendingResult;
+import deferred.SettablePendingResult;
+
+import focus.FocusCoordinator;
+import focus.FocusEvent;
+
+import helpers.ProgressInfo;
+
+import app.episodes.ImageStateHolder;
+
+import intrinsics.KotlinLambda;
+
+import kotlin.jvm.functions.Function0;
+
+import owners.ViewOwner;
+
+import scroll.ScrollHolder;
+import scroll.ScrollJob;
+import scroll.ScrollTarget;
+
+/**
+ * Deferred block whose kind decides how the four captured values are typed and used.
+ */
+public final class DeferredSetupLambda extends KotlinLambda implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public DeferredSetupLambda(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
+        super(0);
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((AppDialog) this.first).setContent((Function0) this.second, (DialogProperties) this.third, (ViewOwner) this.fourth);
+                return Unit.INSTANCE;
+            case 1:
+                ImageStateHolder imageStateHolder = (ImageStateHolder) this.first;
+                if (!imageStateHolder.isLoaded()) {
+                    FocusCoordinator focusCoordinator = (FocusCoordinator) this.second;
+                    // Requests focus only while the image is not loaded.
+                    focusCoordinator.request(new FocusEvent(1, 3));
+                }
+                ProgressInfo progressInfo = (ProgressInfo) this.third;
+                int i = progressInfo.code;
+                // Codes 7 and 8 skip completing the pending connection. Otherwise a non-null
+                // connection must be a SettablePendingResult, or the cast throws.
+                if (i != 7 && i != 8) {
+                    PendingResult pendingResult = ((ContextHolder) this.fourth).connection();
+                    if (pendingResult != null) {
+                        Unit unit = Unit.INSTANCE;
+                        ((SettablePendingResult) pendingResult).complete(unit);
+                    }
+                }
+                // Reports true whatever this branch did.
+                return Boolean.TRUE;
+            default:
+                Number number2 = (Number) this.third;
+                Number number = (Number) this.first;
+                ScrollHolder scrollHolder = (ScrollHolder) this.second;
+                // A new scroll job starts only when either value differs from the last pair.
+                // Number.equals also compares type, so Integer 1 and Long 1 count as different.
+                if (!number.equals(scrollHolder.lastFirst) || !number2.equals(scrollHolder.lastSecond)) {
+                    ScrollTarget scrollTarget = (ScrollTarget) this.fourth;
+                    // The new pair is stored before the job is created, so passing the same pair
+                    // again does nothing.
+                    scrollHolder.lastFirst = number;
+                    scrollHolder.lastSecond = number2;
+                    scrollHolder.job = new ScrollJob(scrollTarget, scrollHolder.scope, number, number2, null);
+                    scrollHolder.state.scrolling.setValue(Boolean.TRUE);
+                    scrollHolder.pending = false;
+                    scrollHolder.ready = true;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

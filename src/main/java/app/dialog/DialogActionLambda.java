@@ -1,0 +1,42 @@
+package app.dialog;
+
+import activity.TouchEvent;
+
+import base.Unit;
+
+import intrinsics.KotlinLambda;
+
+import kotlin.jvm.functions.Function1;
+
+import runtime.EffectScope;
+
+public final class DialogActionLambda extends KotlinLambda implements Function1 {
+    public final int kind;
+    public final AppDialog dialog;
+
+    public DialogActionLambda(AppDialog appDialog, int kind) {
+        super(1);
+        this.kind = kind;
+        this.dialog = appDialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                EffectScope effectScope = (EffectScope) obj;
+                // Kind 0 returns a disposer that dismisses the dialog and removes its back
+                // handler.
+                return new DisposableAction(0, this.dialog);
+            default:
+                TouchEvent touchEvent = (TouchEvent) obj;
+                AppDialog appDialog = this.dialog;
+                // Other kinds ignore the event and call onDismiss only when dismissState reports
+                // dismissed.
+                if (appDialog.dismissState.dismissed) {
+                    appDialog.onDismiss.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.dialog;
+
+import androidx.lifecycle.q0_2;
+
+import activity.Cancellable;
+import jobs.JobHolder;
+import lists.ItemSlots;
+import lists.ListState;
+import lists.SlotState;
+import platform.AuthSession;
+import player.PlayerTask;
+import runtime.DisposeCallback;
+import scroll.GapItem;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * One dispose callback serves several owners. The kind selects the action and fixes the type of
+ * action.
+ */
+public final class DisposableAction implements DisposeCallback {
+    public final int kind;
+    public final Object action;
+
+    public DisposableAction(int kind, Object action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                AppDialog appDialog = (AppDialog) this.action;
+                // Dismisses first, then removes the back handler.
+                appDialog.dismiss();
+                appDialog.backHandler.remove();
+                return;
+            case 1:
+                DialogView dialogView = (DialogView) this.action;
+                dialogView.detach();
+                q0_2.j(dialogView, null);
+                // Removes the view synchronously rather than on a later frame.
+                dialogView.windowManager.removeViewImmediate(dialogView);
+                return;
+            case 2:
+                ((ListState) this.action).listener = null;
+                return;
+            case 3:
+                ((SlotState) this.action).callback = null;
+                return;
+            case 4:
+                ItemSlots itemSlots = (ItemSlots) this.action;
+                // The count is read once before the loop, and removeItem runs that many times.
+                int size = itemSlots.items.size();
+                for (int i = 0; i < size; i++) {
+                    itemSlots.removeItem();
+                }
+                return;
+            case 5:
+                ((AuthSession) this.action).callback.invoke();
+                return;
+            case 6:
+                // Iterates a snapshot of the copy-on-write list, so changes made during
+                // cancellation do not disturb the loop.
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((JobHolder) this.action).jobs) {
+                    cancellable.cancel();
+                }
+                return;
+            case 7:
+                ((PlayerTask) this.action).stop();
+                return;
+            default:
+                GapItem gapItem = (GapItem) this.action;
+                gapItem.release();
+                return;
+        }
+    }
+}

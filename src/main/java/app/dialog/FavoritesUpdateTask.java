@@ -1,0 +1,279 @@
+package app.dialog;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import java.io.IOException;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONObject;
+
+import actions.ActionBus;
+import base.Pair;
+import base.Unit;
+import bodies.RequestBodies;
+import cache.StreamBuffer;
+import continuations.Continuation;
+import errors.ClosedException;
+import focus.FocusCoordinator;
+import http.ContentType;
+import http.HttpClient;
+import intrinsics.Checks;
+import lambdas.CoroutineLambda;
+import listeners.ActionListener;
+import network.HttpRequest;
+import outcomes.Outcome;
+import playback.PlaybackSession;
+import playback.PlaybackState;
+import requests.RequestBuilder;
+import responses.ResponsePayload;
+import results.ResultUtil;
+import scopes.CoroutineScope;
+import app.screens.SearchViewModel;
+import support.Messages;
+import app.ui.helpers.ComposeUiHelpers;
+
+import ru.solredex.zarbox.DetailsActivity;
+import ru.solredex.zarbox.PlayerActivity;
+import ru.solredex.zarbox.R;
+
+/**
+ * Eight coroutine bodies share this class. The kind picks the body and fixes the type of target,
+ * and every kind above 6 acts as the PlayerActivity body.
+ */
+public final class FavoritesUpdateTask extends CoroutineLambda implements Function2 {
+    public final int kind;
+    public final Object target;
+
+    public FavoritesUpdateTask(Object target, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        Object obj2 = this.target;
+        switch (this.kind) {
+            case 0:
+                return new FavoritesUpdateTask((AppDialog) obj2, continuation, 0);
+            case 1:
+                return new FavoritesUpdateTask((StreamBuffer) obj2, continuation, 1);
+            case 2:
+                return new FavoritesUpdateTask((PlaybackSession) obj2, continuation, 2);
+            case 3:
+                return new FavoritesUpdateTask((DetailsActivity) obj2, continuation, 3);
+            case 4:
+                return new FavoritesUpdateTask((String) obj2, continuation, 4);
+            case 5:
+                return new FavoritesUpdateTask((SearchViewModel) obj2, continuation, 5);
+            case 6:
+                return new FavoritesUpdateTask((FocusCoordinator) obj2, continuation, 6);
+            default:
+                return new FavoritesUpdateTask((PlayerActivity) obj2, continuation, 7);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Continuation continuation = (Continuation) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Kinds 1 and 4 return the body's own result, which for kind 4 is a Pair. The other kinds
+        // discard it and return Unit.
+        switch (i) {
+            case 0:
+                FavoritesUpdateTask favoritesUpdateTask = (FavoritesUpdateTask) create(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                favoritesUpdateTask.invokeSuspend(unit);
+                return unit;
+            case 1:
+                return ((FavoritesUpdateTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                FavoritesUpdateTask favoritesUpdateTask2 = (FavoritesUpdateTask) create(continuation, coroutineScope);
+                Unit unit2 = Unit.INSTANCE;
+                favoritesUpdateTask2.invokeSuspend(unit2);
+                return unit2;
+            case 3:
+                FavoritesUpdateTask favoritesUpdateTask3 = (FavoritesUpdateTask) create(continuation, coroutineScope);
+                Unit unit3 = Unit.INSTANCE;
+                favoritesUpdateTask3.invokeSuspend(unit3);
+                return unit3;
+            case 4:
+                return ((FavoritesUpdateTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                FavoritesUpdateTask favoritesUpdateTask4 = (FavoritesUpdateTask) create(continuation, coroutineScope);
+                Unit unit4 = Unit.INSTANCE;
+                favoritesUpdateTask4.invokeSuspend(unit4);
+                return unit4;
+            case 6:
+                FavoritesUpdateTask favoritesUpdateTask5 = (FavoritesUpdateTask) create(continuation, coroutineScope);
+                Unit unit5 = Unit.INSTANCE;
+                favoritesUpdateTask5.invokeSuspend(unit5);
+                return unit5;
+            default:
+                FavoritesUpdateTask favoritesUpdateTask6 = (FavoritesUpdateTask) create(continuation, coroutineScope);
+                Unit unit6 = Unit.INSTANCE;
+                favoritesUpdateTask6.invokeSuspend(unit6);
+                return unit6;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            Pair pair;
+            switch (this.kind) {
+                case 0:
+                    // Rethrows a failure passed in on resumption before the body runs.
+                    ResultUtil.throwOnFailure(obj);
+                    ((AppDialog) this.target).show();
+                    return Unit.INSTANCE;
+                case 1:
+                    ResultUtil.throwOnFailure(obj);
+                    StreamBuffer streamBuffer = (StreamBuffer) this.target;
+                    // Fill and flush run under the buffer's own lock, and only while it is open
+                    // and not closed.
+                    synchronized (streamBuffer) {
+                        if (streamBuffer.open && !streamBuffer.closed) {
+                            try {
+                                streamBuffer.fill();
+                            } catch (IOException unused) {
+                                streamBuffer.readFailed = true;
+                            }
+                            try {
+                                // Flushes only once size reaches 2000.
+                                if (streamBuffer.size >= 2000) {
+                                    streamBuffer.flush();
+                                }
+                            } catch (IOException unused2) {
+                                // A failed flush marks the buffer as failed for writing and stores
+                                // a ClosedException outcome.
+                                streamBuffer.writeFailed = true;
+                                streamBuffer.error = Outcome.failure(new ClosedException());
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 2:
+                    ResultUtil.throwOnFailure(obj);
+                    PlaybackSession playbackSession = (PlaybackSession) this.target;
+                    PlaybackState playbackState = playbackSession.playback;
+                    // The job is cancelled and both the listener and the state are unregistered
+                    // from the bus before the reference is dropped. A null playback is simply
+                    // cleared again.
+                    if (playbackState != null) {
+                        ActionBus actionBus = playbackState.bus;
+                        playbackState.job.cancel(null);
+                        ActionListener actionListener = playbackState.listener;
+                        if (actionListener != null) {
+                            actionBus.unregister(actionListener);
+                        }
+                        actionBus.unregister(playbackState);
+                    }
+                    playbackSession.playback = null;
+                    return Unit.INSTANCE;
+                case 3:
+                    ResultUtil.throwOnFailure(obj);
+                    DetailsActivity detailsActivity = (DetailsActivity) this.target;
+                    ImageView imageView = detailsActivity.adImage;
+                    if (imageView == null) {
+                        // throwUninitialized is expected to throw; the throw null ends the branch
+                        // for the compiler either way.
+                        Checks.throwUninitialized("adImage");
+                        throw null;
+                    }
+                    imageView.setImageResource(R.drawable.ic_star_banner);
+                    View view = detailsActivity.adCard;
+                    if (view != null) {
+                        view.setVisibility(0);
+                        return Unit.INSTANCE;
+                    }
+                    Checks.throwUninitialized("adCard");
+                    throw null;
+                case 4:
+                    ResultUtil.throwOnFailure(obj);
+                    HttpClient httpClient = new HttpClient();
+                    JSONObject jSONObject = new JSONObject();
+                    jSONObject.put("email", (String) this.target);
+                    // Reads the static field so its class is initialised first
+                    Pattern pattern = ContentType.pattern;
+                    ContentType parseMediaType = ComposeUiHelpers.parseMediaType("application/json; charset=utf-8");
+                    RequestBuilder requestBuilder = new RequestBuilder();
+                    requestBuilder.url("https://api.service.example/email_auth.php?action=send_code");
+                    String jSONObject2 = jSONObject.toString();
+                    Checks.checkNotNullExpressionValue("toString(...)", jSONObject2);
+                    requestBuilder.method("POST", RequestBodies.create(jSONObject2, parseMediaType));
+                    HttpRequest request = requestBuilder.build();
+                    // Any exception here, including a reply that fails JSON parsing, becomes
+                    // (false, network-error message).
+                    try {
+                        ResponsePayload responseBody = httpClient.execute(request).response().body;
+                        String readString = responseBody != null ? responseBody.readString() : null;
+                        // A missing body is read as an empty object, which yields (false, default
+                        // server-error message).
+                        if (readString == null) {
+                            readString = "{}";
+                        }
+                        JSONObject jSONObject3 = new JSONObject(readString);
+                        // The result is (true, null) on success, else (false, the server's error
+                        // text or the default).
+                        if (jSONObject3.optBoolean("success")) {
+                            pair = new Pair(Boolean.TRUE, null);
+                        } else {
+                            pair = new Pair(Boolean.FALSE, jSONObject3.optString("error", "Ошибка сервера"));
+                        }
+                        return pair;
+                    } catch (Exception e) {
+                        return new Pair(Boolean.FALSE, Messages.concat("Ошибка сети: ", e.getMessage()));
+                    }
+                case 5:
+                    ResultUtil.throwOnFailure(obj);
+                    SearchViewModel searchViewModel = (SearchViewModel) this.target;
+                    // Reports the favourites loading error and ends the loading state.
+                    searchViewModel.errorMessage.setValue("Ошибка загрузки избранного");
+                    searchViewModel.loading.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                case 6:
+                    ResultUtil.throwOnFailure(obj);
+                    FocusCoordinator.requestFocus((FocusCoordinator) this.target);
+                    return Unit.INSTANCE;
+                default:
+                    ResultUtil.throwOnFailure(obj);
+                    PlayerActivity playerActivity = (PlayerActivity) this.target;
+                    // Views are checked one at a time, so a missing adContainer or adCard leaves
+                    // the earlier image change in place.
+                    ImageView imageView2 = playerActivity.adImage;
+                    if (imageView2 == null) {
+                        Checks.throwUninitialized("adImage");
+                        throw null;
+                    }
+                    imageView2.setImageResource(R.drawable.ic_star_banner);
+                    View view2 = playerActivity.adContainer;
+                    if (view2 == null) {
+                        Checks.throwUninitialized("adContainer");
+                        throw null;
+                    }
+                    view2.setVisibility(0);
+                    View view3 = playerActivity.adCard;
+                    if (view3 != null) {
+                        view3.setVisibility(0);
+                        return Unit.INSTANCE;
+                    }
+                    Checks.throwUninitialized("adCard");
+                    throw null;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows unchanged, including checked exceptions such as IOException. The throw
+            // keyword only tells the compiler that nothing is returned.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,92 @@
+package app.episodes
+
+import app.flow.LatestTransformFlow
+import app.flow.TransformLatestTask
+import app.input.InputOptions
+import app.input.InputService
+import app.player.tasks.PlayerTask
+import app.refs.CounterHolder
+import app.refs.ObjectHolder
+import app.support.FlowCancellation
+import app.ui.draw.submit
+import app.ui.indication.IndicationNode
+import app.video.actions.ContentState
+import app.video.actions.Disabled
+import app.video.actions.Enabled
+import app.video.actions.FocusGained
+import app.video.actions.FocusLost
+import app.video.actions.HoverEntered
+import app.video.actions.HoverExited
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+internal class ActionCollector(
+    private val kind: Int,
+    private val target: Any,
+    private val owner: Any,
+    private val source: Any,
+    private val extra: Any,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val task = source as PlayerTask
+                val host = target as AdHost
+                // value must be a Boolean or the cast throws. Ads load only when it is true and
+                // the host can show them; otherwise they are cleared.
+                if (value as Boolean && host.canShow())
+                    AdLoader.load(owner as InputService, host, task.tag(), extra as InputOptions, task.mapping)
+                else AdLoader.clear(host)
+            }
+            1 -> {
+                // Counts active presses, hovers and focuses and mirrors them onto the node
+                val pressCount = target as CounterHolder
+                val hoverCount = owner as CounterHolder
+                val focusCount = source as CounterHolder
+                when (value) {
+                    is ContentState -> pressCount.count++
+                    is Enabled -> pressCount.count--
+                    is Disabled -> pressCount.count--
+                    is HoverEntered -> hoverCount.count++
+                    is HoverExited -> hoverCount.count--
+                    is FocusGained -> focusCount.count++
+                    is FocusLost -> focusCount.count--
+                }
+                // A flag stays on while its counter is above zero. For example, two HoverEntered
+                // events and one HoverExited leave hovered true.
+                val pressed = pressCount.count > 0
+                val hovered = hoverCount.count > 0
+                val focused = focusCount.count > 0
+                val node = extra as IndicationNode
+                var changed = false
+                if (node.pressed != pressed) { node.pressed = pressed; changed = true }
+                if (node.hovered != hovered) { node.hovered = hovered; changed = true }
+                if (node.focused != focused) { node.focused = focused; changed = true }
+                // The node is submitted only when a flag actually changed, so repeated events do
+                // not resubmit it.
+                if (changed) submit(node)
+            }
+            else -> {
+                // Cancels the previous child job before starting one for the newest value
+                val holder = target as ObjectHolder
+                val previous = holder.value as Job?
+                if (previous != null) {
+                    // The previous child is cancelled and joined before the next one starts, so
+                    // two children never run at the same time.
+                    previous.cancel(FlowCancellation("Child of the scoped flow was cancelled", 2))
+                    previous.join()
+                }
+                // UNDISPATCHED runs the new child in the caller until its first suspension, before
+                // emit returns.
+                holder.value = (owner as CoroutineScope).launch(
+                    start = CoroutineStart.UNDISPATCHED,
+                    block = TransformLatestTask(source as LatestTransformFlow, extra as FlowCollector<*>, value),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.response;
+
+public final class CacheKey {
+    public final c8.j_2 owner;
+
+    public CacheKey(int i, c8.j_2 owner) {
+        this.owner = owner;
+        int ignored = cc.k_2.a;
+        this.delegate = new cc.j_2(i);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Every CacheKey equals every other; owner and delegate are ignored, which matches
+        // hashCode below.
+        return obj instanceof CacheKey;
+    }
+
+    @Override
+    public final int hashCode() {
+        return CacheKey.class.hashCode();
+    }
+
+    public final cc.j_2 delegate;
+}

@@ -1,0 +1,100 @@
+package app.response;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.solredex.zarbox.FavoritesActivity;
+import ru.solredex.zarbox.HistoryActivity;
+import ru.solredex.zarbox.LoginActivity;
+import ru.solredex.zarbox.ProfileActivity;
+import ru.solredex.zarbox.SearchActivity;
+
+public final class NavigationAction implements Function0 {
+    public final int page;
+    public final Context context;
+
+    public NavigationAction(Context context, int page) {
+        this.page = page;
+        this.context = context;
+    }
+
+    // The page value selects the action: cache directory lookup, closing the activity or opening a screen.
+    @Override
+    public final Object invoke() {
+        File cacheDir;
+        // Pages 0 and 1 return a File; every other page returns unit.
+        int page = this.page;
+        Activity activity = null;
+        xa.m_2 unit = xa.m_2.a;
+        Context context = this.context;
+        switch (page) {
+            case 0:
+                Bitmap.Config[] configs = p8.f_2.a;
+                // getCacheDir can return null; that becomes an IllegalStateException instead of a
+                // null result.
+                cacheDir = context.getCacheDir();
+                if (cacheDir == null) {
+                    throw new IllegalStateException("cacheDir == null");
+                }
+                // The mkdirs result is ignored; the directory is returned whether or not creation
+                // succeeded.
+                cacheDir.mkdirs();
+                return cacheDir;
+            // Same as page 0.
+            case 1:
+                Bitmap.Config[] configs2 = p8.f_2.a;
+                cacheDir = context.getCacheDir();
+                if (cacheDir == null) {
+                    throw new IllegalStateException("cacheDir == null");
+                }
+                cacheDir.mkdirs();
+                return cacheDir;
+            case 2:
+                // Only a b.l_2 context is finished; any other context makes this page do nothing.
+                if (context instanceof b.l_2) {
+                    activity = (b.l_2) context;
+                }
+                if (activity != null) {
+                    activity.finish();
+                }
+                return unit;
+            // Same as page 2.
+            case 3:
+                if (context instanceof b.l_2) {
+                    activity = (b.l_2) context;
+                }
+                if (activity != null) {
+                    activity.finish();
+                }
+                return unit;
+            case 4:
+                // Pages 4 to 8 each open one screen with an explicit intent.
+                context.startActivity(new Intent(context, SearchActivity.class));
+                return unit;
+            case 5:
+                context.startActivity(new Intent(context, LoginActivity.class));
+                return unit;
+            case 6:
+                context.startActivity(new Intent(context, ProfileActivity.class));
+                return unit;
+            case 7:
+                context.startActivity(new Intent(context, HistoryActivity.class));
+                return unit;
+            case 8:
+                context.startActivity(new Intent(context, FavoritesActivity.class));
+                return unit;
+            // Any page outside 0 to 8, including negative values, opens the link; startActivity
+            // throws ActivityNotFoundException if nothing can view it.
+            default:
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://apps.example/programs/")));
+                return unit;
+        }
+    }
+}

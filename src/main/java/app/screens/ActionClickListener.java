@@ -1,0 +1,35 @@
+package app.screens;
+
+import android.view.View;
+
+import ru.solredex.zarbox.DetailsActivity;
+
+/**
+ * Opens the ad URL of DetailsActivity on click. id 0 and every other id take the same path, so id
+ * has no effect on behaviour.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int id;
+    public final DetailsActivity this$0;
+
+    public ActionClickListener(DetailsActivity detailsActivity, int i) {
+        this.id = i;
+        this.this$0 = detailsActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int id = this.id;
+        DetailsActivity detailsActivity = this.this$0;
+        switch (id) {
+            case 0 :
+                int i = DetailsActivity.ZERO;
+                detailsActivity.openAdUrl();
+                break;
+            default :
+                int i2 = DetailsActivity.ZERO;
+                detailsActivity.openAdUrl();
+                break;
+        }
+    }
+}

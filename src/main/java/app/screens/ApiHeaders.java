@@ -1,0 +1,76 @@
+package app.screens;
+
+import android.os.Build;
+
+import app.tracking.c_2;
+
+public final class ApiHeaders {
+    public final String appName;
+    public final String appVersion;
+    public final String deviceId;
+    public final String platform;
+
+    public ApiHeaders(String str, String str2, String str3, String str4) {
+        // Model and manufacturer come from Build at each use and are never stored, so every
+        // instance reports the running device.
+        String str5 = Build.MODEL;
+        String str6 = Build.MANUFACTURER;
+        lb.j_2.e("platform", str4);
+        lb.j_2.e("deviceModel", str5);
+        lb.j_2.e("deviceManufacturer", str6);
+        this.deviceId = str;
+        this.appName = str2;
+        this.appVersion = str3;
+        this.platform = str4;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ApiHeaders)) {
+            return false;
+        }
+        ApiHeaders apiHeaders = (ApiHeaders) obj;
+        // Equality rests on the four stored fields; the Build values are identical for every
+        // instance.
+        if (this.deviceId.equals(apiHeaders.deviceId) && this.appName.equals(apiHeaders.appName) && this.appVersion.equals(apiHeaders.appVersion) && lb.j_2.a(this.platform, apiHeaders.platform)) {
+            String str = Build.MODEL;
+            if (lb.j_2.a(str, str)) {
+                String str2 = Build.MANUFACTURER;
+                if (lb.j_2.a(str2, str2)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Build values feed the hash but are the same for all instances, so it stays consistent
+        // with equals.
+        return Build.MANUFACTURER.hashCode() + c_2.a(c_2.a(c_2.a(c_2.a(this.deviceId.hashCode() * 31, 31, this.appName), 31, this.appVersion), 31, this.platform), 31, Build.MODEL);
+    }
+
+    @Override
+    public final String toString() {
+        String str = Build.MODEL;
+        String str2 = Build.MANUFACTURER;
+        StringBuilder sb = new StringBuilder("ApiHeaders(deviceId=");
+        sb.append(this.deviceId);
+        sb.append(", appName=");
+        sb.append(this.appName);
+        sb.append(", appVersion=");
+        sb.append(this.appVersion);
+        sb.append(", platform=");
+        sb.append(this.platform);
+        sb.append(", deviceModel=");
+        sb.append(str);
+        sb.append(", deviceManufacturer=");
+        sb.append(str2);
+        sb.append(")");
+        return sb.toString();
+    }
+}

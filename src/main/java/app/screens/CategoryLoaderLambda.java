@@ -1,0 +1,33 @@
+package app.screens;
+
+import app.dialogs.CategoryDialogs;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content lambda that forwards the captured key, label and callbacks to
+ * CategoryDialogs.show.
+ */
+public final class CategoryLoaderLambda implements Function2 {
+    public final String key;
+    public final String label;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+
+    public CategoryLoaderLambda(String key, String label, Function0 onConfirm, Function0 onCancel, int flags) {
+        this.key = key;
+        this.label = label;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        p0.r_2 composer = (p0.r_2) value;
+        ((Integer) changed).getClass();
+        int changedFlags = p0.z_2.z(1);
+        CategoryDialogs.show(key, label, onConfirm, onCancel, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

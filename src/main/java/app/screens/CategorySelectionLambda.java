@@ -1,0 +1,66 @@
+package app.screens;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.navigation.NavigationHelper;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * With classId 0 this handles a picked category string. Any other value fills the grid with items
+ * and an optional loading footer.
+ */
+public final class CategorySelectionLambda implements Function1 {
+    public final int classId;
+    public final BrowseViewModel viewModel;
+    public final ub.t_2 scope;
+    public final Context context;
+
+    public CategorySelectionLambda(BrowseViewModel viewModel, ub.t_2 scope, Context context, int classId) {
+        this.classId = classId;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.classId) {
+            case 0: {
+                String str = (String) arg;
+                lb.j_2.e("selected", str);
+                // The action marker opens the full series list with an empty id. Any other string
+                // is used as both title and id.
+                boolean isSeriesList = str.equals("series_list_action");
+                BrowseViewModel browseViewModel = this.viewModel;
+                if (isSeriesList) {
+                    NavigationHelper.navigate(browseViewModel, this.scope, "series_list", "Все сериалы", "", this.context);
+                } else {
+                    NavigationHelper.navigate(browseViewModel, this.scope, "category", str, str, this.context);
+                }
+                // Refreshing is cleared after navigation on both paths.
+                browseViewModel.setRefreshing(false);
+                return xa.m_2.a;
+            }
+            default: {
+                a0.o_2 gridScope = (a0.o_2) arg;
+                lb.j_2.e("$this$LazyVerticalGrid", gridScope);
+                BrowseViewModel browseViewModel = this.viewModel;
+                List listItems = browseViewModel.getItems();
+                int size = listItems.size();
+                // The item count is taken here. Items added later need another pass of this
+                // lambda.
+                ListItemKeyLambda listItemKeyLambda = new ListItemKeyLambda(2, listItems);
+                PagerContent pagerContent = new PagerContent(listItems, browseViewModel, this.scope, this.context);
+                gridScope.e0(size, null, listItemKeyLambda, new x0.s_2(1229287273, pagerContent, true));
+                // The footer shows only while loading and only when there are items, so an empty
+                // list shows no footer.
+                if (browseViewModel.isLoading() && !browseViewModel.getItems().isEmpty()) {
+                    a0.o_2.d0(gridScope, new b8.c_2(29), ComposableLambdas.gridLambda, 5);
+                }
+                return xa.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.screens;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Draws label inside the card. The fifth text argument switches between p2.k_2.t and p2.k_2.s by
+ * the current checked state.
+ */
+public final class CheckedCardContent implements Function3 {
+    public final String $label;
+    public final p0.e1_2 $checkedState$delegate;
+
+    public CheckedCardContent(String str, p0.e1_2 mutableState) {
+        this.$label = str;
+        this.$checkedState$delegate = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        y.u_2 cardScope = (y.u_2) obj;
+        p0.r_2 composer = (p0.r_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        lb.j_2.e("$this$Card", cardScope);
+        if ((flags & 17) != 16 || !composer.B()) {
+            y1.l0_2 measurePolicy = y.o_2.e(b1.c_2.r, false);
+            int keyHash = p0.z_2.o(composer);
+            p0.r1_2 localMap = composer.l();
+            // The layout starts from c_2.b itself; no caller modifier reaches it.
+            b1.p_2 materializedModifier = b1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
+            a2.j_2.a.getClass();
+            a2.d0_2 composeUiNodeFactory = a2.i_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(composeUiNodeFactory);
+            } else {
+                composer.l0();
+            }
+            p0.z_2.x(measurePolicy, a2.i_2.e, composer);
+            p0.z_2.x(localMap, a2.i_2.d, composer);
+            a2.h composeUiNodeSetter = a2.i_2.f;
+            if (composer.S || !lb.j_2.a(composer.M(), keyHash)) {
+                q2.m_2.l(keyHash, composer, keyHash, composeUiNodeSetter);
+            }
+            p0.z_2.x(materializedModifier, a2.i_2.c, composer);
+            // Text style is read from j(m0.l2_2.a).h on each call, not stored.
+            l2.o0_2 textStyle = ((m0.k2_2) composer.j(m0.l2_2.a)).h;
+            long color = i1.r_2.e;
+            // The state must hold a Boolean; a null value throws on unboxing here.
+            m0.h2_2.b(this.$label, null, color, 0L, ((Boolean) this.$checkedState$delegate.getValue()).booleanValue() ? p2.k_2.t : p2.k_2.s, 0L, new w2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 64986);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return xa.m_2.a;
+    }
+}

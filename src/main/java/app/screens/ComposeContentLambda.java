@@ -1,0 +1,156 @@
+package app.screens;
+
+import android.view.View;
+
+import app.video.actions.VideoActionLambda;
+import app.ads.AdRequest;
+import app.compose.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves three bodies. The type of state depends on mode: Function0 for 0 and 1,
+ * SearchViewModel2 otherwise. A mismatch throws ClassCastException.
+ */
+public final class ComposeContentLambda implements Function2 {
+    public final int mode;
+    public final Object state;
+    public final View view;
+
+    public ComposeContentLambda(Object state, View view, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        int mode = this.mode;
+        b1.m_2 modifier = b1.m_2.i;
+        p0.z0_2 empty = p0.k_2.a;
+        Unit unit = Unit.INSTANCE;
+        View view = this.view;
+        Object state = this.state;
+        // mode selects which composable body this lambda renders
+        switch (mode) {
+            case 0:
+                p0.r_2 composer = (p0.r_2) value;
+                // When the low two bits of changed equal 2 and composer.B() holds, only
+                // composer.S() runs and nothing below is emitted.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    Function0 function = (Function0) state;
+                    composer.X(1559181511);
+                    boolean viewChanged = composer.h(view);
+                    Object remembered = composer.M();
+                    // The callback is recreated when composer.h(view) reports true or the slot
+                    // still holds the p0.k_2.a sentinel. Otherwise the stored instance is reused.
+                    if (viewChanged || remembered == empty) {
+                        remembered = new AdRequest(11, view);
+                        composer.i0(remembered);
+                    }
+                    Function1 function1 = (Function1) remembered;
+                    composer.q(false);
+                    m0.o1_2.d(
+                            function,
+                            androidx.compose.ui.focus.a_2.b(modifier, function1),
+                            false,
+                            null,
+                            ImageSource.shape,
+                            composer,
+                            196608,
+                            28);
+                }
+                return unit;
+            case 1:
+                p0.r_2 composer2 = (p0.r_2) value;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.S();
+                } else {
+                    x0.s_2 content = ImageSource.icon;
+                    // Mode 1 wraps a mode 0 instance over the same state and view, so state must
+                    // be a Function0 here.
+                    x0.s_2 lambda = x0.y_2.d(
+                            -989824401,
+                            new ComposeContentLambda((Function0) state, view, 0),
+                            composer2);
+                    float elevation = m0.j2_2.a;
+                    m0.s_2.a(
+                            content,
+                            null,
+                            lambda,
+                            null,
+                            0.0F,
+                            null,
+                            m0.j2_2.a(((m0.d0_2) composer2.j(m0.f0_2.a)).p, composer2),
+                            composer2,
+                            390,
+                            186);
+                }
+                return unit;
+            default:
+                p0.r_2 composer3 = (p0.r_2) value;
+                int intValue = ((Number) changed).intValue();
+                SearchViewModel2 viewModel = (SearchViewModel2) state;
+                if ((intValue & 3) == 2 && composer3.B()) {
+                    composer3.S();
+                } else if (viewModel.getQuery().length() > 0) {
+                    composer3.X(-288294268);
+                    Object rememberedFocus = composer3.M();
+                    if (rememberedFocus == empty) {
+                        // The focus flag starts false and is kept across recompositions.
+                        rememberedFocus = p0.z_2.s(Boolean.FALSE);
+                        composer3.i0(rememberedFocus);
+                    }
+                    p0.e1_2 focused = (p0.e1_2) rememberedFocus;
+                    Object rememberedPress = ComposeHelpers.rememberState(composer3, false, -288291423);
+                    if (rememberedPress == empty) {
+                        rememberedPress = p0.z_2.s(0L);
+                        composer3.i0(rememberedPress);
+                    }
+                    p0.e1_2 pressed = (p0.e1_2) rememberedPress;
+                    composer3.q(false);
+                    composer3.X(-288286673);
+                    // Both values are checked with the non-short-circuit |, so both calls always
+                    // run. The click action is rebuilt if either the view or the view model
+                    // changed.
+                    boolean z = composer3.h(view) | composer3.f(viewModel);
+                    Object rememberedClick = composer3.M();
+                    if (z || rememberedClick == empty) {
+                        rememberedClick = new VideoActionLambda(view, 4, viewModel);
+                        composer3.i0(rememberedClick);
+                    }
+                    Function0 function = (Function0) rememberedClick;
+                    composer3.q(false);
+                    composer3.X(-288276130);
+                    boolean viewChanged = composer3.h(view);
+                    Object rememberedFocusCallback = composer3.M();
+                    // focused and pressed are themselves remembered holders, so only a new view
+                    // forces a new focus callback.
+                    if (viewChanged || rememberedFocusCallback == empty) {
+                        rememberedFocusCallback = new FocusChangeCallback(view, focused, pressed, 2);
+                        composer3.i0(rememberedFocusCallback);
+                    }
+                    Function1 function1 = (Function1) rememberedFocusCallback;
+                    composer3.q(false);
+                    m0.o1_2.d(
+                            function,
+                            lc.d_2.f(
+                                    androidx.compose.ui.focus.a_2.b(modifier, function1),
+                                    (float) (((Boolean) focused.getValue()).booleanValue() ? 2 : 0),
+                                    ((Boolean) focused.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2,
+                                    d0.e_2.a(8)),
+                            false,
+                            null,
+                            SearchComposables.lambda12,
+                            composer3,
+                            196608,
+                            28);
+                }
+                return unit;
+        }
+    }
+}

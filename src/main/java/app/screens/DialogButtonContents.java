@@ -1,0 +1,304 @@
+package app.screens;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One Function3 shared by fifteen fixed instances; index alone picks which body invoke runs.
+ * Indices 0 to 13 have their own case, and every other value, 14 included, takes the default body.
+ * The type obj is cast to follows the index: cases 7, 9 and default expect a0.v_2, all others
+ * y.q0_2. A mismatched scope throws ClassCastException only when invoked.
+ */
+public final class DialogButtonContents implements Function3 {
+    public static final DialogButtonContents ConfirmButton = new DialogButtonContents(0);
+    public static final DialogButtonContents ChangeEmailButton = new DialogButtonContents(1);
+    public static final DialogButtonContents ResendButton = new DialogButtonContents(2);
+    public static final DialogButtonContents BackButton = new DialogButtonContents(3);
+    public static final DialogButtonContents RetryButton = new DialogButtonContents(4);
+    public static final DialogButtonContents RetryAltButton = new DialogButtonContents(5);
+    public static final DialogButtonContents ContinueWithoutLoginButton = new DialogButtonContents(6);
+    public static final DialogButtonContents DeleteItemContent = new DialogButtonContents(7);
+    public static final DialogButtonContents DeleteButton = new DialogButtonContents(8);
+    public static final DialogButtonContents ItemContent = new DialogButtonContents(9);
+    public static final DialogButtonContents ClearAllButton = new DialogButtonContents(10);
+    public static final DialogButtonContents CancelButton = new DialogButtonContents(11);
+    public static final DialogButtonContents DeleteConfirmButton = new DialogButtonContents(12);
+    public static final DialogButtonContents CancelDialogButton = new DialogButtonContents(13);
+    public static final DialogButtonContents ItemWithSpacerContent = new DialogButtonContents(14);
+    /**
+     * Set once in the constructor, so two instances built with the same index behave identically.
+     */
+    public final int index;
+
+    /**
+     * No range check: an index outside 0 to 13 silently gets the default body.
+     */
+    public DialogButtonContents(int i) {
+        this.index = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 0:
+                y.q0_2 buttonScope2 = (y.q0_2) obj;
+                p0.r_2 composer2 = (p0.r_2) obj2;
+                // obj3 must be a Number; only its int value is used.
+                int flags = ((Number) obj3).intValue();
+                lb.j_2.e("$this$Button", buttonScope2);
+                // Worked example of the test: flags 16 gives 16 & 17 = 16, so the label is emitted
+                // only when B() returns false. Flags 0, 1 or 17 give 0, 1 or 17 and always emit.
+                // S() is reached only when bit 16 is set, bit 1 is clear and B() is true.
+                if ((flags & 17) != 16 || !composer2.B()) {
+                    m0.h2_2.b("Подтвердить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                } else {
+                    composer2.S();
+                }
+                // Every case returns this same object whether or not anything was emitted.
+                return xa.m_2.a;
+            case 1:
+                y.q0_2 buttonScope3 = (y.q0_2) obj;
+                p0.r_2 composer3 = (p0.r_2) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                lb.j_2.e("$this$TextButton", buttonScope3);
+                if ((flags2 & 17) != 16 || !composer3.B()) {
+                    m0.h2_2.b("Изменить email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                } else {
+                    composer3.S();
+                }
+                return xa.m_2.a;
+            case 2:
+                y.q0_2 buttonScope4 = (y.q0_2) obj;
+                p0.r_2 composer4 = (p0.r_2) obj2;
+                int flags3 = ((Number) obj3).intValue();
+                lb.j_2.e("$this$TextButton", buttonScope4);
+                if ((flags3 & 17) != 16 || !composer4.B()) {
+                    m0.h2_2.b("Отправить повторно", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                } else {
+                    composer4.S();
+                }
+                return xa.m_2.a;
+            case 3:
+                y.q0_2 buttonScope5 = (y.q0_2) obj;
+                p0.r_2 composer5 = (p0.r_2) obj2;
+                int flags4 = ((Number) obj3).intValue();
+                lb.j_2.e("$this$TextButton", buttonScope5);
+                if ((flags4 & 17) != 16 || !composer5.B()) {
+                    // Cases 3 and 6 pass i1.r_2.c as the third argument and use 390 and 131066,
+                    // where the plain 0L cases use 6 and 131070.
+                    m0.h2_2.b("Назад", null, i1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 131066);
+                } else {
+                    composer5.S();
+                }
+                return xa.m_2.a;
+            case 4:
+                y.q0_2 buttonScope6 = (y.q0_2) obj;
+                p0.r_2 composer6 = (p0.r_2) obj2;
+                int flags5 = ((Number) obj3).intValue();
+                lb.j_2.e("$this$Button", buttonScope6);
+                if ((flags5 & 17) != 16 || !composer6.B()) {
+                    m0.h2_2.b("Повторить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                } else {
+                    composer6.S();
+                }
+                return xa.m_2.a;
+            // Same body as case 4; both stay because RetryButton and RetryAltButton are referenced
+            // from different holders.
+            case 5:
+                y.q0_2 buttonScope7 = (y.q0_2) obj;
+                p0.r_2 composer7 = (p0.r_2) obj2;
+                int flags6 = ((Number) obj3).intValue();
+                lb.j_2.e("$this$Button", buttonScope7);
+                if ((flags6 & 17) != 16 || !composer7.B()) {
+                    m0.h2_2.b("Повторить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                } else {
+                    composer7.S();
+                }
+                return xa.m_2.a;
+            case 6:
+                y.q0_2 buttonScope8 = (y.q0_2) obj;
+                p0.r_2 composer8 = (p0.r_2) obj2;
+                int flags7 = ((Number) obj3).intValue();
+                lb.j_2.e("$this$TextButton", buttonScope8);
+                if ((flags7 & 17) != 16 || !composer8.B()) {
+                    m0.h2_2.b("Продолжить без входа", null, i1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 390, 0, 131066);
+                } else {
+                    composer8.S();
+                }
+                return xa.m_2.a;
+            case 7:
+                a0.v_2 lazyItemScope3 = (a0.v_2) obj;
+                p0.r_2 composer9 = (p0.r_2) obj2;
+                int flags8 = ((Number) obj3).intValue();
+                lb.j_2.e("$this$item", lazyItemScope3);
+                if ((flags8 & 17) != 16 || !composer9.B()) {
+                    // Cases 7, 9 and default are identical, so a change here must be copied to all
+                    // three.
+                    b1.m_2 modifier3 = b1.m_2.i;
+                    // The 1.0f call is applied to the bare modifier first and the 16 call wraps
+                    // it; modifier order matters, so swapping them changes the result.
+                    b1.p_2 modifierChain3 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier3, 1.0f), 16);
+                    y1.l0_2 measurePolicy = y.o_2.e(b1.c_2.r, false);
+                    int keyHash = p0.z_2.o(composer9);
+                    p0.r1_2 localMap = composer9.l();
+                    b1.p_2 materializedModifier = b1.a_2.c(modifierChain3, composer9);
+                    a2.j_2.a.getClass();
+                    a2.d0_2 composeUiNodeFactory = a2.i_2.b;
+                    // b0() must come before the S branch, and the x(...) calls must follow it; the
+                    // S branch chooses k(...) with the factory or l0().
+                    composer9.b0();
+                    if (composer9.S) {
+                        composer9.k(composeUiNodeFactory);
+                    } else {
+                        composer9.l0();
+                    }
+                    p0.z_2.x(measurePolicy, a2.i_2.e, composer9);
+                    p0.z_2.x(localMap, a2.i_2.d, composer9);
+                    a2.h composeUiNodeSetter = a2.i_2.f;
+                    // The setter runs only when S is true or M() no longer equals keyHash; an
+                    // unchanged hash skips it.
+                    if (composer9.S || !lb.j_2.a(composer9.M(), keyHash)) {
+                        q2.m_2.l(keyHash, composer9, keyHash, composeUiNodeSetter);
+                    }
+                    p0.z_2.x(materializedModifier, a2.i_2.c, composer9);
+                    // The child starts from the bare modifier3, not from modifierChain3, so the
+                    // outer chain's settings are not applied to it.
+                    m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(modifier3, 32), 0L, 0.0f, 0L, 0, composer9, 6, 30);
+                    // Last call on this path; the child must stay between the x(...) calls and
+                    // q(true).
+                    composer9.q(true);
+                } else {
+                    composer9.S();
+                }
+                return xa.m_2.a;
+            case 8:
+                y.q0_2 buttonScope9 = (y.q0_2) obj;
+                p0.r_2 composer10 = (p0.r_2) obj2;
+                int flags9 = ((Number) obj3).intValue();
+                lb.j_2.e("$this$TextButton", buttonScope9);
+                if ((flags9 & 17) != 16 || !composer10.B()) {
+                    // The third argument is read through j(m0.f0_2.a) on each call, so it tracks
+                    // whatever value is provided there. Case 12 is identical.
+                    m0.h2_2.b("Удалить", null, ((m0.d0_2) composer10.j(m0.f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131066);
+                } else {
+                    composer10.S();
+                }
+                return xa.m_2.a;
+            case 9:
+                a0.v_2 lazyItemScope4 = (a0.v_2) obj;
+                p0.r_2 composer11 = (p0.r_2) obj2;
+                int flags10 = ((Number) obj3).intValue();
+                lb.j_2.e("$this$item", lazyItemScope4);
+                if ((flags10 & 17) != 16 || !composer11.B()) {
+                    b1.m_2 modifier4 = b1.m_2.i;
+                    b1.p_2 modifierChain4 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier4, 1.0f), 16);
+                    y1.l0_2 measurePolicy2 = y.o_2.e(b1.c_2.r, false);
+                    int keyHash2 = p0.z_2.o(composer11);
+                    p0.r1_2 localMap2 = composer11.l();
+                    b1.p_2 materializedModifier2 = b1.a_2.c(modifierChain4, composer11);
+                    a2.j_2.a.getClass();
+                    a2.d0_2 composeUiNodeFactory2 = a2.i_2.b;
+                    composer11.b0();
+                    if (composer11.S) {
+                        composer11.k(composeUiNodeFactory2);
+                    } else {
+                        composer11.l0();
+                    }
+                    p0.z_2.x(measurePolicy2, a2.i_2.e, composer11);
+                    p0.z_2.x(localMap2, a2.i_2.d, composer11);
+                    a2.h composeUiNodeSetter2 = a2.i_2.f;
+                    if (composer11.S || !lb.j_2.a(composer11.M(), keyHash2)) {
+                        q2.m_2.l(keyHash2, composer11, keyHash2, composeUiNodeSetter2);
+                    }
+                    p0.z_2.x(materializedModifier2, a2.i_2.c, composer11);
+                    m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(modifier4, 32), 0L, 0.0f, 0L, 0, composer11, 6, 30);
+                    composer11.q(true);
+                } else {
+                    composer11.S();
+                }
+                return xa.m_2.a;
+            case 10:
+                y.q0_2 buttonScope10 = (y.q0_2) obj;
+                p0.r_2 composer12 = (p0.r_2) obj2;
+                int flags11 = ((Number) obj3).intValue();
+                lb.j_2.e("$this$TextButton", buttonScope10);
+                if ((flags11 & 17) != 16 || !composer12.B()) {
+                    // Three children are emitted in this order: the e9.a_2.x() item, the y.c_2.a
+                    // gap of 4, then the label. This case passes ua.h.j(12) as the fourth label
+                    // argument and uses 3462 and 131058.
+                    m0.t0_2.b(e9.a_2.x(), null, androidx.compose.foundation.layout.c_2.g(b1.m_2.i, 14), i1.r_2.c, composer12, 3504, 0);
+                    y.c_2.a(androidx.compose.foundation.layout.c_2.j(4), composer12);
+                    m0.h2_2.b("Очистить всё", null, i1.r_2.c, ua.h.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 3462, 0, 131058);
+                } else {
+                    composer12.S();
+                }
+                return xa.m_2.a;
+            case 11:
+                y.q0_2 buttonScope11 = (y.q0_2) obj;
+                p0.r_2 composer13 = (p0.r_2) obj2;
+                int flags12 = ((Number) obj3).intValue();
+                lb.j_2.e("$this$TextButton", buttonScope11);
+                if ((flags12 & 17) != 16 || !composer13.B()) {
+                    // Identical to case 13; both instances are kept separate.
+                    m0.h2_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                } else {
+                    composer13.S();
+                }
+                return xa.m_2.a;
+            case 12:
+                y.q0_2 buttonScope12 = (y.q0_2) obj;
+                p0.r_2 composer14 = (p0.r_2) obj2;
+                int flags13 = ((Number) obj3).intValue();
+                lb.j_2.e("$this$TextButton", buttonScope12);
+                if ((flags13 & 17) != 16 || !composer14.B()) {
+                    m0.h2_2.b("Удалить", null, ((m0.d0_2) composer14.j(m0.f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131066);
+                } else {
+                    composer14.S();
+                }
+                return xa.m_2.a;
+            case 13:
+                y.q0_2 buttonScope13 = (y.q0_2) obj;
+                p0.r_2 composer15 = (p0.r_2) obj2;
+                int flags14 = ((Number) obj3).intValue();
+                lb.j_2.e("$this$TextButton", buttonScope13);
+                if ((flags14 & 17) != 16 || !composer15.B()) {
+                    m0.h2_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                } else {
+                    composer15.S();
+                }
+                return xa.m_2.a;
+            default:
+                a0.v_2 lazyItemScope5 = (a0.v_2) obj;
+                p0.r_2 composer16 = (p0.r_2) obj2;
+                int flags15 = ((Number) obj3).intValue();
+                lb.j_2.e("$this$item", lazyItemScope5);
+                if ((flags15 & 17) != 16 || !composer16.B()) {
+                    b1.m_2 modifier5 = b1.m_2.i;
+                    b1.p_2 modifierChain5 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier5, 1.0f), 16);
+                    y1.l0_2 measurePolicy3 = y.o_2.e(b1.c_2.r, false);
+                    int keyHash3 = p0.z_2.o(composer16);
+                    p0.r1_2 localMap3 = composer16.l();
+                    b1.p_2 materializedModifier3 = b1.a_2.c(modifierChain5, composer16);
+                    a2.j_2.a.getClass();
+                    a2.d0_2 composeUiNodeFactory3 = a2.i_2.b;
+                    composer16.b0();
+                    if (composer16.S) {
+                        composer16.k(composeUiNodeFactory3);
+                    } else {
+                        composer16.l0();
+                    }
+                    p0.z_2.x(measurePolicy3, a2.i_2.e, composer16);
+                    p0.z_2.x(localMap3, a2.i_2.d, composer16);
+                    a2.h composeUiNodeSetter3 = a2.i_2.f;
+                    if (composer16.S || !lb.j_2.a(composer16.M(), keyHash3)) {
+                        q2.m_2.l(keyHash3, composer16, keyHash3, composeUiNodeSetter3);
+                    }
+                    p0.z_2.x(materializedModifier3, a2.i_2.c, composer16);
+                    m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(modifier5, 32), 0L, 0.0f, 0L, 0, composer16, 6, 30);
+                    composer16.q(true);
+                } else {
+                    composer16.S();
+                }
+                return xa.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.screens;
+
+import android.view.View;
+
+import ru.solredex.zarbox.DetailsActivity;
+
+public final class FavoriteToggleClickListener implements View.OnClickListener {
+    public final DetailsActivity activity;
+    public final int videoPosition;
+    public final VideoItem action;
+
+    public FavoriteToggleClickListener(DetailsActivity activity, int videoPosition, VideoItem item) {
+        this.activity = activity;
+        this.videoPosition = videoPosition;
+        this.action = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DetailsActivity detailsActivity = activity;
+        View view2 = detailsActivity.favoriteButton;
+        if (view2 != null) {
+            // While the favorite button is disabled, a click does nothing. Only an enabled button
+            // launches DetailsTaskCoroutine in the activity scope.
+            if (view2.isEnabled()) {
+                ub.v_2.q(detailsActivity.scope, null, new DetailsTaskCoroutine(detailsActivity, videoPosition, action, null), 3);
+            }
+        } else {
+            // If favoriteButton is unassigned, the click ends with a thrown null and nothing is
+            // launched.
+            lb.j_2.j("btnFavorite");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.screens;
+
+import android.view.View;
+
+import app.actions.ScreenActions;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Focus-change callback with nine variants picked by caseIndex. Cases 0 and 1 play sound effect 2
+ * and the rest play 3. These values are SoundEffectConstants.NAVIGATION_UP and NAVIGATION_RIGHT.
+ */
+public final class FocusSoundListener2 implements Function1 {
+    public final int caseIndex;
+    public final View view;
+    public final p0.e1_2 focusedState;
+
+    public FocusSoundListener2(View view, p0.e1_2 focusedState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.view = view;
+        this.focusedState = focusedState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int caseIndex = this.caseIndex;
+        g1.r_2 focus = (g1.r_2) o;
+        switch (caseIndex) {
+            case 0:
+                {
+                    lb.j_2.e("it", focus);
+                    boolean focused = focus.a();
+                    p0.e1_2 state = this.focusedState;
+                    // Play the sound only when focus is newly gained
+                    if (focused && !(Boolean) state.getValue()) {
+                        this.view.playSoundEffect(2);
+                    }
+                    // The state is always overwritten with the current focus. Losing focus resets
+                    // it, so the next gain plays again.
+                    state.setValue(focus.a());
+                    break;
+                }
+            case 1:
+                {
+                    lb.j_2.e("it", focus);
+                    boolean focused = focus.a();
+                    p0.e1_2 state = this.focusedState;
+                    if (focused && !(Boolean) state.getValue()) {
+                        this.view.playSoundEffect(2);
+                    }
+                    state.setValue(focus.a());
+                    break;
+                }
+            case 2:
+                {
+                    lb.j_2.e("it", focus);
+                    boolean focused = focus.a();
+                    p0.e1_2 state = this.focusedState;
+                    if (focused && !(Boolean) state.getValue()) {
+                        this.view.playSoundEffect(3);
+                    }
+                    state.setValue(focus.a());
+                    break;
+                }
+            case 3:
+                {
+                    lb.j_2.e("focusState", focus);
+                    boolean focused = focus.a();
+                    p0.e1_2 state = this.focusedState;
+                    if (focused && !(Boolean) state.getValue()) {
+                        this.view.playSoundEffect(3);
+                    }
+                    state.setValue(focus.a());
+                    break;
+                }
+            case 4:
+                {
+                    lb.j_2.e("focusState", focus);
+                    boolean focused = focus.a();
+                    p0.e1_2 state = this.focusedState;
+                    if (focused && !(Boolean) state.getValue()) {
+                        this.view.playSoundEffect(3);
+                    }
+                    state.setValue(focus.a());
+                    break;
+                }
+            case 5:
+                {
+                    lb.j_2.e("focusState", focus);
+                    boolean focused = focus.a();
+                    p0.e1_2 state = this.focusedState;
+                    if (focused && !(Boolean) state.getValue()) {
+                        this.view.playSoundEffect(3);
+                    }
+                    state.setValue(focus.a());
+                    break;
+                }
+            case 6:
+                {
+                    lb.j_2.e("focusState", focus);
+                    boolean focused = focus.a();
+                    p0.e1_2 state = this.focusedState;
+                    if (focused && !(Boolean) state.getValue()) {
+                        this.view.playSoundEffect(3);
+                    }
+                    state.setValue(focus.a());
+                    break;
+                }
+            case 7:
+                lb.j_2.e("it", focus);
+                // Case 7 ignores the previous value and never stores false. Every focus gain plays
+                // the sound, and the state stays true once set.
+                if (focus.a()) {
+                    this.view.playSoundEffect(3);
+                    Boolean focused = focus.a();
+                    this.focusedState.setValue(focused);
+                }
+                return xa.m_2.a;
+            default:
+                {
+                    lb.j_2.e("it", focus);
+                    boolean focused = focus.a();
+                    p0.e1_2 state = this.focusedState;
+                    // Same false-to-true rule as the other cases, but the stored flag is read
+                    // through ScreenActions.readFlag.
+                    if (focused && !ScreenActions.readFlag(state)) {
+                        this.view.playSoundEffect(3);
+                    }
+                    state.setValue(focus.a());
+                    break;
+                }
+        }
+        return xa.m_2.a;
+    }
+}

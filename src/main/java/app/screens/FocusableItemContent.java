@@ -1,0 +1,159 @@
+package app.screens;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.components.Closeables;
+import app.components.ScreenActions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * One class serves two item renderers, picked by classId: 0 draws a card from a string list, and
+ * any other value draws a search result. The three fields hold different types in each branch, so
+ * a wrong pairing throws ClassCastException.
+ */
+public final class FocusableItemContent implements Function4 {
+    public final int classId;
+    public final Object items;
+    public final Object view;
+    public final Object onSelect;
+
+    public FocusableItemContent(Object items, Object view, Object onSelect, int classId) {
+        this.classId = classId;
+        this.items = items;
+        this.view = view;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.classId) {
+            case 0: {
+                a0.v_2 items = (a0.v_2) scopeArg;
+                int intValue = ((Number) indexArg).intValue();
+                p0.r_2 composer = (p0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Function1 onSelect = (Function1) this.onSelect;
+                View view = (View) this.view;
+                lb.j_2.e("$this$items", items);
+                // Example with changed = 0x80: a false d(index) gives 0x90 & 0x91 = 144, so B()
+                // decides. A true d(index) gives 0xA0 & 0x91 = 0x80, so the card is always drawn.
+                if ((((changed & 0x30) == 0 ? changed | (composer.d(intValue) ? 32 : 16) : changed) & 0x91) != 144
+                        || !composer.B()) {
+                    // index must be inside the list, or get throws IndexOutOfBoundsException.
+                    String str = (String) ((ArrayList) this.items).get(intValue);
+                    // Only an exact, case-sensitive match with this label switches the card colors
+                    // and the click action.
+                    boolean isSeries = lb.j_2.a(str, "СЕРИАЛЫ");
+                    composer.X(-1666353965);
+                    Object rememberedValue = composer.M();
+                    p0.z0_2 empty = p0.k_2.a;
+                    // The focus flag is created once, starting false. Later passes reuse the same
+                    // state object.
+                    if (rememberedValue == empty) {
+                        rememberedValue = p0.z_2.s(Boolean.FALSE);
+                        composer.i0(rememberedValue);
+                    }
+                    p0.e1_2 mutableState = (p0.e1_2) rememberedValue;
+                    composer.q(false);
+                    float f = 12;
+                    d0.d_2 paddingValues = d0.e_2.a(f);
+                    // The card color comes from two flags, the series label and focus, giving four
+                    // fixed colors.
+                    m0.a0_2 dialogColors = m0.o1_2.f(isSeries ? i1.g0_2.d(((Boolean) mutableState.getValue()).booleanValue() ? 4283657726L : 4282211070L) : i1.g0_2.d(((Boolean) mutableState.getValue()).booleanValue() ? 4282664004L : 4281084972L), composer, 0);
+                    b1.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(b1.m_2.i, 1.0F), 80);
+                    composer.X(-1666333464);
+                    boolean changedInstance = composer.h(view);
+                    Object rememberedValue2 = composer.M();
+                    // A new listener is built only when view changed or nothing was stored. It
+                    // always writes to the same mutableState.
+                    if (changedInstance || rememberedValue2 == empty) {
+                        rememberedValue2 = new FocusSoundListener2(view, mutableState, 2);
+                        composer.i0(rememberedValue2);
+                    }
+                    Function1 function1 = (Function1) rememberedValue2;
+                    composer.q(false);
+                    // The border is 3 wide with the same radius 12 as the card shape. Its color
+                    // follows the focus flag.
+                    b1.p_2 modifier = Closeables.border(androidx.compose.ui.focus.a_2.b(sizedModifier, function1), 3, ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(f));
+                    composer.X(-1666315501);
+                    // Single | evaluates every check on every pass. With ||, the checks after the
+                    // first true one would be skipped.
+                    boolean anyChanged = composer.g(isSeries) | composer.f(onSelect) | composer.f(str);
+                    Object rememberedValue3 = composer.M();
+                    if (anyChanged || rememberedValue3 == empty) {
+                        rememberedValue3 = new ActionClickLambda(isSeries, onSelect, str);
+                        composer.i0(rememberedValue3);
+                    }
+                    Function0 function0 = (Function0) rememberedValue3;
+                    composer.q(false);
+                    m0.o1_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, function0, 7), paddingValues, dialogColors, null, x0.y_2.d(-1080695417, new CheckedCardContent(str, mutableState), composer), composer, 196608, 24);
+                    return xa.m_2.a;
+                }
+                // Reached only when the mask test gave 144 and B() returned true. Nothing is drawn
+                // in that case.
+                composer.S();
+                return xa.m_2.a;
+            }
+            default: {
+                a0.v_2 itemScope = (a0.v_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                p0.r_2 composer = (p0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ub.t_2 coroutineScope = (ub.t_2) this.view;
+                Context context = (Context) this.onSelect;
+                SearchViewModel2 viewModel = (SearchViewModel2) this.items;
+                lb.j_2.e("$this$items", itemScope);
+                // Same mask test as branch 0: only 144 with a true B() skips drawing.
+                int dirty = ((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91;
+                xa.m_2 unit = xa.m_2.a;
+                if (dirty != 144 || !composer.B()) {
+                    // index must be within getResults(), or get throws.
+                    Map map = (Map) viewModel.getResults().get(index);
+                    composer.X(1518344178);
+                    // With 5 results lastIndex is 4, so only index 4 or above can start a fetch.
+                    int lastIndex = viewModel.getResults().size() - 1;
+                    p0.z0_2 empty = p0.k_2.a;
+                    // Reaching the last result loads the next page.
+                    if (index >= lastIndex && !(Boolean) viewModel.loading.getValue() && !(Boolean) viewModel.appending.getValue() && (Boolean) viewModel.hasMore.getValue()) {
+                        // The fetch is skipped while loading or appending is true, or when hasMore
+                        // is false.
+                        composer.X(1518354064);
+                        boolean changedInstance = composer.h(coroutineScope) | composer.f(viewModel) | composer.h(context);
+                        Object rememberedValue = composer.M();
+                        if (changedInstance || rememberedValue == empty) {
+                            e0.u0_2 loader = new e0.u0_2(coroutineScope, viewModel, context, null, 4);
+                            composer.i0(loader);
+                            rememberedValue = loader;
+                        }
+                        Function2 function2 = (Function2) rememberedValue;
+                        composer.q(false);
+                        p0.z_2.f(unit, function2, composer);
+                    }
+                    composer.q(false);
+                    composer.X(1518367451);
+                    // The click action is rebuilt when map, viewModel or context changed, or when
+                    // nothing was stored.
+                    boolean changedInstance2 = composer.h(map) | composer.f(viewModel) | composer.h(context);
+                    Object rememberedValue2 = composer.M();
+                    if (changedInstance2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new p0.l_2(map, viewModel, context, 3);
+                        composer.i0(rememberedValue2);
+                    }
+                    Function0 function0 = (Function0) rememberedValue2;
+                    composer.q(false);
+                    ScreenActions.item(map, function0, composer, 0);
+                    return unit;
+                }
+                composer.S();
+                return unit;
+            }
+        }
+    }
+}

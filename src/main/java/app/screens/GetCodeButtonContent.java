@@ -1,0 +1,36 @@
+package app.screens;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Button body chosen on each call: a 20-size progress indicator while showLoading is true,
+ * otherwise the "Получить код" label.
+ */
+public final class GetCodeButtonContent implements Function3 {
+
+    public final p0.e1_2 showLoading;
+
+    public GetCodeButtonContent(p0.e1_2 showLoading) {
+        this.showLoading = showLoading;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        y.q0_2 buttonScope = (y.q0_2) scopeArg;
+        p0.r_2 composer = (p0.r_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        lb.j_2.e("$this$Button", buttonScope);
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.S();
+        } else if ((Boolean) this.showLoading.getValue()) {
+            composer.X(148554410);
+            m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(b1.m_2.i, 20), i1.r_2.e, 0.0f, 0L, 0, composer, 54, 28);
+            composer.q(false);
+        } else {
+            composer.X(148557839);
+            m0.h2_2.b("Получить код", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            composer.q(false);
+        }
+        return xa.m_2.a;
+    }
+}

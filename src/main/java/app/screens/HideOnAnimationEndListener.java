@@ -1,0 +1,26 @@
+package app.screens;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+public final class HideOnAnimationEndListener implements Animation.AnimationListener {
+    public final View view;
+
+    public HideOnAnimationEndListener(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animation animation) {
+        // 8 is View.GONE, so the view stops taking layout space, unlike INVISIBLE.
+        view.setVisibility(8);
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public final void onAnimationStart(Animation animation) {
+    }
+}

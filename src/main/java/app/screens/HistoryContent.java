@@ -1,0 +1,71 @@
+package app.screens;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import nb.ScreenActionsHelper;
+
+import ru.solredex.zarbox.HistoryActivity;
+
+/**
+ * One class serves three nested levels chosen by mode: the default level wraps mode 1, which wraps
+ * mode 0. Each level builds the next with the same titleRes and activity.
+ */
+public final class HistoryContent implements Function2 {
+    public final int mode;
+    public final int titleRes;
+    public final HistoryActivity activity;
+
+    public HistoryContent(int titleRes, HistoryActivity activity, int mode) {
+        this.mode = mode;
+        this.titleRes = titleRes;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0 :
+                p0.r_2 composer = (p0.r_2) obj;
+                // This is the only path that emits nothing but composer.S(). It needs the low two
+                // bits of obj2 to equal 2 and composer.B() to return true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    composer.X(-2038847200);
+                    HistoryActivity activity = this.activity;
+                    boolean z = composer.f(activity);
+                    Object rememberedValue = composer.M();
+                    // The Function0 is rebuilt only when composer.f(activity) is true or the
+                    // stored value is p0.k_2.a. Otherwise ScreenActionsHelper gets the same
+                    // instance as on the previous call.
+                    if (z || rememberedValue == p0.k_2.a) {
+                        rememberedValue = new androidx.lifecycle.r0_2(7, activity);
+                        composer.i0(rememberedValue);
+                    }
+                    Function0 function0 = (Function0) rememberedValue;
+                    composer.q(false);
+                    ScreenActionsHelper.Actions(this.titleRes, function0, composer, 0);
+                }
+                return xa.m_2.a;
+            case 1 :
+                p0.r_2 composer2 = (p0.r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.S();
+                } else {
+                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) composer2.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(259340470, new HistoryContent(this.titleRes, this.activity, 0), composer2), composer2, 12582918, 122);
+                }
+                return xa.m_2.a;
+            default :
+                p0.r_2 composer3 = (p0.r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                    composer3.S();
+                } else {
+                    m0.d0_2 colorScheme = m0.f0_2.c();
+                    HistoryActivity activity2 = this.activity;
+                    m0.v0_2.a(colorScheme, null, null, x0.y_2.d(-1723235663, new HistoryContent(this.titleRes, activity2, 1), composer3), composer3, 3072);
+                }
+                return xa.m_2.a;
+        }
+    }
+}

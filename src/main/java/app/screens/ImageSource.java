@@ -1,0 +1,11 @@
+package app.screens;
+
+/**
+ * Both values are built once when the class loads and shared.
+ */
+public abstract class ImageSource {
+    public static final x0.s_2 profileTitleLambda =
+            new x0.s_2(-1638417171, ComposableBlocks.PROFILE_TITLE, false);
+    public static final x0.s_2 backButtonLambda =
+            new x0.s_2(821429324, ComposableBlocks.BACK_BUTTON_B, false);
+}

@@ -1,0 +1,55 @@
+package app.screens;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** Builds the lazy list: one header item followed by one item per history entry. */
+public final class LazyListContentLambda implements Function1 {
+    public final SearchViewModel2 state;
+    public final View rootView;
+    public final p0.e1_2 headerContent;
+    public final ub.t_2 scope;
+    public final Context context;
+    public final p0.e1_2 footerContent;
+
+    public LazyListContentLambda(SearchViewModel2 state, View rootView, p0.e1_2 headerContent, ub.t_2 scope, Context context, p0.e1_2 footerContent) {
+        this.state = state;
+        this.rootView = rootView;
+        this.headerContent = headerContent;
+        this.scope = scope;
+        this.context = context;
+        this.footerContent = footerContent;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        z.g_2 LazyColumn = (z.g_2) arg;
+        SearchViewModel2 searchViewModel = state;
+        View view = rootView;
+        p0.e1_2 headerState = headerContent;
+        ListHeaderContent listHeaderContent = new ListHeaderContent(searchViewModel, view, headerState, 1);
+        x0.s_2 composableLambda = new x0.s_2(-1302673644, listHeaderContent, true);
+        b0.t0_2 intervals = LazyColumn.d;
+        z.k_2 headerType = new z.k_2(1, 2);
+        a0.n_2 headerItem = new a0.n_2(1, composableLambda);
+        x0.s_2 composableLambda2 = new x0.s_2(-1010194746, headerItem, true);
+        // The header is one item added first, so history entries start at list index 1.
+        intervals.b(1, new z.e_2(null, headerType, composableLambda2));
+        // The history list is read once, and the same list feeds both the count and the item
+        // content, so both agree. An empty history leaves only the header.
+        List historyItems = searchViewModel.getHistory();
+        int size = historyItems.size();
+        ListIndexLambda listIndexLambda = new ListIndexLambda(3, historyItems);
+        ub.t_2 coroutineScope = scope;
+        Context context = this.context;
+        p0.e1_2 footerState = footerContent;
+        HistoryItemContent historyItemContent = new HistoryItemContent(historyItems, view, searchViewModel, coroutineScope, context, footerState);
+        x0.s_2 composableLambda3 = new x0.s_2(-632812321, historyItemContent, true);
+        intervals.b(size, new z.e_2(null, listIndexLambda, composableLambda3));
+        return xa.m_2.a;
+    }
+}

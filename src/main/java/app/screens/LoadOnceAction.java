@@ -1,0 +1,55 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.auth.AsyncActionContinuation;
+
+import b4.LoadParams;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Starts loading at most once. Nothing happens while isLoadingFlag is true or once isDoneFlag is
+ * true.
+ */
+public final class LoadOnceAction implements Function0 {
+    public final ub.t_2 scope;
+    public final p0.e1_2 isLoadingFlag;
+    public final p0.e1_2 isDoneFlag;
+    public final Context context;
+    public final p0.e1_2 jobHolder;
+    public final String url;
+    public final LoadParams request;
+    public final Function1 onResult;
+
+    public LoadOnceAction(ub.t_2 scope, p0.e1_2 isLoadingFlag, p0.e1_2 isDoneFlag, Context context, p0.e1_2 jobHolder, String url, LoadParams request, Function1 onResult) {
+        this.scope = scope;
+        this.isLoadingFlag = isLoadingFlag;
+        this.isDoneFlag = isDoneFlag;
+        this.context = context;
+        this.jobHolder = jobHolder;
+        this.url = url;
+        this.request = request;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!((Boolean) isLoadingFlag.getValue()).booleanValue() && !((Boolean) isDoneFlag.getValue()).booleanValue()) {
+            p0.e1_2 mutableState = isLoadingFlag;
+            // The flag is set before anything is launched, so a second invoke in the meantime sees
+            // true and starts no second load.
+            mutableState.setValue(Boolean.TRUE);
+            LoadDataCoroutine query11 = new LoadDataCoroutine(context, mutableState, null, 0);
+            ub.t_2 scope = this.scope;
+            ub.y_2 job = ub.v_2.q(scope, null, query11, 3);
+            p0.e1_2 mutableState2 = jobHolder;
+            // The LoadDataCoroutine job is stored in jobHolder before AsyncActionContinuation
+            // starts. That continuation then receives both jobHolder and the loading flag.
+            mutableState2.setValue(job);
+            ub.v_2.q(scope, null, new AsyncActionContinuation(url, request, context, onResult, mutableState, mutableState2, null, 4), 3);
+        }
+        return xa.m_2.a;
+    }
+}

@@ -1,0 +1,371 @@
+package app.screens;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Card body for two steps. stage 1 shows the e-mail field and get-code button. Any other value
+ * shows the code field, the confirm button and a row of two more buttons. All state comes in
+ * through the constructor.
+ */
+public final class LoginCardContent implements Function3 {
+
+    public final g1.o_2 modifier;
+    public final p0.e1_2 email;
+    public final boolean highlightFocus;
+    public final ub.t_2 scope;
+    public final p0.j1_2 stage;
+    public final g1.o_2 focusModifier;
+    public final p0.e1_2 code;
+    public final Context context;
+    public final p0.e1_2 loading;
+    public final p0.e1_2 codeSent;
+    public final p0.e1_2 emailFocused;
+    public final p0.e1_2 codeFocused;
+    public final p0.e1_2 continueFocused;
+    public final p0.e1_2 cancelFocused;
+
+    public LoginCardContent(
+            g1.o_2 modifier,
+            p0.e1_2 email,
+            boolean highlightFocus,
+            ub.t_2 scope,
+            p0.j1_2 stage,
+            g1.o_2 focusModifier,
+            p0.e1_2 code,
+            Context context,
+            p0.e1_2 loading,
+            p0.e1_2 codeSent,
+            p0.e1_2 emailFocused,
+            p0.e1_2 codeFocused,
+            p0.e1_2 continueFocused,
+            p0.e1_2 cancelFocused) {
+        this.modifier = modifier;
+        this.email = email;
+        this.highlightFocus = highlightFocus;
+        this.scope = scope;
+        this.stage = stage;
+        this.focusModifier = focusModifier;
+        this.code = code;
+        this.context = context;
+        this.loading = loading;
+        this.codeSent = codeSent;
+        this.emailFocused = emailFocused;
+        this.codeFocused = codeFocused;
+        this.continueFocused = continueFocused;
+        this.cancelFocused = cancelFocused;
+    }
+
+    @Override
+    public final Object invoke(Object cardScope, Object composerObj, Object flagsObj) {
+        y.u_2 cardScope2 = (y.u_2) cardScope;
+        p0.r_2 composer = (p0.r_2) composerObj;
+        int flags = ((Number) flagsObj).intValue();
+
+        lb.j_2.e("$this$Card", cardScope2);
+
+        // When the bits under 0x11 equal 16 and composer.B() is true, only composer.S() runs and
+        // the card body is not built on this pass.
+        if ((flags & 0x11) == 16 && composer.B()) {
+            composer.S();
+        } else {
+            // общий padding 24
+            float large = 24;
+            b1.m_2 root = b1.m_2.i;
+            b1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(root, large);
+
+            // Column с содержимым карточки
+            y.t_2 columnPolicy = y.s_2.a(y.j_2.c, b1.c_2.y, composer, 0);
+            int columnKey = p0.z_2.o(composer);
+            p0.r1_2 columnLocals = composer.l();
+            b1.p_2 columnModifier = b1.a_2.c(paddedModifier, composer);
+            a2.j_2.a.getClass();
+            a2.d0_2 nodeFactory = a2.i_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            a2.h setMeasurePolicy = a2.i_2.e;
+            p0.z_2.x(columnPolicy, setMeasurePolicy, composer);
+            a2.h setLocals = a2.i_2.d;
+            p0.z_2.x(columnLocals, setLocals, composer);
+            a2.h setCompositeKey = a2.i_2.f;
+            // The composite key is written on node creation or when the stored value differs from
+            // columnKey, so an unchanged key is not rewritten.
+            if (composer.S || !lb.j_2.a(composer.M(), columnKey)) {
+                q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
+            }
+            a2.h setModifier = a2.i_2.c;
+            p0.z_2.x(columnModifier, setModifier, composer);
+
+            // Only the value 1 selects the e-mail step. 0, 2 or any other value shows the code
+            // step.
+            int currentStage = stage.g();
+            p0.z0_2 empty = p0.k_2.a;
+
+            if (currentStage == 1) {
+                // шаг ввода e-mail
+                composer.X(2040743460);
+                String emailValue = (String) email.getValue();
+                b1.p_2 emailFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(root, 1.0F), modifier);
+                // Every input and button below is disabled while loading holds true.
+                boolean fieldEnabled = !(Boolean) loading.getValue();
+                e0.s0_2 keyboardOptions = new e0.s0_2(6, 123);
+                m0.z0_2 fieldDefaults = m0.z0_2.a;
+                long accentColor = i1.g0_2.d(4293542709L);
+                long secondaryColor = i1.r_2.c;
+                long overrideColor = i1.r_2.i;
+                m0.d2_2 defaultColors = m0.z0_2.c((m0.d0_2) composer.j(m0.f0_2.a), composer);
+                // 16L означает «цвет не задан» — тогда берётся цвет по умолчанию
+                m0.d2_2 fieldColors = new m0.d2_2(
+                        overrideColor != 16L ? overrideColor : defaultColors.a,
+                        overrideColor != 16L ? overrideColor : defaultColors.b,
+                        overrideColor != 16L ? overrideColor : defaultColors.c,
+                        overrideColor != 16L ? overrideColor : defaultColors.d,
+                        overrideColor != 16L ? overrideColor : defaultColors.e,
+                        overrideColor != 16L ? overrideColor : defaultColors.f,
+                        overrideColor != 16L ? overrideColor : defaultColors.g,
+                        overrideColor != 16L ? overrideColor : defaultColors.h,
+                        overrideColor != 16L ? overrideColor : defaultColors.i,
+                        overrideColor != 16L ? overrideColor : defaultColors.j,
+                        defaultColors.k,
+                        accentColor != 16L ? accentColor : defaultColors.l,
+                        secondaryColor != 16L ? secondaryColor : defaultColors.m,
+                        overrideColor != 16L ? overrideColor : defaultColors.n,
+                        overrideColor != 16L ? overrideColor : defaultColors.o,
+                        overrideColor != 16L ? overrideColor : defaultColors.p,
+                        overrideColor != 16L ? overrideColor : defaultColors.q,
+                        overrideColor != 16L ? overrideColor : defaultColors.r,
+                        overrideColor != 16L ? overrideColor : defaultColors.s,
+                        overrideColor != 16L ? overrideColor : defaultColors.t,
+                        overrideColor != 16L ? overrideColor : defaultColors.u,
+                        overrideColor != 16L ? overrideColor : defaultColors.v,
+                        overrideColor != 16L ? overrideColor : defaultColors.w,
+                        overrideColor != 16L ? overrideColor : defaultColors.x,
+                        overrideColor != 16L ? overrideColor : defaultColors.y,
+                        overrideColor != 16L ? overrideColor : defaultColors.z,
+                        overrideColor != 16L ? overrideColor : defaultColors.A,
+                        overrideColor != 16L ? overrideColor : defaultColors.B,
+                        overrideColor != 16L ? overrideColor : defaultColors.C,
+                        overrideColor != 16L ? overrideColor : defaultColors.D,
+                        overrideColor != 16L ? overrideColor : defaultColors.E,
+                        overrideColor != 16L ? overrideColor : defaultColors.F,
+                        overrideColor != 16L ? overrideColor : defaultColors.G,
+                        overrideColor != 16L ? overrideColor : defaultColors.H,
+                        overrideColor != 16L ? overrideColor : defaultColors.I,
+                        overrideColor != 16L ? overrideColor : defaultColors.J,
+                        overrideColor != 16L ? overrideColor : defaultColors.K,
+                        overrideColor != 16L ? overrideColor : defaultColors.L,
+                        overrideColor != 16L ? overrideColor : defaultColors.M,
+                        overrideColor != 16L ? overrideColor : defaultColors.N,
+                        overrideColor != 16L ? overrideColor : defaultColors.O,
+                        overrideColor != 16L ? overrideColor : defaultColors.P,
+                        overrideColor != 16L ? overrideColor : defaultColors.Q);
+                composer.X(-72713441);
+                boolean emailChanged = composer.f(email);
+                Object emailChange = composer.M();
+                // The text callback is rebuilt only when email reports a change or the slot is
+                // still empty. codeSent is captured but not keyed, so a different codeSent object
+                // is not picked up.
+                if (emailChanged || emailChange == empty) {
+                    emailChange = new TextChangeCallback(email, codeSent, 0);
+                    composer.i0(emailChange);
+                }
+                Function1 onEmailChange = (Function1) emailChange;
+                composer.q(false);
+                m0.g1_2.a(emailValue, onEmailChange, emailFieldModifier, fieldEnabled, null, LoginCardComposables.emailFieldLabel,
+                        null, null, null, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 1572864, 4030384);
+                y.c_2.a(androidx.compose.foundation.layout.c_2.c(root, 16), composer);
+
+                // кнопка «Получить код»
+                b1.p_2 buttonWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
+                composer.X(-72682078);
+                Object buttonFocus = composer.M();
+                // Focus callbacks have no key. They are built once while the slot holds empty and
+                // reused afterwards.
+                if (buttonFocus == empty) {
+                    buttonFocus = new FocusStateCallback(emailFocused, 1);
+                    composer.i0(buttonFocus);
+                }
+                Function1 onButtonFocus = (Function1) buttonFocus;
+                composer.q(false);
+                b1.p_2 buttonFocusModifier = androidx.compose.ui.focus.a_2.b(buttonWidth, onButtonFocus);
+                // With highlightFocus off, the border width is 0 whatever the focus state.
+                float borderWidth = highlightFocus && (Boolean) emailFocused.getValue() ? (float) 3 : 0;
+                long borderColor = highlightFocus && (Boolean) emailFocused.getValue() ? i1.r_2.e : i1.r_2.h_2;
+                float medium = 12;
+                b1.p_2 buttonModifier = lc.d_2.f(buttonFocusModifier, borderWidth, borderColor, d0.e_2.a(medium));
+                boolean buttonEnabled = !(Boolean) loading.getValue() && tb.e_2.X((String) email.getValue(), "@");
+                y.k0 buttonPadding = m0.u_2.a;
+                m0.t_2 buttonColors = m0.u_2.a(i1.g0_2.d(4293542709L), 0L, composer, 14);
+                d0.d_2 buttonShape = d0.e_2.a(medium);
+                composer.X(-72666324);
+                // Keys are scope, email and stage. Plain | runs all three checks on every pass, so
+                // the call count stays the same whatever the first result is. loading,
+                // focusModifier and codeSent are captured without keys.
+                boolean clickChanged = composer.h(scope) | composer.f(email) | composer.f(stage);
+                Object click = composer.M();
+                if (clickChanged || click == empty) {
+                    click = new SubmitAction(scope, focusModifier, loading, email, stage, codeSent, 0);
+                    composer.i0(click);
+                }
+                Function0 onClick = (Function0) click;
+                composer.q(false);
+                m0.o1_2.b(onClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null,
+                        x0.y_2.d(-411641789, new GetCodeButtonContent(loading), composer), composer, 805306368, 480);
+                composer.q(false);
+            } else {
+                // шаг ввода кода из 6 символов
+                composer.X(2043470282);
+                String codeValue = (String) code.getValue();
+                b1.p_2 codeFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(root, 1.0F), focusModifier);
+                boolean fieldEnabled = !(Boolean) loading.getValue();
+                e0.s0_2 keyboardOptions = new e0.s0_2(3, 123);
+                composer.X(-72627854);
+                // This text callback is keyed on code only, with codeSent captured as in the
+                // e-mail step.
+                boolean codeChanged = composer.f(code);
+                Object codeChange = composer.M();
+                if (codeChanged || codeChange == empty) {
+                    codeChange = new TextChangeCallback(code, codeSent, 1);
+                    composer.i0(codeChange);
+                }
+                Function1 onCodeChange = (Function1) codeChange;
+                composer.q(false);
+                m0.g1_2.a(codeValue, onCodeChange, codeFieldModifier, fieldEnabled, null, LoginCardComposables.codeFieldLabel,
+                        null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 8224688);
+                y.c_2.a(androidx.compose.foundation.layout.c_2.c(root, 16), composer);
+
+                // кнопка подтверждения кода
+                b1.p_2 buttonWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
+                composer.X(-72603164);
+                Object buttonFocus = composer.M();
+                if (buttonFocus == empty) {
+                    buttonFocus = new FocusStateCallback(codeFocused, 2);
+                    composer.i0(buttonFocus);
+                }
+                Function1 onButtonFocus = (Function1) buttonFocus;
+                composer.q(false);
+                b1.p_2 buttonFocusModifier = androidx.compose.ui.focus.a_2.b(buttonWidth, onButtonFocus);
+                float borderWidth = highlightFocus && (Boolean) codeFocused.getValue() ? (float) 3 : 0;
+                long borderColor = highlightFocus && (Boolean) codeFocused.getValue() ? i1.r_2.e : i1.r_2.h_2;
+                float medium = 12;
+                b1.p_2 buttonModifier = lc.d_2.f(buttonFocusModifier, borderWidth, borderColor, d0.e_2.a(medium));
+                // Enabled at exactly 6 characters. For example, "12345" and "1234567" both leave
+                // it off. length() counts UTF-16 units, not characters.
+                boolean buttonEnabled = !(Boolean) loading.getValue() && ((String) code.getValue()).length() == 6;
+                y.k0 buttonPadding = m0.u_2.a;
+                m0.t_2 buttonColors = m0.u_2.a(i1.g0_2.d(4293542709L), 0L, composer, 14);
+                d0.d_2 buttonShape = d0.e_2.a(medium);
+                composer.X(-72586834);
+                boolean clickChanged = composer.h(scope) | composer.f(email) | composer.f(code);
+                // context is keyed as well, which makes four checks. loading and codeSent are
+                // captured without keys.
+                boolean anyChanged = clickChanged | composer.h(context);
+                Object click = composer.M();
+                if (anyChanged || click == empty) {
+                    click = new SubmitAction((Object) scope, (Object) context, (Object) loading, (Object) email,
+                            (Object) code, (Object) codeSent, 1);
+                    composer.i0(click);
+                }
+                Function0 onConfirm = (Function0) click;
+                composer.q(false);
+                m0.o1_2.b(onConfirm, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null,
+                        LoginCardComposables.confirmButtonContent, composer, 805306368, 480);
+                y.c_2.a(androidx.compose.foundation.layout.c_2.c(root, medium), composer);
+
+                // строка с двумя дополнительными кнопками
+                b1.p_2 rowWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
+                y.p0_2 rowPolicy = y.o0_2.a(new y.g_2(medium), b1.c_2.w, composer, 6);
+                int rowKey = p0.z_2.o(composer);
+                p0.r1_2 rowLocals = composer.l();
+                b1.p_2 rowModifier = b1.a_2.c(rowWidth, composer);
+                composer.b0();
+                // The row repeats the column's node setup and uses the nodeFactory and setters
+                // read for the column. It must stay after them.
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                p0.z_2.x(rowPolicy, setMeasurePolicy, composer);
+                p0.z_2.x(rowLocals, setLocals, composer);
+                if (composer.S || !lb.j_2.a(composer.M(), rowKey)) {
+                    q2.m_2.l(rowKey, composer, rowKey, setCompositeKey);
+                }
+                p0.z_2.x(rowModifier, setModifier, composer);
+
+                b1.p_2 backWeight = y.q0_2.a();
+                composer.X(148656962);
+                Object backFocus = composer.M();
+                if (backFocus == empty) {
+                    // The button built with BackToEmailAction records its focus in continueFocused
+                    // and drives its border from it.
+                    backFocus = new FocusStateCallback(continueFocused, 3);
+                    composer.i0(backFocus);
+                }
+                Function1 onBackFocus = (Function1) backFocus;
+                composer.q(false);
+                b1.p_2 backFocusModifier = androidx.compose.ui.focus.a_2.b(backWeight, onBackFocus);
+                float backBorderWidth = highlightFocus && (Boolean) continueFocused.getValue() ? (float) 3 : 0;
+                long backBorderColor = highlightFocus && (Boolean) continueFocused.getValue() ? i1.r_2.e : i1.r_2.h_2;
+                float small = 8;
+                b1.p_2 backModifier = lc.d_2.f(backFocusModifier, backBorderWidth, backBorderColor, d0.e_2.a(small));
+                boolean backEnabled = !(Boolean) loading.getValue();
+                composer.X(148670961);
+                // Keyed on stage and code. modifier and codeSent are captured once.
+                boolean backChanged = composer.f(stage) | composer.f(code);
+                Object back = composer.M();
+                if (backChanged || back == empty) {
+                    back = new BackToEmailAction(modifier, stage, code, codeSent);
+                    composer.i0(back);
+                }
+                Function0 onBack = (Function0) back;
+                composer.q(false);
+                m0.o1_2.e(onBack, backModifier, backEnabled, null, null, null, LoginCardComposables.backButtonContent,
+                        composer, 805306368, 504);
+
+                b1.p_2 resendWeight = y.q0_2.a();
+                composer.X(148691811);
+                Object resendFocus = composer.M();
+                if (resendFocus == empty) {
+                    // The button built with ResendCodeAction records its focus in cancelFocused.
+                    resendFocus = new FocusStateCallback(cancelFocused, 4);
+                    composer.i0(resendFocus);
+                }
+                Function1 onResendFocus = (Function1) resendFocus;
+                composer.q(false);
+                b1.p_2 resendModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(resendWeight, onResendFocus),
+                        highlightFocus && (Boolean) cancelFocused.getValue() ? (float) 3 : 0,
+                        highlightFocus && (Boolean) cancelFocused.getValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(small));
+                boolean resendEnabled = !(Boolean) loading.getValue();
+                composer.X(148706278);
+                // Keyed on scope, email and context. loading and codeSent are captured without
+                // keys.
+                boolean resendChanged = composer.h(scope) | composer.f(email) | composer.h(context);
+                Object resend = composer.M();
+                if (resendChanged || resend == empty) {
+                    resend = new ResendCodeAction(scope, context, loading, email, codeSent);
+                    composer.i0(resend);
+                }
+                Function0 onResend = (Function0) resend;
+                composer.q(false);
+                m0.o1_2.e(onResend, resendModifier, resendEnabled, null, null, null, LoginCardComposables.resendButtonContent,
+                        composer, 805306368, 504);
+                // In this method each composer.X is matched by one composer.q(false) on the same
+                // path, and each b0 node by a q(true). Here the row node is closed before the
+                // code-step group.
+                composer.q(true);
+                composer.q(false);
+            }
+            // Closes the column node begun by b0 above. It runs after either step.
+            composer.q(true);
+        }
+        return xa.m_2.a;
+    }
+}

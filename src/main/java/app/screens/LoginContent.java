@@ -1,0 +1,86 @@
+package app.screens;
+
+import b8.ActivityCallback;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import ru.solredex.zarbox.LoginActivity;
+
+import app.ui.helpers.ComposeUiHelpers;
+
+/**
+ * Three nested levels chosen by mode: the default wraps mode 1, which wraps mode 0, the login
+ * screen. Every level passes the same activity down.
+ */
+public final class LoginContent implements Function2 {
+    public final int mode;
+    public final LoginActivity activity;
+
+    public LoginContent(LoginActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p0.r_2 composer;
+        switch (mode) {
+            case 0 :
+                composer = (p0.r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    LoginActivity activity = this.activity;
+                    // googleClientId is read on every mode 0 call, so a new value reaches
+                    // LoginScreen on the next call.
+                    String query7 = activity.googleClientId;
+                    composer.X(674540418);
+                    boolean z = composer.h(activity);
+                    Object rememberedValue = composer.M();
+                    p0.z0_2 empty = p0.k_2.a;
+                    // Each callback is rebuilt only when composer.h(activity) is true or the
+                    // stored value is p0.k_2.a. Otherwise LoginScreen gets the earlier Function1
+                    // or Function0 instance again.
+                    if (z || rememberedValue == empty) {
+                        rememberedValue = new ActivityCallback(9, activity);
+                        composer.i0(rememberedValue);
+                    }
+                    Function1 query20 = (Function1) rememberedValue;
+                    composer.q(false);
+                    composer.X(674544972);
+                    boolean z2 = composer.h(activity);
+                    Object rememberedValue2 = composer.M();
+                    if (z2 || rememberedValue2 == empty) {
+                        androidx.lifecycle.r0_2 activityFunction = new androidx.lifecycle.r0_2(8, activity);
+                        composer.i0(activityFunction);
+                        rememberedValue2 = activityFunction;
+                    }
+                    Function0 query21 = (Function0) rememberedValue2;
+                    composer.q(false);
+                    ComposeUiHelpers.LoginScreen(query7, query20, query21, composer, 0);
+                }
+                break;
+            case 1 :
+                composer = (p0.r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    // Mode 1 places mode 0 inside m0.c2.a, using the n field of the m0.d0_2
+                    // obtained through composer.j.
+                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) composer.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(1663918732, new LoginContent(this.activity, 0), composer), composer, 12582918, 122);
+                }
+                break;
+            default :
+                composer = (p0.r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    m0.v0_2.a(m0.f0_2.c(), null, null, x0.y_2.d(-1953242617, new LoginContent(this.activity, 1), composer), composer, 3072);
+                }
+                break;
+        }
+        return xa.m_2.a;
+    }
+}

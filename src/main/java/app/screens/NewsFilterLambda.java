@@ -1,0 +1,61 @@
+package app.screens;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+
+import loader.SectionLoader;
+
+import ya.t_2;
+
+public final class NewsFilterLambda implements Function0 {
+    public final int kind;
+    public final Context context;
+    public final ub.t_2 scope;
+    public final NewsViewModel viewModel;
+
+    public NewsFilterLambda(NewsViewModel newsViewModel, ub.t_2 coroutineScope, Context context, int i) {
+        this.kind = i;
+        this.viewModel = newsViewModel;
+        this.scope = coroutineScope;
+        this.context = context;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Kind 0 steps out of a series or category view. Any other kind switches between the new
+        // and popular lists.
+        switch (this.kind) {
+            case 0:
+                NewsViewModel newsViewModel = this.viewModel;
+                // Series episodes lead to the full series list. Category or series list return to
+                // the catalog sorted by new, with items cleared.
+                if (lb.j_2.a(newsViewModel.getSort(), "series_episodes")) {
+                    SectionLoader.load(newsViewModel, this.scope, "series_list", "Все сериалы", "", this.context);
+                } else if (lb.j_2.a(newsViewModel.getSort(), "category") || lb.j_2.a(newsViewModel.getSort(), "series_list")) {
+                    newsViewModel.setRefreshing(true);
+                    newsViewModel.setTitle("Каталог");
+                    newsViewModel.sort.setValue("new");
+                    newsViewModel.setItems(t_2.i);
+                } else if (newsViewModel.isRefreshing()) {
+                    newsViewModel.setRefreshing(false);
+                    newsViewModel.error.setValue(Boolean.FALSE);
+                    SectionLoader.load(newsViewModel, this.scope, "new", "Новинки", "", this.context);
+                }
+                return xa.m_2.a;
+            default:
+                this.viewModel.setRefreshing(false);
+                p0.m1_2 errorState = this.viewModel.error;
+                // error doubles as a toggle here: true loads new and clears it, false loads
+                // popular and sets it.
+                if (((Boolean) errorState.getValue()).booleanValue()) {
+                    SectionLoader.load(this.viewModel, this.scope, "new", "Новинки", "", this.context);
+                    errorState.setValue(Boolean.FALSE);
+                } else {
+                    SectionLoader.load(this.viewModel, this.scope, "popular", "Популярное", "", this.context);
+                    errorState.setValue(Boolean.TRUE);
+                }
+                return xa.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.screens;
+
+import android.content.Intent;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import kotlin.jvm.functions.Function2;
+import ru.solredex.zarbox.DetailsActivity;
+import ru.solredex.zarbox.PlayerActivity;
+
+/**
+ * Coroutine body that fades out the loading layout. It then either opens PlayerActivity or shows a
+ * toast with errorDetail.
+ */
+public final class OpenPlayerCoroutine extends eb.j_2 implements Function2 {
+    public final DetailsActivity activity;
+    public final LinearLayout loadingLayout;
+    public final String videoUrl;
+    public final String errorDetail;
+    public final String title;
+    public final String description;
+
+    public OpenPlayerCoroutine(DetailsActivity activity, LinearLayout loadingLayout, String videoUrl, String errorDetail, String title, String description, cb.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.loadingLayout = loadingLayout;
+        this.videoUrl = videoUrl;
+        this.errorDetail = errorDetail;
+        this.title = title;
+        this.description = description;
+    }
+
+    @Override
+    public final cb.d_2 b(cb.d_2 continuation, Object value) {
+        String title = this.title;
+        String description = this.description;
+        // Builds a fresh instance bound to the given continuation, and the value argument is
+        // ignored.
+        return new OpenPlayerCoroutine(activity, loadingLayout, videoUrl, errorDetail, title, description, continuation);
+    }
+
+    @Override
+    public final Object d(Object result) {
+        u2.b_2.z(result);
+        // The fade-out runs on both paths and happens before the URL is checked.
+        DetailsActivity.fadeOut(loadingLayout);
+        String url = this.videoUrl;
+        int length = url.length();
+        DetailsActivity detailsActivity = this.activity;
+        // Only a usable link opens the player, anything else reports the error
+        if (length > 0 && !tb.l_2.T(url, "ERROR", false) && !url.equals("None")) {
+            Intent intent = new Intent(detailsActivity, PlayerActivity.class);
+            intent.putExtra("VIDEO_ID", detailsActivity.videoId);
+            intent.putExtra("VIDEO_URL", url);
+            intent.putExtra("VIDEO_TITLE", title);
+            intent.putExtra("VIDEO_DESC", description);
+            // The video id and thumbnail come from the activity, and the other extras come from
+            // this coroutine's fields.
+            intent.putExtra("THUMB_URL", detailsActivity.thumbUrl);
+            detailsActivity.startActivity(intent);
+        } else {
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(detailsActivity, "Ошибка получения ссылки (" + errorDetail + ")", 0).show();
+        }
+        return xa.m_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ub.t_2 scope = (ub.t_2) o;
+        OpenPlayerCoroutine coroutine = (OpenPlayerCoroutine) b((cb.d_2) o1, scope);
+        xa.m_2 unit = xa.m_2.a;
+        // The body runs directly with Unit, so nothing is suspended or resumed.
+        coroutine.d(unit);
+        return unit;
+    }
+}

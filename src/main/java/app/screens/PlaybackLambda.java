@@ -1,0 +1,36 @@
+package app.screens;
+
+import app.ui.helpers.ComposeUiHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content lambda that forwards the captured key, timeout, callback, style and flags to
+ * ComposeUiHelpers.ActionButton.
+ */
+public final class PlaybackLambda implements Function2 {
+    public final String key;
+    public final long timeout;
+    public final Function0 onAction;
+    public final b1.p_2 style;
+    public final boolean enabled;
+    public final boolean visible;
+
+    public PlaybackLambda(String key, long timeout, Function0 onAction, b1.p_2 style, boolean enabled, boolean visible, int flags) {
+        this.key = key;
+        this.timeout = timeout;
+        this.onAction = onAction;
+        this.style = style;
+        this.enabled = enabled;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        p0.r_2 composer = (p0.r_2) value;
+        ((Integer) changed).getClass();
+        int changedFlags = p0.z_2.z(55);
+        ComposeUiHelpers.ActionButton(key, timeout, onAction, style, enabled, visible, composer, changedFlags);
+        return kotlin.Unit.INSTANCE;
+    }
+}

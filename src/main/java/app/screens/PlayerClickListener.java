@@ -1,0 +1,35 @@
+package app.screens;
+
+import android.view.View;
+
+import ru.solredex.zarbox.PlayerActivity;
+
+public final class PlayerClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final PlayerActivity activity;
+
+    public PlayerClickListener(PlayerActivity playerActivity, int i) {
+        this.mode = i;
+        this.activity = playerActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int marker = 0;
+        int i = this.mode;
+        PlayerActivity playerActivity = this.activity;
+        // Every mode, 0 or any other, ends in openExternalUrl on the activity. The mode only
+        // decides which branch runs.
+        switch (i) {
+            case 0:
+                marker = PlayerActivity.MARKER;
+                playerActivity.openExternalUrl();
+                break;
+            default:
+                marker = PlayerActivity.MARKER;
+                playerActivity.openExternalUrl();
+                break;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.screens;
+
+import android.util.Log;
+
+import app.dialog.DialogCoroutine;
+
+import ru.solredex.zarbox.PlayerActivity;
+
+/**
+ * Copies player state changes into PlayerActivity fields and jobs.
+ */
+public final class PlayerStateListener implements d5.o0_2 {
+    public final PlayerActivity activity;
+    public final k5.b0_2 player;
+
+    public PlayerStateListener(k5.b0_2 player, PlayerActivity activity) {
+        this.activity = activity;
+        this.player = player;
+    }
+
+    @Override
+    public final void F(boolean isPlaying) {
+        activity.isPlaying = isPlaying;
+        Log.d("PlayerActivity", "Playing state changed: " + isPlaying);
+    }
+
+    /**
+     * Only states 3 and 4 are handled; every other state is ignored.
+     */
+    @Override
+    public final void v(int state) {
+        long duration;
+        k5.b0_2 player = this.player;
+        PlayerActivity activity = this.activity;
+        switch (state) {
+            case 4 :
+                int i = PlayerActivity.initialValue;
+                // On state 4 the local position is cleared before the duration from player.F() is
+                // saved to history. Then any playbackJob gets c(null).
+                activity.clearLocalPosition();
+                duration = player.F();
+                activity.saveToHistory(duration);
+                ub.y0_2 coroutine = activity.playbackJob;
+                if (coroutine != null) {
+                    coroutine.c(null);
+                }
+                Log.d("PlayerActivity", "Video completed, position removed");
+                break;
+            case 3 :
+                // On state 3 the previous playbackJob gets c(null) before a new one is stored, so
+                // playbackJob always refers to the latest launch.
+                ub.y0_2 coroutine2 = activity.playbackJob;
+                if (coroutine2 != null) {
+                    coroutine2.c(null);
+                }
+                activity.playbackJob = ub.v_2.q(activity.coroutineScope, null, new DialogCoroutine(player, activity, null, 20), 3);
+                break;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.screens;
+
+import android.content.SharedPreferences;
+
+import app.video.actions.VideoActionLambda;
+
+import e5.ProfileScreenKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import ru.solredex.zarbox.ProfileActivity;
+
+/**
+ * Three nested levels, as on the other screens: the default wraps mode 1, which wraps mode 0.
+ * username, password, prefs and activity pass unchanged through every level to ProfileScreen.
+ */
+public final class ProfileContent implements Function2 {
+    public final int mode;
+    public final String username;
+    public final String password;
+    public final SharedPreferences $prefs;
+    public final ProfileActivity activity;
+
+    public ProfileContent(String username, String password, SharedPreferences prefs, ProfileActivity activity, int mode) {
+        this.mode = mode;
+        this.username = username;
+        this.password = password;
+        this.$prefs = prefs;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p0.r_2 composer;
+        switch (mode) {
+            case 0 :
+                composer = (p0.r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    composer.X(1833333501);
+                    SharedPreferences prefs = this.$prefs;
+                    // The first callback depends on both prefs and activity. It is rebuilt when
+                    // either reports a change or the stored value is p0.k_2.a.
+                    boolean z = composer.h(prefs);
+                    ProfileActivity activity = this.activity;
+                    z |= composer.f(activity);
+                    Object rememberedValue = composer.M();
+                    p0.z0_2 empty = p0.k_2.a;
+                    if (z || rememberedValue == empty) {
+                        VideoActionLambda rememberedValue2 = new VideoActionLambda(prefs, 2, activity);
+                        composer.i0(rememberedValue2);
+                        rememberedValue = rememberedValue2;
+                    }
+                    Function0 query11 = (Function0) rememberedValue;
+                    composer.q(false);
+                    composer.X(1833338539);
+                    // The second callback is checked against activity only, so a change in prefs
+                    // alone keeps the earlier instance.
+                    boolean z2 = composer.f(activity);
+                    Object rememberedValue3 = composer.M();
+                    if (z2 || rememberedValue3 == empty) {
+                        androidx.lifecycle.r0_2 activityFunction = new androidx.lifecycle.r0_2(10, activity);
+                        composer.i0(activityFunction);
+                        rememberedValue3 = activityFunction;
+                    }
+                    Function0 query12 = (Function0) rememberedValue3;
+                    composer.q(false);
+                    // username and password reach ProfileScreen as given, with no null or empty
+                    // check here.
+                    ProfileScreenKt.ProfileScreen(this.username, this.password, query11, query12, composer, 0);
+                }
+                break;
+            case 1 :
+                composer = (p0.r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) composer.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(247851340, new ProfileContent(this.username, this.password, this.$prefs, this.activity, 0), composer), composer, 12582918, 122);
+                }
+                break;
+            default :
+                composer = (p0.r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    m0.d0_2 colorScheme = m0.f0_2.c();
+                    ProfileActivity activity2 = this.activity;
+                    m0.v0_2.a(colorScheme, null, null, x0.y_2.d(-1734724793, new ProfileContent(this.username, this.password, this.$prefs, activity2, 1), composer), composer, 3072);
+                }
+                break;
+        }
+        return xa.m_2.a;
+    }
+}

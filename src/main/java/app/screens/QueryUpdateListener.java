@@ -1,0 +1,47 @@
+package app.screens;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Text-change callback. Cases 0 and 1 store the text and then always clear dependentState to null.
+ */
+public final class QueryUpdateListener implements Function1 {
+    public final int caseIndex;
+    public final p0.e1_2 textState;
+    public final p0.e1_2 dependentState;
+
+    public QueryUpdateListener(p0.e1_2 textState, p0.e1_2 dependentState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.textState = textState;
+        this.dependentState = dependentState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    String text = (String) arg;
+                    lb.j_2.e("it", text);
+                    this.textState.setValue(text);
+                    dependentState.setValue(null);
+                    return xa.m_2.a;
+                }
+            case 1:
+                {
+                    String text = (String) arg;
+                    lb.j_2.e("it", text);
+                    // Keep at most the first six characters
+                    String shortened = tb.e_2.t0(text, 6);
+                    this.textState.setValue(shortened);
+                    dependentState.setValue(null);
+                    return xa.m_2.a;
+                }
+            default:
+                // The default case takes a DisposableEffect scope instead of a String. It returns
+                // an object built from both states and the same limit of 6.
+                lb.j_2.e("$this$DisposableEffect", (p0.m0_2) arg);
+                return new b0.q0_2(this.textState, 6, dependentState);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.screens;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Cases 0 and 2 store FALSE, and every other index stores null. The index must suit the type the
+ * state holds.
+ */
+public final class ResetStateAction implements Function0 {
+    public final int caseIndex;
+    public final p0.e1_2 state;
+
+    public ResetStateAction(p0.e1_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                state.setValue(null);
+                break;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                state.setValue(null);
+                break;
+        }
+        return xa.m_2.a;
+    }
+}

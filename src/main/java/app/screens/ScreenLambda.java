@@ -1,0 +1,111 @@
+package app.screens;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+
+import tasks.SearchScreenLambda;
+import work.LoadingWatchTask;
+
+/**
+ * One Function0 class for several callbacks. kind chooses the branch, and the six generic fields
+ * hold different things per kind.
+ */
+public final class ScreenLambda implements Function0 {
+    public final int kind;
+    public final Object fifth;
+    public final Object first;
+    public final Object fourth;
+    public final Object scope;
+    public final Object second;
+    public final Object third;
+
+    public ScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.kind = i;
+        this.scope = obj;
+        this.first = obj2;
+        this.second = obj3;
+        this.third = obj4;
+        this.fourth = obj5;
+        this.fifth = obj6;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ub.v_2.q((ub.t_2) this.scope, null, new SearchScreenLambda((g1.o_2) this.first, (p0.e1_2) this.second, (p0.e1_2) this.third, (p0.j1_2) this.fifth, (p0.e1_2) this.fourth, null, 6), 3);
+                break;
+            case 1:
+                ub.v_2.q((ub.t_2) this.scope, null, new SearchScreenLambda((Context) this.first, (p0.e1_2) this.second, (p0.e1_2) this.third, (p0.e1_2) this.fourth, (p0.e1_2) this.fifth, null, 7), 3);
+                break;
+            case 2: {
+                ub.t_2 coroutineScope = (ub.t_2) this.scope;
+                Function0 onStart = (Function0) this.first;
+                p0.s2_2 busyState = (p0.e1_2) this.second;
+                p0.e1_2 loadingState = (p0.e1_2) this.third;
+                Context context = (Context) this.fifth;
+                p0.e1_2 jobState = (p0.e1_2) this.fourth;
+                // Does nothing while busy or already loading. loadingState is set true before the
+                // launch, so a repeated invoke in between is ignored.
+                if (!(Boolean) busyState.getValue() && !(Boolean) loadingState.getValue()) {
+                    loadingState.setValue(Boolean.TRUE);
+                    // The load job is kept in jobState, and the watcher started afterwards gets
+                    // both loadingState and jobState.
+                    jobState.setValue(ub.v_2.q(coroutineScope, null, new LoadingTask(context, loadingState, null, 1), 3));
+                    onStart.invoke();
+                    ub.v_2.q(coroutineScope, null, new LoadingWatchTask(loadingState, jobState, null, 19), 3);
+                }
+                return xa.m_2.a;
+            }
+            default: {
+                // Re-registers the saved value when the registry or the key has changed
+                y0.a_2 holder = (y0.a_2) this.scope;
+                y0.i_2 saver = (y0.i_2) this.first;
+                y0.e_2 registry = (y0.e_2) this.second;
+                String key = (String) this.third;
+                Object[] inputs = (Object[]) this.fifth;
+                y0.e_2 oldRegistry = holder.o;
+                // changed ends true when the key differs; otherwise it follows whether the
+                // registry changed.
+                boolean changed = true;
+                boolean registryChanged = oldRegistry != registry;
+                if (oldRegistry != registry) {
+                    holder.o = registry;
+                }
+                if (!lb.j_2.a(holder.p, key)) {
+                    holder.p = key;
+                } else {
+                    changed = registryChanged;
+                }
+                holder.i = saver;
+                holder.q = this.fourth;
+                holder.r = inputs;
+                w3.i_2 entry = holder.s;
+                // saver, value and inputs are refreshed on every call, but an existing entry is
+                // released and cleared only when changed, before holder.b() runs.
+                if (entry != null && changed) {
+                    entry.j();
+                    holder.s = null;
+                    holder.b();
+                }
+                return xa.m_2.a;
+            }
+        }
+        return xa.m_2.a;
+    }
+
+    /**
+     * obj2 goes to fifth and state3 to fourth, against the parameter order; kinds 0 and 2 read
+     * them back that way.
+     */
+    public ScreenLambda(ub.t_2 coroutineScope, Object obj, p0.e1_2 state, p0.e1_2 state2, Object obj2, p0.e1_2 state3, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.first = obj;
+        this.second = state;
+        this.third = state2;
+        this.fifth = obj2;
+        this.fourth = state3;
+    }
+}

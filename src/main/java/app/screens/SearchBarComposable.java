@@ -1,0 +1,85 @@
+package app.screens;
+
+import android.content.Context;
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 1 lays out the search bar. Kind 0 builds its back button and is created from kind 1 with
+ * the same view model, context and view.
+ */
+public final class SearchBarComposable implements Function2 {
+    public final int kind;
+    public final Context context;
+    public final View view;
+    public final SearchViewModel2 viewModel;
+
+    public SearchBarComposable(SearchViewModel2 searchViewModel2, Context context, View view, int i) {
+        this.kind = i;
+        this.viewModel = searchViewModel2;
+        this.context = context;
+        this.view = view;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                p0.r_2 composer = (p0.r_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Skipped only when the low two bits equal 2 and composer.B() holds.
+                if ((intValue & 3) != 2 || !composer.B()) {
+                    composer.X(2119079397);
+                    Object cached = composer.M();
+                    p0.z0_2 empty = p0.k_2.a;
+                    // The focus flag starts false and is created once, then kept across
+                    // recompositions.
+                    if (cached == empty) {
+                        cached = p0.z_2.s(Boolean.FALSE);
+                        composer.i0(cached);
+                    }
+                    final p0.e1_2 mutableState = (p0.e1_2) cached;
+                    composer.q(false);
+                    composer.X(2119083122);
+                    SearchViewModel2 searchViewModel2 = this.viewModel;
+                    // The back handler is rebuilt when the view model or context changes. The
+                    // non-short-circuit | makes both calls run on every pass.
+                    boolean f = composer.f(searchViewModel2) | composer.h(this.context);
+                    Object cached2 = composer.M();
+                    if (f || cached2 == empty) {
+                        cached2 = new SearchBackHandler(searchViewModel2, this.context, 1);
+                        composer.i0(cached2);
+                    }
+                    Function0 function0 = (Function0) cached2;
+                    composer.q(false);
+                    composer.X(2119102627);
+                    boolean h = composer.h(this.view);
+                    Object cached3 = composer.M();
+                    // The focus listener is rebuilt only when the view changes, and it shares
+                    // mutableState with the flag above.
+                    if (h || cached3 == empty) {
+                        cached3 = new FocusSoundListener2(this.view, mutableState, 7);
+                        composer.i0(cached3);
+                    }
+                    Function1 function1 = (Function1) cached3;
+                    composer.q(false);
+                    m0.o1_2.d(function0, androidx.compose.ui.focus.a_2.b(b1.m_2.i, function1), false, null, SearchScreenKt.backButtonContent, composer, 196608, 28);
+                } else {
+                    composer.S();
+                }
+                return xa.m_2.a;
+            default:
+                p0.r_2 composer2 = (p0.r_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) != 2 || !composer2.B()) {
+                    m0.s_2.a(x0.y_2.d(2113826413, new p0.q_2(1, this.viewModel), composer2), null, x0.y_2.d(1573396907, new SearchBarComposable(this.viewModel, this.context, this.view, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                } else {
+                    composer2.S();
+                }
+                return xa.m_2.a;
+        }
+    }
+}

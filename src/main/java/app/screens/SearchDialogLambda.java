@@ -1,0 +1,80 @@
+package app.screens;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Slot lambdas for the remove-from-history dialog. kind picks the message text, the icon, the
+ * confirm button or the dismiss button.
+ */
+public final class SearchDialogLambda implements Function2 {
+    public final int kind;
+    public final p0.e1_2 state;
+
+    public SearchDialogLambda(p0.e1_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        p0.e1_2 mutableState = this.state;
+        p0.r_2 composer = (p0.r_2) obj;
+        int changed = ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // Composition is skipped only when the low two bits of changed equal 2 and
+                // composer.B() holds. Otherwise the text is emitted with the current query.
+                if ((changed & 3) != 2 || !composer.B()) {
+                    m0.h2_2.b("Удалить запрос \"" + ((String) mutableState.getValue()) + "\" из истории поиска?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return xa.m_2.a;
+            case 1:
+                if ((changed & 3) != 2 || !composer.B()) {
+                    o1.f_2 closeIcon = e9.a_2.x();
+                    // Tint is chosen from the boolean in state, read during composition, so a
+                    // change recomposes the icon.
+                    m0.t0_2.b(closeIcon, "Удалить из истории", androidx.compose.foundation.layout.c_2.g(b1.m_2.i, 20), ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.c, composer, 432, 0);
+                } else {
+                    composer.S();
+                }
+                return xa.m_2.a;
+            case 2:
+                if ((changed & 3) != 2 || !composer.B()) {
+                    // The action is built only while the cached slot holds the empty marker, then
+                    // stored with i0, so later passes reuse the same instance.
+                    composer.X(-853376126);
+                    Object cached = composer.M();
+                    if (cached == p0.k_2.a) {
+                        cached = new ResetStateAction(mutableState, 2);
+                        composer.i0(cached);
+                    }
+                    Function0 function0 = (Function0) cached;
+                    composer.q(false);
+                    // The default branch mirrors this one, using ResetStateAction kind 3 and the
+                    // dismiss content.
+                    m0.o1_2.e(function0, null, false, null, null, null, SearchScreenKt.confirmButtonContent, composer, 805306374, 510);
+                } else {
+                    composer.S();
+                }
+                return xa.m_2.a;
+            default:
+                if ((changed & 3) != 2 || !composer.B()) {
+                    composer.X(-853345605);
+                    Object cached2 = composer.M();
+                    if (cached2 == p0.k_2.a) {
+                        cached2 = new ResetStateAction(mutableState, 3);
+                        composer.i0(cached2);
+                    }
+                    Function0 function02 = (Function0) cached2;
+                    composer.q(false);
+                    m0.o1_2.e(function02, null, false, null, null, null, SearchScreenKt.dismissButtonContent, composer, 805306374, 510);
+                } else {
+                    composer.S();
+                }
+                return xa.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.screens;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Row renderer for one search-history entry. It receives the item scope, the entry index, a
+ * composer and a flag word, in that order, which matches the arity 4 passed to super.
+ */
+public final class SearchHistoryItem extends lb.k_2 implements Function4 {
+    public final List items;
+    public final View anchorView;
+    public final SearchViewModel2 searchState;
+    public final ub.t_2 navigator;
+    public final Context context;
+    public final p0.e1_2 pendingState;
+
+    /**
+     * The coroutineScope argument is stored in the field named navigator, and the click handler
+     * reads it from there.
+     */
+    public SearchHistoryItem(List list, View view, SearchViewModel2 searchViewModel, ub.t_2 coroutineScope, Context context, p0.e1_2 mutableState) {
+        super(4);
+        this.items = list;
+        this.anchorView = view;
+        this.searchState = searchViewModel;
+        this.navigator = coroutineScope;
+        this.context = context;
+        this.pendingState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        z.b_2 lazyItemScope = (z.b_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        p0.r_2 composer = (p0.r_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // When the caller set nothing under mask 6, 4 or 2 is filled in from composer.f on the
+        // scope. Mask 48 gets 32 or 16 from the index the same way.
+        if ((intValue2 & 6) == 0) {
+            intValue2 = (composer.f(lazyItemScope) ? 4 : 2) | intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.d(intValue) ? 32 : 16;
+        }
+        // The body is skipped only when the masked bits equal 146 (128+16+2, bit 0 clear) and
+        // composer.B() is true. For example, flags 2|16|128 with B() true take the else branch.
+        if ((intValue2 & 147) != 146 || !composer.B()) {
+            // intValue must be a valid index into items and the element must be a String, or get
+            // or the cast throws.
+            String str = (String) this.items.get(intValue);
+            composer.X(-168596176);
+            composer.X(1518576386);
+            // Four values are kept across calls: focus flags for the row and the trailing button,
+            // both false at first, and two longs starting at 0 that the focus callbacks receive
+            // with them.
+            Object rememberedValue = composer.M();
+            p0.z0_2 emptyMarker = p0.k_2.a;
+            if (rememberedValue == emptyMarker) {
+                rememberedValue = p0.z_2.s(Boolean.FALSE);
+                composer.i0(rememberedValue);
+            }
+            p0.e1_2 mutableState = (p0.e1_2) rememberedValue;
+            Object rememberKeyed = q2.m_2.h(composer, false, 1518579266);
+            if (rememberKeyed == emptyMarker) {
+                rememberKeyed = p0.z_2.s(Boolean.FALSE);
+                composer.i0(rememberKeyed);
+            }
+            p0.e1_2 mutableState2 = (p0.e1_2) rememberKeyed;
+            Object rememberKeyed2 = q2.m_2.h(composer, false, 1518582079);
+            if (rememberKeyed2 == emptyMarker) {
+                rememberKeyed2 = p0.z_2.s(0L);
+                composer.i0(rememberKeyed2);
+            }
+            p0.e1_2 mutableState3 = (p0.e1_2) rememberKeyed2;
+            Object rememberKeyed3 = q2.m_2.h(composer, false, 1518584991);
+            if (rememberKeyed3 == emptyMarker) {
+                rememberKeyed3 = p0.z_2.s(0L);
+                composer.i0(rememberKeyed3);
+            }
+            p0.e1_2 mutableState4 = (p0.e1_2) rememberKeyed3;
+            composer.q(false);
+            // The row grows slightly while it has focus
+            p0.s2_2 itemScale = s.e_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.02F : 1.0F, s.d_2.k(100, 6, null), composer);
+            b1.m_2 modifierCompanion = b1.m_2.i;
+            b1.p_2 scaledRow = s1.c_2.S(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+                    ((Number) itemScale.getValue()).floatValue());
+            composer.X(1518604468);
+            View view = this.anchorView;
+            boolean viewChanged = composer.h(view);
+            Object focusCallback = composer.M();
+            if (viewChanged || focusCallback == emptyMarker) {
+                // Rebuilt only when the view differs or nothing was stored yet. The final 0
+                // selects the row variant, and the button below passes 1.
+                focusCallback = new FocusChangeCallback(view, mutableState, mutableState3, 0);
+                composer.i0(focusCallback);
+            }
+            Function1 onFocusChanged = (Function1) focusCallback;
+            composer.q(false);
+            b1.p_2 focusedRow = androidx.compose.ui.focus.a_2.b(scaledRow, onFocusChanged);
+            // Focus drives the border: 2 wide in one colour when focused, 0 otherwise. Text
+            // colour, text style and scale (1.02 for the row, 1.1 for the button) follow the same
+            // flags.
+            float borderWidth = ((Boolean) mutableState.getValue()).booleanValue() ? (float) 2 : 0;
+            long borderColor = ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2;
+            float cornerRadius = 8;
+            b1.p_2 borderedRow = lc.d_2.f(focusedRow, borderWidth, borderColor, d0.e_2.a(cornerRadius));
+            composer.X(1518645188);
+            boolean viewChangedForClick = composer.h(view);
+            SearchViewModel2 searchViewModel = this.searchState;
+            // Every captured input is a key, so a reused row never fires the click with a previous
+            // entry's text.
+            boolean clickKeysChanged = viewChangedForClick | composer.f(searchViewModel) | composer.f(str) | composer.h(this.navigator) | composer.h(this.context);
+            Object clickAction = composer.M();
+            if (clickKeysChanged || clickAction == emptyMarker) {
+                ub.t_2 coroutineScope = this.navigator;
+                Context itemContext = this.context;
+                View itemView = this.anchorView;
+                PlaySoundAndLoadAction playSoundAndLoadAction = new PlaySoundAndLoadAction(itemView, searchViewModel, str, coroutineScope, itemContext);
+                composer.i0(playSoundAndLoadAction);
+                clickAction = playSoundAndLoadAction;
+            }
+            Function0 onClick = (Function0) clickAction;
+            composer.q(false);
+            b1.p_2 clickable = androidx.compose.foundation.a_2.d(borderedRow, false, null, onClick, 7);
+            float f2 = 12;
+            b1.p_2 padding = androidx.compose.foundation.layout.a_2.g(clickable, f2);
+            b1.g_2 centerVertically = b1.c_2.x;
+            y.p0_2 rowMeasurePolicy = y.o0_2.a(y.j_2.a, centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0.r1_2 currentCompositionLocalMap = composer.l();
+            b1.p_2 materializeModifier = b1.a_2.c(padding, composer);
+            a2.j_2.a.getClass();
+            a2.d0_2 constructor = a2.i_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            p0.z_2.x(rowMeasurePolicy, a2.i_2.e, composer);
+            p0.z_2.x(currentCompositionLocalMap, a2.i_2.d, composer);
+            a2.h setCompositeKeyHash = a2.i_2.f;
+            // The key hash is written when a node is being inserted or when the stored value
+            // differs from compositeKeyHash, and is skipped otherwise.
+            if (composer.S || !lb.j_2.a(composer.M(), compositeKeyHash)) {
+                q2.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            p0.z_2.x(materializeModifier, a2.i_2.c, composer);
+            long iconSize = ua.h.j(20);
+            p0.s2_2 mutableState5 = mutableState;
+            m0.h2_2.b("\ud83d\udd52", null, 0L, iconSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            y.c_2.a(androidx.compose.foundation.layout.c_2.j(f2), composer);
+            m0.h2_2.b(str, y.q0_2.a(), ((Boolean) mutableState5.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.d, ua.h.j(16),
+                    ((Boolean) mutableState5.getValue()).booleanValue() ? p2.k_2.q : p2.k_2.p, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 3072, 0, 131024);
+            p0.s2_2 buttonScale = s.e_2.a(((Boolean) mutableState2.getValue()).booleanValue() ? 1.1F : 1.0F, s.d_2.k(100, 6, null), composer);
+            composer.X(1568626196);
+            // Rebuilt when the view or the entry text changes. pendingState is read from the field
+            // when the action is built.
+            boolean entryKeysChanged = composer.h(view) | composer.f(str);
+            Object rememberedValue2 = composer.M();
+            if (entryKeysChanged || rememberedValue2 == emptyMarker) {
+                p0.e1_2 pending = pendingState;
+                rememberedValue2 = new HistoryEntryAction(view, str, pending);
+                composer.i0(rememberedValue2);
+            }
+            Function0 function0 = (Function0) rememberedValue2;
+            composer.q(false);
+            b1.p_2 scaledButton = s1.c_2.S(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 36),
+                    ((Number) buttonScale.getValue()).floatValue());
+            composer.X(1568641475);
+            boolean buttonViewChanged = composer.h(view);
+            Object buttonFocusCallback = composer.M();
+            if (buttonViewChanged || buttonFocusCallback == emptyMarker) {
+                buttonFocusCallback = new FocusChangeCallback(view, mutableState2, mutableState4, 1);
+                composer.i0(buttonFocusCallback);
+            }
+            Function1 onButtonFocusChanged = (Function1) buttonFocusCallback;
+            composer.q(false);
+            // The button uses the same corner radius of 8 as the row, so both outlines match.
+            m0.o1_2.d(function0,
+                    lc.d_2.f(androidx.compose.ui.focus.a_2.b(scaledButton, onButtonFocusChanged),
+                    ((Boolean) mutableState2.getValue()).booleanValue() ? (float) 2 : 0,
+                    ((Boolean) mutableState2.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(cornerRadius)), false, null,
+                    x0.y_2.d(-1286120810, new IconContent(mutableState2, 1), composer), composer, 196608, 28);
+            composer.q(true);
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        return xa.m_2.a;
+    }
+}

@@ -1,0 +1,256 @@
+package app.screens;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One class serves two renderers, selected by kind: 0 lays out the news results, and any other
+ * value draws the search-history header row. What state, host and extra hold depends on kind, and
+ * the casts throw if they do not match.
+ */
+public final class SearchResultsContent implements Function3 {
+    public final int kind;
+    public final Object host;
+    public final Object extra;
+    public final androidx.lifecycle.w0_2 state;
+
+    /**
+     * Parameter order differs from field order: viewModel goes to state, obj to host and obj2 to
+     * extra. For kind 0 they must be a NewsViewModel, a ub.t_2 and a Context; otherwise a
+     * SearchViewModel2, a View and a p0.e1_2.
+     */
+    public SearchResultsContent(androidx.lifecycle.w0_2 viewModel, Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.state = viewModel;
+        this.host = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                y.j0 paddingValues = (y.j0) obj;
+                p0.r_2 composer = (p0.r_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                b1.h boxAlignment = b1.c_2.r;
+                lb.j_2.e("padding", paddingValues);
+                // When the caller set nothing under mask 6, 4 or 2 is filled in from composer.f on
+                // the padding values.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(paddingValues) ? 4 : 2;
+                }
+                // Skipped only when the bits under mask 19 read 18 (bit 0 clear, bits 1 and 4 set)
+                // and composer.B() is true.
+                if ((intValue & 19) != 18 || !composer.B()) {
+                    b1.p_2 padding = androidx.compose.foundation.layout.a_2.f(b1.m_2.i, paddingValues);
+                    float spacing = 12;
+                    // spacing of 12 is reused below for both grid gaps.
+                    b1.p_2 padding$default = androidx.compose.foundation.layout.a_2.i(padding, spacing, 0.0F, 2);
+                    NewsViewModel newsViewModel = (NewsViewModel) this.state;
+                    ub.t_2 coroutineScope = (ub.t_2) this.host;
+                    Context context2 = (Context) this.extra;
+                    y.t_2 columnMeasurePolicy = y.s_2.a(y.j_2.c, b1.c_2.y, composer, 0);
+                    int compositeKeyHash = p0.z_2.o(composer);
+                    p0.r1_2 currentCompositionLocalMap = composer.l();
+                    b1.p_2 materializeModifier = b1.a_2.c(padding$default, composer);
+                    a2.j_2.a.getClass();
+                    a2.d0_2 constructor = a2.i_2.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.l0();
+                    }
+                    a2.h setMeasurePolicy = a2.i_2.e;
+                    p0.z_2.x(columnMeasurePolicy, setMeasurePolicy, composer);
+                    a2.h setResolvedCompositionLocals = a2.i_2.d;
+                    p0.z_2.x(currentCompositionLocalMap, setResolvedCompositionLocals, composer);
+                    a2.h setCompositeKeyHash = a2.i_2.f;
+                    if (composer.S || !lb.j_2.a(composer.M(), compositeKeyHash)) {
+                        q2.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    a2.h setModifier = a2.i_2.c;
+                    p0.z_2.x(materializeModifier, setModifier, composer);
+                    // While refreshing, ResultsListContent variant 0 replaces the whole box, so
+                    // neither the empty text nor the progress indicator is shown.
+                    boolean refreshing = newsViewModel.isRefreshing();
+                    p0.z0_2 emptyMarker = p0.k_2.a;
+                    if (refreshing) {
+                        composer.X(-1916968023);
+                        composer.X(-893120287);
+                        // Every captured value is a key, so the content is rebuilt when the view
+                        // model, scope or context differs.
+                        boolean keysChanged = composer.f(newsViewModel) | composer.h(coroutineScope) | composer.h(context2);
+                        Object rememberedValue = composer.M();
+                        if (keysChanged || rememberedValue == emptyMarker) {
+                            rememberedValue = new ResultsListContent(newsViewModel, coroutineScope, context2, 0);
+                            composer.i0(rememberedValue);
+                        }
+                        Function1 content = (Function1) rememberedValue;
+                        composer.q(false);
+                        a.a_2.a(content, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.X(-1916199874);
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                        y1.l0_2 boxMeasurePolicy = y.o_2.e(b1.c_2.i, false);
+                        int compositeKeyHash2 = p0.z_2.o(composer);
+                        p0.r1_2 currentCompositionLocalMap2 = composer.l();
+                        b1.p_2 materializeModifier2 = b1.a_2.c(fillElement, composer);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        p0.z_2.x(boxMeasurePolicy, setMeasurePolicy, composer);
+                        p0.z_2.x(currentCompositionLocalMap2, setResolvedCompositionLocals, composer);
+                        if (composer.S || !lb.j_2.a(composer.M(), compositeKeyHash2)) {
+                            q2.m_2.l(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        }
+                        p0.z_2.x(materializeModifier2, setModifier, composer);
+                        boolean empty = newsViewModel.getItems().isEmpty();
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        // The empty message needs both no items and no load in flight. With no
+                        // items while loading, the grid branch runs with nothing in it, and the
+                        // indicator below is added to the same box.
+                        if (empty && !newsViewModel.isLoading()) {
+                            composer.X(2072812277);
+                            m0.h2_2.b("Ничего не найдено", boxScope.a(boxAlignment), i1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131064);
+                            composer.q(false);
+                        } else {
+                            composer.X(2073151169);
+                            // 160 cells, gaps of 12 in both directions and content padding of 16;
+                            // ResultsListContent variant 1 supplies the items.
+                            a0.b_2 gridCells = new a0.b_2(160);
+                            y.g_2 spacedBy = new y.g_2(spacing);
+                            y.g_2 spacedBy2 = new y.g_2(spacing);
+                            y.k0 contentPadding = androidx.compose.foundation.layout.a_2.b(16);
+                            composer.X(1036718218);
+                            boolean keysChanged = composer.f(newsViewModel) | composer.h(coroutineScope) | composer.h(context2);
+                            Object rememberedValue2 = composer.M();
+                            if (keysChanged || rememberedValue2 == emptyMarker) {
+                                rememberedValue2 = new ResultsListContent(newsViewModel, coroutineScope, context2, 1);
+                                composer.i0(rememberedValue2);
+                            }
+                            Function1 content = (Function1) rememberedValue2;
+                            composer.q(false);
+                            a.a_2.e(gridCells, null, null, contentPadding, spacedBy2, spacedBy, null, false, content, composer, 1772544, 406);
+                            composer.q(false);
+                        }
+                        composer.X(1036826113);
+                        // Progress indicator while the first page is still loading
+                        if (newsViewModel.isLoading() && newsViewModel.getItems().isEmpty()) {
+                            m0.m1_2.a(boxScope.a(boxAlignment), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                    return xa.m_2.a;
+                }
+                composer.S();
+                return xa.m_2.a;
+            default:
+                z.b_2 lazyItemScope = (z.b_2) obj;
+                p0.r_2 composer2 = (p0.r_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                lb.j_2.e("$this$item", lazyItemScope);
+                // Only mask 17 is checked here, and no bits are filled in from the scope. With bit
+                // 0 clear, bit 4 set (value 16) and composer.B() true, the body is skipped.
+                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                    b1.m_2 companion6 = b1.m_2.i;
+                    b1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion6, 1.0F);
+                    y.e_2 center = y.j_2.f;
+                    b1.g_2 centerVertically = b1.c_2.x;
+                    SearchViewModel2 searchViewModel = (SearchViewModel2) this.state;
+                    final View view = (View) this.host;
+                    p0.e1_2 historyState = (p0.e1_2) this.extra;
+                    y.p0_2 rowMeasurePolicy = y.o0_2.a(center, centerVertically, composer2, 54);
+                    int compositeKeyHash3 = p0.z_2.o(composer2);
+                    p0.r1_2 currentCompositionLocalMap3 = composer2.l();
+                    b1.p_2 materializeModifier3 = b1.a_2.c(fillMaxWidth, composer2);
+                    a2.j_2.a.getClass();
+                    a2.d0_2 constructor3 = a2.i_2.b;
+                    composer2.b0();
+                    if (composer2.S) {
+                        composer2.k(constructor3);
+                    } else {
+                        composer2.l0();
+                    }
+                    p0.z_2.x(rowMeasurePolicy, a2.i_2.e, composer2);
+                    p0.z_2.x(currentCompositionLocalMap3, a2.i_2.d, composer2);
+                    a2.h setCompositeKeyHash3 = a2.i_2.f;
+                    if (composer2.S || !lb.j_2.a(composer2.M(), compositeKeyHash3)) {
+                        q2.m_2.l(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash3);
+                    }
+                    p0.z_2.x(materializeModifier3, a2.i_2.c, composer2);
+                    // The header text is built from the history size each time the body runs.
+                    m0.h2_2.b(a0.c_2.e(searchViewModel.getHistory().size(), "История поиска (", ")"), null, i1.r_2.c, ua.h.j(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    composer2.X(1568398465);
+                    Object rememberedValue3 = composer2.M();
+                    p0.z0_2 emptyMarker2 = p0.k_2.a;
+                    // A focus flag, false at first, and a long starting at 0 are kept across calls
+                    // for the clear button.
+                    if (rememberedValue3 == emptyMarker2) {
+                        rememberedValue3 = p0.z_2.s(Boolean.FALSE);
+                        composer2.i0(rememberedValue3);
+                    }
+                    p0.e1_2 mutableState = (p0.e1_2) rememberedValue3;
+                    Object rememberKeyed = q2.m_2.h(composer2, false, 1568401566);
+                    if (rememberKeyed == emptyMarker2) {
+                        rememberKeyed = p0.z_2.s(0L);
+                        composer2.i0(rememberKeyed);
+                    }
+                    p0.e1_2 focusTime = (p0.e1_2) rememberKeyed;
+                    composer2.q(false);
+                    // When focused, the clear button scales to 1.05 and gets a 2-wide border;
+                    // otherwise it stays at 1.0 with width 0.
+                    p0.s2_2 buttonScale = s.e_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.05F : 1.0F,
+                            s.d_2.k(100, 6, null), composer2);
+                    composer2.X(1568415242);
+                    boolean clearKeysChanged = composer2.h(view) | composer2.f(searchViewModel);
+                    Object rememberedValue4 = composer2.M();
+                    if (clearKeysChanged || rememberedValue4 == emptyMarker2) {
+                        // The clear action is rebuilt only when the view or the view model
+                        // differs. historyState is captured at build time.
+                        rememberedValue4 = new p0.l_2(view, searchViewModel, historyState, 4);
+                        composer2.i0(rememberedValue4);
+                    }
+                    Function0 function0 = (Function0) rememberedValue4;
+                    composer2.q(false);
+                    b1.p_2 scaleModifier = s1.c_2.S(companion6, ((Number) buttonScale.getValue()).floatValue());
+                    composer2.X(1568433299);
+                    boolean viewChanged = composer2.h(view);
+                    Object rememberedValue5 = composer2.M();
+                    if (viewChanged || rememberedValue5 == emptyMarker2) {
+                        // Variant 1 of ButtonFocusCallback, given the same focus flag and long
+                        // that drive the scale and border.
+                        rememberedValue5 = new ButtonFocusCallback(view, mutableState, focusTime, 1);
+                        composer2.i0(rememberedValue5);
+                    }
+                    Function1 function1 = (Function1) rememberedValue5;
+                    composer2.q(false);
+                    // The label comes from the shared SearchComposables.clearAllButton holder, not
+                    // a per-call lambda.
+                    m0.o1_2.e(function0,
+                            lc.d_2.f(androidx.compose.ui.focus.a_2.b(scaleModifier, function1),
+                            ((Boolean) mutableState.getValue()).booleanValue() ? (float) 2 : 0,
+                            ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(8)), false,
+                            null, null, null, SearchComposables.clearAllButton, composer2, 805306368, 508);
+                    composer2.q(true);
+                    return xa.m_2.a;
+                }
+                composer2.S();
+                return xa.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,405 @@
+package app.screens;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content of the search screen, invoked with the padding values, the composer and change flags. In
+ * series mode it shows only the episode area. Otherwise it shows a search field followed by a
+ * loading, not-found, results, history or prompt area.
+ */
+public final class SearchScreenContent implements Function3 {
+
+    public final SearchViewModel2 viewModel;
+    public final Context context;
+    public final ub.t_2 scope;
+    public final p0.e1_2 focusState;
+    public final p0.e1_2 focusTimeState;
+    public final g1.o_2 focusRequester;
+    public final View view;
+
+    public SearchScreenContent(SearchViewModel2 viewModel, Context context, g1.o_2 focusRequester, View view, ub.t_2 scope, p0.e1_2 focusState, p0.e1_2 focusTimeState) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.focusRequester = focusRequester;
+        this.view = view;
+        this.scope = scope;
+        this.focusState = focusState;
+        this.focusTimeState = focusTimeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
+        y.j0 paddingValues = (y.j0) obj;
+        p0.r_2 composer = (p0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        b1.f_2 centerHorizontally = b1.c_2.z;
+        b1.h center = b1.c_2.r;
+        lb.j_2.e("paddingValues", paddingValues);
+        // Skip when the padding is unchanged and the composer allows skipping
+        if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
+            composer.S();
+        } else {
+            // The outer column and every centered box below reuse this fill-size element, so each
+            // state area fills the space it is given.
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            b1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
+            // One 16 value serves as the column's side padding, the gap spacers and the grid
+            // content padding. Changing it moves all of them.
+            float spacing = 16;
+            b1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing, 0.0f, 2);
+            SearchViewModel2 viewModel = this.viewModel;
+            p0.m1_2 loading = viewModel.loading;
+            y.t_2 columnPolicy = y.s_2.a(y.j_2.c, b1.c_2.y, composer, 0);
+            int columnKey = p0.z_2.o(composer);
+            p0.r1_2 columnLocals = composer.l();
+            b1.p_2 columnMaterialized = b1.a_2.c(columnModifier, composer);
+            a2.j_2.a.getClass();
+            a2.d0_2 nodeFactory = a2.i_2.b;
+            // Every column and box below repeats this sequence: nodeFactory when S is set, l0
+            // otherwise, then measure policy, locals, composite key and modifier in that order.
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            a2.h setMeasurePolicy = a2.i_2.e;
+            p0.z_2.x(columnPolicy, setMeasurePolicy, composer);
+            a2.h setLocals = a2.i_2.d;
+            p0.z_2.x(columnLocals, setLocals, composer);
+            a2.h setCompositeKey = a2.i_2.f;
+            // The key setter runs only when S is set or the stored value differs from columnKey,
+            // so an unchanged key is not written again.
+            if (composer.S || !lb.j_2.a(composer.M(), columnKey)) {
+                q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
+            }
+            a2.h setModifier = a2.i_2.c;
+            p0.z_2.x(columnMaterialized, setModifier, composer);
+            // Series mode replaces the whole search area: the field, history and results are not
+            // composed while episodes are shown.
+            boolean seriesMode = viewModel.isSeriesMode();
+            p0.z0_2 empty = p0.k_2.a;
+            b1.m_2 modifier = b1.m_2.i;
+            Context context = this.context;
+            if (seriesMode) {
+                // Each branch passes its own constant to X and ends with q(false), after a q(true)
+                // for every node it built. Keep these calls balanced when editing a branch.
+                composer.X(1268659473);
+                // The spinner shows only while there are no episodes and seriesLoading is true.
+                // Once any episode exists, the grid is shown even if loading continues.
+                if (viewModel.getEpisodes().isEmpty() && ((Boolean) viewModel.seriesLoading.getValue()).booleanValue()) {
+                    composer.X(1268682320);
+                    y1.l0_2 boxPolicy = y.o_2.e(center, false);
+                    int boxKey = p0.z_2.o(composer);
+                    p0.r1_2 boxLocals = composer.l();
+                    b1.p_2 boxModifier = b1.a_2.c(fillMaxSize, composer);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    p0.z_2.x(boxPolicy, setMeasurePolicy, composer);
+                    p0.z_2.x(boxLocals, setLocals, composer);
+                    if (composer.S || !lb.j_2.a(composer.M(), boxKey)) {
+                        q2.m_2.l(boxKey, composer, boxKey, setCompositeKey);
+                    }
+                    p0.z_2.x(boxModifier, setModifier, composer);
+                    m0.m1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                    composer.q(true);
+                    composer.q(false);
+                } else if (viewModel.getEpisodes().isEmpty()) {
+                    composer.X(1268970093);
+                    y1.l0_2 boxPolicy = y.o_2.e(center, false);
+                    int boxKey = p0.z_2.o(composer);
+                    p0.r1_2 boxLocals = composer.l();
+                    b1.p_2 boxModifier = b1.a_2.c(fillMaxSize, composer);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    p0.z_2.x(boxPolicy, setMeasurePolicy, composer);
+                    p0.z_2.x(boxLocals, setLocals, composer);
+                    if (composer.S || !lb.j_2.a(composer.M(), boxKey)) {
+                        q2.m_2.l(boxKey, composer, boxKey, setCompositeKey);
+                    }
+                    p0.z_2.x(boxModifier, setModifier, composer);
+                    y.t_2 innerPolicy = y.s_2.a(y.j_2.e, centerHorizontally, composer, 54);
+                    int innerKey = p0.z_2.o(composer);
+                    p0.r1_2 innerLocals = composer.l();
+                    b1.p_2 innerModifier = b1.a_2.c(modifier, composer);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    p0.z_2.x(innerPolicy, setMeasurePolicy, composer);
+                    p0.z_2.x(innerLocals, setLocals, composer);
+                    if (composer.S || !lb.j_2.a(composer.M(), innerKey)) {
+                        q2.m_2.l(innerKey, composer, innerKey, setCompositeKey);
+                    }
+                    p0.z_2.x(innerModifier, setModifier, composer);
+                    m0.h2_2.b("📺", null, 0L, ua.h.j(48), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
+                    m0.h2_2.b("Серии загружаются", null, i1.r_2.c, ua.h.j(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    composer.q(true);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.X(1269860692);
+                    // Same grid setup as the search results: 160 as the cells argument, 12 between
+                    // items in both directions, 16 content padding.
+                    a0.b_2 gridCells = new a0.b_2(160);
+                    float gridSpacing = 12;
+                    y.g_2 horizontalSpacing = new y.g_2(gridSpacing);
+                    y.g_2 verticalSpacing = new y.g_2(gridSpacing);
+                    y.k0 contentPadding = androidx.compose.foundation.layout.a_2.b(spacing);
+                    composer.X(2119184709);
+                    // The non-short-circuit | runs every check on each pass. The items lambda is
+                    // rebuilt only when viewModel or context changed or nothing is stored yet;
+                    // otherwise the stored one is reused.
+                    boolean episodesInvalid = composer.f(viewModel) | composer.h(context);
+                    Object episodesCached = composer.M();
+                    if (episodesInvalid || episodesCached == empty) {
+                        episodesCached = new p0.w1_2(viewModel, 4, context);
+                        composer.i0(episodesCached);
+                    }
+                    Function1 episodeItems = (Function1) episodesCached;
+                    composer.q(false);
+                    a.a_2.e(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, episodeItems, composer, 1772544, 406);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                composer.X(1273886879);
+                // focused starts false and focusTime starts 0L. Each is created only when nothing
+                // is stored, so later passes read back the same holders.
+                composer.X(2119283365);
+                Object focusedCached = composer.M();
+                if (focusedCached == empty) {
+                    focusedCached = p0.z_2.s(Boolean.FALSE);
+                    composer.i0(focusedCached);
+                }
+                p0.e1_2 focused = (p0.e1_2) focusedCached;
+                Object focusTimeCached = q2.m_2.h(composer, false, 2119285954);
+                if (focusTimeCached == empty) {
+                    focusTimeCached = p0.z_2.s(0L);
+                    composer.i0(focusTimeCached);
+                }
+                p0.e1_2 focusTime = (p0.e1_2) focusTimeCached;
+                composer.q(false);
+                String query = viewModel.getQuery();
+                b1.p_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), this.focusRequester);
+                composer.X(2119304139);
+                View view = this.view;
+                boolean viewChanged = composer.h(view);
+                Object focusCallbackCached = composer.M();
+                // Only view is checked because focused and focusTime are created once above, so
+                // the stored callback stays valid while view is unchanged.
+                if (viewChanged || focusCallbackCached == empty) {
+                    focusCallbackCached = new FocusChangeCallback(view, focused, focusTime, 0);
+                    composer.i0(focusCallbackCached);
+                }
+                Function1 onFocusChanged = (Function1) focusCallbackCached;
+                composer.q(false);
+                b1.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged);
+                // Width and color both read focused, so they switch together: focused gives width
+                // 2 with color e, unfocused gives width 0 with h_2.
+                float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
+                long borderColor = ((Boolean) focused.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2;
+                float smallSpacing = 8;
+                b1.p_2 borderedModifier = lc.d_2.f(focusModifier, borderWidth, borderColor, d0.e_2.a(smallSpacing));
+                e0.s0_2 keyboardOptions = new e0.s0_2(0, 119);
+                composer.X(2119415364);
+                ub.t_2 scope = this.scope;
+                // The callback captures scope, viewModel and context, so a change in any of them
+                // rebuilds it.
+                boolean searchInvalid = composer.h(scope) | composer.f(viewModel) | composer.h(context);
+                Object searchCached = composer.M();
+                if (searchInvalid || searchCached == empty) {
+                    searchCached = new SearchQueryCallback(scope, viewModel, context);
+                    composer.i0(searchCached);
+                }
+                Function1 onSearch = (Function1) searchCached;
+                composer.q(false);
+                e0.r0_2 keyboardActions = new e0.r0_2(onSearch, 47);
+                composer.X(2119291284);
+                boolean modelChanged = composer.f(viewModel);
+                Object queryChangeCached = composer.M();
+                if (modelChanged || queryChangeCached == empty) {
+                    queryChangeCached = new b8.z_2(12, viewModel);
+                    composer.i0(queryChangeCached);
+                }
+                Function1 onQueryChange = (Function1) queryChangeCached;
+                composer.q(false);
+                m0.g1_2.a(query, onQueryChange, borderedModifier, false, null, null, SearchComposables.searchFieldLabel, SearchComposables.searchFieldPlaceholder, x0.y_2.d(-641320872, new ComposeContentLambda(viewModel, view, 2), composer), null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 918552576, 8158328);
+                y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
+                // The spinner shows only when loading with no results. A reload that already has
+                // results falls to the grid branch and keeps them visible.
+                if (((Boolean) loading.getValue()).booleanValue() && viewModel.getResults().isEmpty()) {
+                    composer.X(1277872208);
+                    y1.l0_2 boxPolicy = y.o_2.e(center, false);
+                    int boxKey = p0.z_2.o(composer);
+                    p0.r1_2 boxLocals = composer.l();
+                    b1.p_2 boxModifier = b1.a_2.c(fillMaxSize, composer);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    p0.z_2.x(boxPolicy, setMeasurePolicy, composer);
+                    p0.z_2.x(boxLocals, setLocals, composer);
+                    if (composer.S || !lb.j_2.a(composer.M(), boxKey)) {
+                        q2.m_2.l(boxKey, composer, boxKey, setCompositeKey);
+                    }
+                    p0.z_2.x(boxModifier, setModifier, composer);
+                    m0.m1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                    composer.q(true);
+                    composer.q(false);
+                } else if (!((Boolean) loading.getValue()).booleanValue() && viewModel.getQuery().length() > 0 && viewModel.getResults().isEmpty()) {
+                    composer.X(1278291235);
+                    y1.l0_2 boxPolicy = y.o_2.e(center, false);
+                    int boxKey = p0.z_2.o(composer);
+                    p0.r1_2 boxLocals = composer.l();
+                    b1.p_2 boxModifier = b1.a_2.c(fillMaxSize, composer);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    p0.z_2.x(boxPolicy, setMeasurePolicy, composer);
+                    p0.z_2.x(boxLocals, setLocals, composer);
+                    if (composer.S || !lb.j_2.a(composer.M(), boxKey)) {
+                        q2.m_2.l(boxKey, composer, boxKey, setCompositeKey);
+                    }
+                    p0.z_2.x(boxModifier, setModifier, composer);
+                    y.t_2 innerPolicy = y.s_2.a(y.j_2.e, centerHorizontally, composer, 54);
+                    int innerKey = p0.z_2.o(composer);
+                    p0.r1_2 innerLocals = composer.l();
+                    b1.p_2 innerModifier = b1.a_2.c(modifier, composer);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    p0.z_2.x(innerPolicy, setMeasurePolicy, composer);
+                    p0.z_2.x(innerLocals, setLocals, composer);
+                    if (composer.S || !lb.j_2.a(composer.M(), innerKey)) {
+                        q2.m_2.l(innerKey, composer, innerKey, setCompositeKey);
+                    }
+                    p0.z_2.x(innerModifier, setModifier, composer);
+                    m0.h2_2.b("🔍", null, 0L, ua.h.j(48), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
+                    long textColor = i1.r_2.c;
+                    m0.h2_2.b("Ничего не найдено", null, textColor, ua.h.j(18), p2.k_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composer);
+                    m0.h2_2.b("Попробуйте изменить поисковый запрос", null, i1.r_2.b(textColor, 0.7f), ua.h.j(14), null, 0L, new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
+                    composer.q(true);
+                    composer.q(true);
+                    composer.q(false);
+                } else if (!viewModel.getResults().isEmpty()) {
+                    composer.X(1279701766);
+                    a0.b_2 gridCells = new a0.b_2(160);
+                    float gridSpacing = 12;
+                    y.g_2 horizontalSpacing = new y.g_2(gridSpacing);
+                    y.g_2 verticalSpacing = new y.g_2(gridSpacing);
+                    y.k0 contentPadding = androidx.compose.foundation.layout.a_2.b(spacing);
+                    composer.X(2119502163);
+                    boolean resultsInvalid = composer.f(viewModel) | composer.h(scope) | composer.h(context);
+                    Object resultsCached = composer.M();
+                    if (resultsInvalid || resultsCached == empty) {
+                        // Same class as the keyboard search callback, but this viewModel-first
+                        // order selects another constructor. Swapping the first two arguments
+                        // would call the other one.
+                        resultsCached = new SearchQueryCallback(viewModel, scope, context);
+                        composer.i0(resultsCached);
+                    }
+                    Function1 resultItems = (Function1) resultsCached;
+                    composer.q(false);
+                    a.a_2.e(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, resultItems, composer, 1772544, 406);
+                    composer.q(false);
+                } else if (viewModel.getQuery().length() == 0 && !viewModel.getHistory().isEmpty()) {
+                    composer.X(1283784466);
+                    y.g_2 historySpacing = new y.g_2(12);
+                    composer.X(2119628717);
+                    boolean historyInvalid = composer.f(viewModel) | composer.h(view) | composer.h(scope) | composer.h(context);
+                    Object historyCached = composer.M();
+                    if (historyInvalid || historyCached == empty) {
+                        // This list receives the screen's focusState and focusTimeState, not the
+                        // focused and focusTime holders created above for the field.
+                        LazyListContentLambda lazyListContentLambda = new LazyListContentLambda(viewModel, view, this.focusState, scope, context, this.focusTimeState);
+                        composer.i0(lazyListContentLambda);
+                        historyCached = lazyListContentLambda;
+                    }
+                    Function1 historyItems = (Function1) historyCached;
+                    composer.q(false);
+                    u2.b_2.b(fillMaxSize, null, null, historySpacing, null, null, false, historyItems, composer, 24582);
+                    composer.q(false);
+                } else if (viewModel.getQuery().length() == 0 && viewModel.getHistory().isEmpty()) {
+                    composer.X(1293935230);
+                    y1.l0_2 boxPolicy = y.o_2.e(center, false);
+                    int boxKey = p0.z_2.o(composer);
+                    p0.r1_2 boxLocals = composer.l();
+                    b1.p_2 boxModifier = b1.a_2.c(fillMaxSize, composer);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    p0.z_2.x(boxPolicy, setMeasurePolicy, composer);
+                    p0.z_2.x(boxLocals, setLocals, composer);
+                    if (composer.S || !lb.j_2.a(composer.M(), boxKey)) {
+                        q2.m_2.l(boxKey, composer, boxKey, setCompositeKey);
+                    }
+                    p0.z_2.x(boxModifier, setModifier, composer);
+                    y.t_2 innerPolicy = y.s_2.a(y.j_2.e, centerHorizontally, composer, 54);
+                    int innerKey = p0.z_2.o(composer);
+                    p0.r1_2 innerLocals = composer.l();
+                    b1.p_2 innerModifier = b1.a_2.c(modifier, composer);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    p0.z_2.x(innerPolicy, setMeasurePolicy, composer);
+                    p0.z_2.x(innerLocals, setLocals, composer);
+                    if (composer.S || !lb.j_2.a(composer.M(), innerKey)) {
+                        q2.m_2.l(innerKey, composer, innerKey, setCompositeKey);
+                    }
+                    p0.z_2.x(innerModifier, setModifier, composer);
+                    m0.h2_2.b("🎬", null, 0L, ua.h.j(48), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
+                    long textColor = i1.r_2.c;
+                    m0.h2_2.b("Начните поиск фильмов и сериалов", null, textColor, ua.h.j(16), null, 0L, new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
+                    y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composer);
+                    m0.h2_2.b("Введите название в поле выше", null, i1.r_2.b(textColor, 0.7f), ua.h.j(14), null, 0L, new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
+                    composer.q(true);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.X(1295184127);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+            // Pairs with the outer column built before the mode split. Every branch above must
+            // have closed its own groups by here.
+            composer.q(true);
+        }
+        return xa.m_2.a;
+    }
+}

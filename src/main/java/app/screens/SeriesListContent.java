@@ -1,0 +1,76 @@
+package app.screens;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import app.components.ScreenActions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Draws one episode row and fetches more episodes when the last row is reached.
+ */
+public final class SeriesListContent implements Function4 {
+    public final SearchViewModel2 viewModel;
+    public final Context context;
+
+    public SeriesListContent(SearchViewModel2 viewModel, Context context) {
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        a0.v_2 itemScope = (a0.v_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        p0.r_2 composer = (p0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        lb.j_2.e("$this$items", itemScope);
+        // Example with changed = 0x80 and a false d(index): 0x90 & 0x91 = 144, so B() decides. A
+        // true d(index) always draws.
+        int dirty = ((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91;
+        xa.m_2 unit = xa.m_2.a;
+        if (dirty != 144 || !composer.B()) {
+            SearchViewModel2 viewModel = this.viewModel;
+            // index must be within getEpisodes(), or get throws.
+            Map map = (Map) viewModel.getEpisodes().get(index);
+            composer.X(1518027337);
+            // With 10 episodes lastIndex is 9, so only index 9 or above can start a fetch.
+            int lastIndex = viewModel.getEpisodes().size() - 1;
+            p0.z0_2 empty = p0.k_2.a;
+            Context context = this.context;
+            // Reaching the last episode loads the next page.
+            if (index >= lastIndex && !(Boolean) viewModel.seriesLoading.getValue() && (Boolean) viewModel.canLoadEpisodes.getValue()) {
+                // The fetch runs only when seriesLoading is false and canLoadEpisodes is true.
+                // There is no appending flag on this path.
+                composer.X(1518035487);
+                boolean anyChanged = composer.f(viewModel) | composer.h(context);
+                Object rememberedValue = composer.M();
+                if (anyChanged || rememberedValue == empty) {
+                    rememberedValue = new androidx.lifecycle.q_2(viewModel, context, null, 8);
+                    composer.i0(rememberedValue);
+                }
+                Function2 function2 = (Function2) rememberedValue;
+                composer.q(false);
+                p0.z_2.f(unit, function2, composer);
+            }
+            composer.q(false);
+            composer.X(1518053866);
+            // The click action depends only on map and context. viewModel is not an input here.
+            boolean changedInstance = composer.h(map) | composer.h(context);
+            Object rememberedValue2 = composer.M();
+            if (changedInstance || rememberedValue2 == empty) {
+                rememberedValue2 = new a1.c_2(map, 3, context);
+                composer.i0(rememberedValue2);
+            }
+            Function0 function0 = (Function0) rememberedValue2;
+            composer.q(false);
+            ScreenActions.item(map, function0, composer, 0);
+            return unit;
+        }
+        composer.S();
+        return unit;
+    }
+}

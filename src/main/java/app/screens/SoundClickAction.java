@@ -1,0 +1,25 @@
+package app.screens;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SoundClickAction implements Function0 {
+    public final String value;
+    public final p0.e1_2 state;
+    public final View view;
+
+    public SoundClickAction(View view, String value, p0.e1_2 state) {
+        this.view = view;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The sound plays on every call, even when value is already stored.
+        this.view.playSoundEffect(0);
+        this.state.setValue(this.value);
+        return xa.m_2.a;
+    }
+}

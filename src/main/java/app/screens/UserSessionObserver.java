@@ -1,0 +1,40 @@
+package app.screens;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.u_2;
+import androidx.lifecycle.w;
+
+public final class UserSessionObserver implements u_2 {
+    public final p0.e1_2 userIdState;
+    public final SharedPreferences preferences;
+    public final p0.e1_2 userNameState;
+    public final p0.e1_2 userAvatarState;
+
+    public UserSessionObserver(p0.e1_2 mutableState, SharedPreferences sharedPreferences, p0.e1_2 mutableState2, p0.e1_2 mutableState3) {
+        this.userIdState = mutableState;
+        this.preferences = sharedPreferences;
+        this.userNameState = mutableState2;
+        this.userAvatarState = mutableState3;
+    }
+
+    @Override // androidx.lifecycle.u_2
+    public final void e(w owner, o_2 event) {
+        // Only ON_RESUME reloads, so preference changes made while paused appear when the owner
+        // resumes.
+        if (event == o_2.ON_RESUME) {
+            SharedPreferences sharedPreferences = this.preferences;
+            // A missing user_id becomes -1.
+            this.userIdState.setValue(Integer.valueOf(sharedPreferences.getInt("user_id", -1)));
+            String string = sharedPreferences.getString("user_name", "");
+            // Replacing null with an empty string keeps the name and avatar states non-null.
+            if (string == null) {
+                string = "";
+            }
+            this.userNameState.setValue(string);
+            String string2 = sharedPreferences.getString("user_avatar", "");
+            this.userAvatarState.setValue(string2 != null ? string2 : "");
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package sequences;
+
+import java.util.Iterator;
+
+/**
+ * Skip-ahead view over sequence; the constructor stores the fields and then rejects a negative
+ * count, so no instance keeps a count below zero.
+ */
+public final class DropSequence implements Sequence, DroppableSequence {
+    public final int count;
+    public final Sequence sequence;
+
+    public DropSequence(Sequence sequence, int i) {
+        lb.j_2.e("sequence", sequence);
+        this.sequence = sequence;
+        this.count = i;
+        if (i >= 0) {
+            return;
+        }
+        throw new IllegalArgumentException(("count must be non-negative, but was " + i + '.').toString());
+    }
+
+    @Override // sequences.DroppableSequence
+    public Sequence drop(int i) {
+        // Merges into a single DropSequence by adding counts, e.g. count 3 then drop(2) gives 5.
+        // If the sum overflows below zero, this is wrapped instead.
+        int i2 = this.count + i;
+        return i2 < 0 ? new DropSequence(this, i) : new DropSequence(this.sequence, i2);
+    }
+
+    @Override // sequences.Sequence
+    public Iterator iterator() {
+        return new lb.b_2(this);
+    }
+}

@@ -1,0 +1,53 @@
+package sequences;
+
+import app.dispatch.k0;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import p.g0_2;
+
+/**
+ * kind is fixed by the constructor used. It is 0 for a k0 source, 1 for a Sequence with a
+ * one-argument function, and 2 for a CharSequence with a two-argument function.
+ */
+public final class TransformingSequence implements Sequence {
+    public final int kind;
+    public final Object sequence;
+    public final Object transformer;
+
+    @Override // sequences.Sequence
+    public Iterator iterator() {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                return new g0_2(this);
+            case 1:
+                // Kind 1 applies the transformer to each element only when next() is called.
+                return new TransformingIterator(this);
+            default:
+                return new tb.b_2(this);
+        }
+    }
+
+    public TransformingSequence(Sequence sequence, Function1 function1) {
+        this.kind = 1;
+        this.sequence = sequence;
+        this.transformer = (lb.k_2) function1;
+    }
+
+    public TransformingSequence(k0 source, Function1 function1) {
+        this.kind = 0;
+        this.sequence = source;
+        this.transformer = function1;
+    }
+
+    public TransformingSequence(CharSequence charSequence, Function2 function2) {
+        this.kind = 2;
+        lb.j_2.e("input", charSequence);
+        this.sequence = charSequence;
+        this.transformer = (lb.k_2) function2;
+    }
+}
