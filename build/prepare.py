@@ -22,7 +22,7 @@ def unpack(aar_dir, classes_dir):
             jars += [os.path.join(libs, j) for j in os.listdir(libs)] if os.path.isdir(libs) else []
             for jar in filter(os.path.isfile, jars):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes_dir, [n for n in z.namelist() if not n.startswith("META-INF/")])
+                    z.extractall(classes_dir, [n for n in z.namelist() if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
             patch_res(os.path.join(dest, "res"))
         out.append(dest)
     return out

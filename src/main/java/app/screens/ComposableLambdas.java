@@ -11,5 +11,5 @@ public abstract class ComposableLambdas {
     public static final x0.s_2 priceText = new x0.s_2(1764122169, ScreenContentLambda.PRICE_TEXT, false);
 
     public static final x0.s_2 scaffold = new x0.s_2(1758541925, ScreenContentLambda.SCAFFOLD, false);
-    public static final x0.s_2 gridLambda = new x0.s_2(-1939499023, DialogButtonContents.LOADING_FOOTER, false);
+    public static final x0.s_2 gridLambda = new x0.s_2(-1939499023, DialogButtonContents.DeleteItemContent, false);
 }

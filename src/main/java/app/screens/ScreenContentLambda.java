@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
                     it.S();
                 } else {
-                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, ComposableLambdas.headerLambda, it, 12582918, 122);
+                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, ComposableLambdas.settingsSection, it, 12582918, 122);
                 }
                 return xa.m_2.a;
             }
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
                     it.S();
                 } else {
-                    m0.v0_2.a(m0.f0_2.c(), null, null, ComposableLambdas.bodyLambda, it, 3072);
+                    m0.v0_2.a(m0.f0_2.c(), null, null, ComposableLambdas.priceText, it, 3072);
                 }
                 return xa.m_2.a;
             }

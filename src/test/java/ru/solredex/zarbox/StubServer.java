@@ -1,0 +1,46 @@
+package ru.solredex.zarbox;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+
+/**
+ * Test helper: runs the stand-in backend (stubs/server/server.py) on this machine's port 443, where
+ * the hosts file of the run points the app's hosts, with a fresh state folder. The served app
+ * version is set at start; the process ends with the JVM.
+ */
+public final class StubServer {
+    private static Process process;
+    private static int servedVersion;
+
+    private StubServer() {
+    }
+
+    public static synchronized void start(int versionCode) throws Exception {
+        if (process != null && process.isAlive() && servedVersion == versionCode) {
+            return;
+        }
+        stop();
+        File state = Files.createTempDirectory("server-state").toFile();
+        process = new ProcessBuilder("python3", "stubs/server/server.py", "--cert", "target/server/cert.pem",
+                "--key", "target/server/key.pem", "--port", "443", "--version-code", String.valueOf(versionCode),
+                "--state", state.getPath())
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        servedVersion = versionCode;
+        String line = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
+        if (!"ready".equals(line)) {
+            throw new IllegalStateException("stand-in server did not start: " + line);
+        }
+        Process started = process;
+        Runtime.getRuntime().addShutdownHook(new Thread(started::destroy));
+    }
+
+    public static synchronized void stop() throws InterruptedException {
+        if (process != null) {
+            process.destroy();
+            process.waitFor();
+            process = null;
+        }
+    }
+}

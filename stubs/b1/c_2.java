@@ -1,0 +1,12 @@
+package b1;
+
+import androidx.compose.ui.Alignment;
+
+/** Adapter: Compose's Alignment companion constants under their R8 names (r Center, i TopStart). */
+public final class c_2 {
+    public static final h r = new h(Alignment.Companion.getCenter());
+    public static final h i = new h(Alignment.Companion.getTopStart());
+
+    private c_2() {
+    }
+}

@@ -1,0 +1,22 @@
+package p0;
+
+import kotlin.jvm.functions.Function2;
+
+/** Adapter: Compose runtime's top-level helpers (ComposablesKt, Updater) under their R8 names. */
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int o(r_2 composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** Updater.set: applies the value to the node when inserting or when it changed. */
+    public static void x(Object value, Function2 block, r_2 composer) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+}

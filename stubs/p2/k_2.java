@@ -1,0 +1,14 @@
+package p2;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Adapter: Compose's FontWeight as R8 code holds it, with its companion constants (s Bold). */
+public final class k_2 {
+    public static final k_2 s = new k_2(FontWeight.Companion.getBold());
+
+    public final FontWeight a;
+
+    public k_2(FontWeight weight) {
+        this.a = weight;
+    }
+}

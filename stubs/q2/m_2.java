@@ -1,0 +1,14 @@
+package q2;
+
+import kotlin.jvm.functions.Function2;
+
+/** Adapter: the outlined "set compositeKeyHash" step of Compose's inline Layout (remember, then apply). */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void l(int hash, p0.r_2 composer, int value, Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
+}
