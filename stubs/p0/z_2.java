@@ -12,6 +12,11 @@ public final class z_2 {
         return composer.getCompoundKeyHash();
     }
 
+    /** mutableStateOf (structural equality). */
+    public static <T> m1_2<T> s(T value) {
+        return new m1_2<>(value);
+    }
+
     /** Updater.set: applies the value to the node when inserting or when it changed. */
     public static void x(Object value, Function2 block, r_2 composer) {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {

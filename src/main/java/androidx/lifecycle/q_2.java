@@ -22,7 +22,7 @@ import ru.solredex.zarbox.PlayerActivity;
 
 import app.screens.AuthResponse;
 import app.screens.HistoryViewModel;
-import screens.Runner;
+import app.screens.SearchViewModel2;
 import screens.Screen;
 import app.screens.SearchViewModel;
 
@@ -83,7 +83,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
             case 7:
                 return new q_2((Bitmap) s, (PlayerActivity) t, completion, 7);
             case 8:
-                return new q_2((Runner) s, (Context) t, completion, 8);
+                return new q_2((SearchViewModel2) s, (Context) t, completion, 8);
             case 9:
                 return new q_2((Function1) s, (Screen) t, completion, 9);
             // Any id above 9 is built as 10.
@@ -279,7 +279,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 }
                 case 8: {
                     u2.b_2.z($result);
-                    Runner run = (Runner) this.s;
+                    SearchViewModel2 run = (SearchViewModel2) this.s;
                     // Reads the current values of firstIteration and holder at the time of the
                     // call.
                     run.openFolderViewInfo(

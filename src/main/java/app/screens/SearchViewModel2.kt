@@ -1,0 +1,122 @@
+package app.screens
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.episodes.EpisodeLoadTask
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+/** The catalogue list of one kind ("search", "series_episodes"...), page by page. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadVideosAsync(path: String, query: String, page: Int, context: Context): List<Map<String, Any>> =
+    suspendCoroutineUninterceptedOrReturn { DeviceHeaders.loadVideosAsync(path, query, page, context, it) } as List<Map<String, Any>>
+
+/**
+ * Search screen state: the query, the result pages, the history kept in "search_prefs", and series
+ * mode (a series result's episodes). It is also the series runner: firstIteration holds the open
+ * series id and holder its title.
+ */
+class SearchViewModel2 : ViewModel() {
+    @JvmField val query: p0.m1_2<String> = p0.z_2.s("")
+    @JvmField val results: p0.m1_2<List<Map<String, Any>>> = p0.z_2.s(emptyList())
+    @JvmField val loading: p0.m1_2<Boolean> = p0.z_2.s(false)
+    @JvmField val isLoading = loading
+    @JvmField val appending: p0.m1_2<Boolean> = p0.z_2.s(false)
+    @JvmField val hasMore: p0.m1_2<Boolean> = p0.z_2.s(true)
+    @JvmField val page: p0.m1_2<Int> = p0.z_2.s(1)
+    @JvmField val history: p0.m1_2<List<String>> = p0.z_2.s(emptyList())
+    @JvmField val firstIteration: p0.m1_2<String?> = p0.z_2.s(null)
+    @JvmField val holder: p0.m1_2<String?> = p0.z_2.s(null)
+    @JvmField val episodeList: p0.m1_2<List<Map<String, Any>>> = p0.z_2.s(emptyList())
+    @JvmField val episodePage: p0.m1_2<Int> = p0.z_2.s(1)
+    @JvmField val seriesLoading: p0.m1_2<Boolean> = p0.z_2.s(false)
+    @JvmField val canLoadEpisodes: p0.m1_2<Boolean> = p0.z_2.s(false)
+
+    fun getQuery(): String = query.value
+
+    fun setQuery(value: String) {
+        query.value = value
+    }
+
+    fun updateQuery(value: String) = setQuery(value)
+
+    fun getResults(): List<Map<String, Any>> = results.value
+
+    fun getItems(): List<Map<String, Any>> = getResults()
+
+    fun getHistory(): List<String> = history.value
+
+    val episodes: List<Map<String, Any>> get() = episodeList.value
+
+    fun setEpisodes(value: List<Map<String, Any>>) {
+        episodeList.value = value
+    }
+
+    fun setHasMore(value: Boolean) {
+        canLoadEpisodes.value = value
+    }
+
+    /** Series mode is open (the episodes of firstIteration are shown). */
+    fun isSeriesMode(): Boolean = firstIteration.value != null
+
+    fun isActive(): Boolean = isSeriesMode()
+
+    fun hasOpenOverlay(): Boolean = isSeriesMode()
+
+    fun closeOverlay() {
+        firstIteration.value = null
+        holder.value = null
+        episodeList.value = emptyList()
+    }
+
+    fun resetSearch() {
+        results.value = emptyList()
+        page.value = 1
+        hasMore.value = true
+    }
+
+    fun refreshResults() = resetSearch()
+
+    fun refresh() = resetSearch()
+
+    fun loadHistory(context: Context) {
+        val saved = context.getSharedPreferences("search_prefs", 0).getString("history_list", "") ?: ""
+        history.value = saved.split("|").filter { it.isNotEmpty() }
+    }
+
+    /** First = a new search (kept in history), else the next page. An empty query searches nothing. */
+    suspend fun loadSearchPage(context: Context, first: Boolean) {
+        val text = getQuery().trim()
+        if (text.isEmpty()) return
+        if (first) {
+            loading.value = true
+            history.value = listOf(text) + getHistory().filter { it != text }
+            context.getSharedPreferences("search_prefs", 0).edit()
+                .putString("history_list", getHistory().joinToString("|")).apply()
+        } else {
+            appending.value = true
+        }
+        val items = loadVideosAsync("search", text, page.value, context)
+        results.value = if (first) items else getResults() + items
+        page.value = page.value + 1
+        hasMore.value = items.size >= 20
+        loading.value = false
+        appending.value = false
+    }
+
+    /** Opens series mode on a series (append = false) or loads its next page of episodes. */
+    fun openFolderViewInfo(seriesId: String, title: String?, context: Context, append: Boolean) {
+        if (!append) {
+            firstIteration.value = seriesId
+            holder.value = title
+            episodeList.value = emptyList()
+            episodePage.value = 1
+        }
+        seriesLoading.value = true
+        viewModelScope.launch {
+            EpisodeLoadTask(seriesId, this@SearchViewModel2, context, append).invokeSuspend()
+            seriesLoading.value = false
+        }
+    }
+}

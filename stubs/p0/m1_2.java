@@ -1,0 +1,34 @@
+package p0;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+
+/** Adapter: Compose's snapshot MutableState (what mutableStateOf returns) under its R8 name, handing on to a real one. */
+public final class m1_2<T> implements e1_2<T> {
+    public final MutableState<T> real;
+
+    public m1_2(T value) {
+        real = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public T getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public T component1() {
+        return real.component1();
+    }
+
+    @Override
+    public Function1<T, kotlin.Unit> component2() {
+        return real.component2();
+    }
+}
