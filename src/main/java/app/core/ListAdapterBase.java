@@ -146,8 +146,8 @@ import runtime.NodeTable;
 import runtime.ScopeUpdater;
 import runtime.SparseStore;
 
-import screens.ComposableAction;
-import screens.ContentHandler;
+import app.screens.SearchDialogLambda;
+import app.screens.SearchBarComposable;
 import app.screens.DialogContent;
 import app.screens.ResetStateAction;
 import app.screens.SearchBackHandler;
@@ -628,9 +628,9 @@ public abstract class ListAdapterBase {
                        onDismiss,
                        ComposableLambdaKt.rememberComposableLambda(-895743421, new DialogContent(view, viewModel, context, showDialog, 0), composer),
                        null,
-                       ComposableLambdaKt.rememberComposableLambda(135297477, new ComposableAction(showDialog, 2), composer),
-                       SearchComposables.firstDialogIcon,
-                       SearchComposables.firstDialogTitle,
+                       ComposableLambdaKt.rememberComposableLambda(135297477, new SearchDialogLambda(showDialog, 2), composer),
+                       SearchComposables.clearHistoryLabel,
+                       SearchComposables.confirmClearText,
                        null,
                        0L,
                        0L,
@@ -656,16 +656,16 @@ public abstract class ListAdapterBase {
                Function0 onClear = (Function0)rememberedClear;
                composer.endReplaceGroup(false);
                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1020616620, new DialogContent(view, viewModel, context, message, 1), composer);
-               ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-286525778, new ComposableAction(message, 3), composer);
-               ComposableLambda icon = SearchComposables.secondDialogIcon;
-               ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-99755727, new ComposableAction(message, 0), composer);
+               ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-286525778, new SearchDialogLambda(message, 3), composer);
+               ComposableLambda icon = SearchComposables.deleteFromHistoryLabel;
+               ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-99755727, new SearchDialogLambda(message, 0), composer);
                SurfaceKt.alertDialog(onClear, confirmButton, null, dismissButton, icon, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
 
             composer.endReplaceGroup(false);
             DialogKt.scaffold(
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(911813298, new ContentHandler(viewModel, context, view, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(911813298, new SearchBarComposable(viewModel, context, view, 1), composer),
                     null,
                     null,
                     null,

@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements Function2 {
                                     d0.e_2.a(8)),
                             false,
                             null,
-                            SearchComposables.lambda12,
+                            SearchComposables.emptyState,
                             composer3,
                             196608,
                             28);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The two modes differ only in the group key, the SearchHistoryAction constructor and the
- * SearchComposables lambda passed to m0.o1_2.e. Mode 0 uses lambda1; any other mode uses lambda5.
+ * SearchComposables lambda passed to m0.o1_2.e. Mode 0 uses deleteButton; any other mode uses deleteConfirmButton.
  */
 public final class DialogContent implements Function2 {
     public final Context context;
@@ -55,7 +55,7 @@ public final class DialogContent implements Function2 {
                 }
                 Function0 query39 = (Function0) rememberedValue;
                 composer.q(false);
-                m0.o1_2.e(query39, null, false, null, null, null, SearchComposables.lambda1, composer, 805306368, 510);
+                m0.o1_2.e(query39, null, false, null, null, null, SearchComposables.deleteButton, composer, 805306368, 510);
                 break;
             }
             default : {
@@ -79,7 +79,7 @@ public final class DialogContent implements Function2 {
                 }
                 Function0 query40 = (Function0) rememberedValue;
                 composer.q(false);
-                m0.o1_2.e(query40, null, false, null, null, null, SearchComposables.lambda5, composer, 805306368, 510);
+                m0.o1_2.e(query40, null, false, null, null, null, SearchComposables.deleteConfirmButton, composer, 805306368, 510);
                 break;
             }
         }

@@ -66,7 +66,7 @@ public final class SearchBarComposable implements Function2 {
                     }
                     Function1 function1 = (Function1) cached3;
                     composer.q(false);
-                    m0.o1_2.d(function0, androidx.compose.ui.focus.a_2.b(b1.m_2.i, function1), false, null, SearchScreenKt.backButtonContent, composer, 196608, 28);
+                    m0.o1_2.d(function0, androidx.compose.ui.focus.a_2.b(b1.m_2.i, function1), false, null, SearchComposables.defaultBackButton, composer, 196608, 28);
                 } else {
                     composer.S();
                 }

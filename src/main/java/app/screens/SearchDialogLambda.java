@@ -55,7 +55,7 @@ public final class SearchDialogLambda implements Function2 {
                     composer.q(false);
                     // The default branch mirrors this one, using ResetStateAction kind 3 and the
                     // dismiss content.
-                    m0.o1_2.e(function0, null, false, null, null, null, SearchScreenKt.confirmButtonContent, composer, 805306374, 510);
+                    m0.o1_2.e(function0, null, false, null, null, null, SearchComposables.cancelButton, composer, 805306374, 510);
                 } else {
                     composer.S();
                 }
@@ -70,7 +70,7 @@ public final class SearchDialogLambda implements Function2 {
                     }
                     Function0 function02 = (Function0) cached2;
                     composer.q(false);
-                    m0.o1_2.e(function02, null, false, null, null, null, SearchScreenKt.dismissButtonContent, composer, 805306374, 510);
+                    m0.o1_2.e(function02, null, false, null, null, null, SearchComposables.cancelDialogButton, composer, 805306374, 510);
                 } else {
                     composer.S();
                 }

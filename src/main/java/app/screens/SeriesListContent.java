@@ -62,7 +62,7 @@ public final class SeriesListContent implements Function4 {
             boolean changedInstance = composer.h(map) | composer.h(context);
             Object rememberedValue2 = composer.M();
             if (changedInstance || rememberedValue2 == empty) {
-                rememberedValue2 = new a1.c_2(map, 3, context);
+                rememberedValue2 = new app.video.actions.VideoActionLambda(map, 3, context);
                 composer.i0(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;

@@ -1,0 +1,21 @@
+package e0
+
+import android.content.Context
+import app.screens.RefreshJob
+import app.screens.SearchViewModel2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Kind 4: reaching the last search result launches the next page's load in the screen's scope. */
+class u0_2(
+    private val scope: CoroutineScope,
+    private val viewModel: SearchViewModel2,
+    private val context: Context,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(effectScope: CoroutineScope) {
+        scope.launch { RefreshJob(viewModel, context, null, 0).run() }
+    }
+}
