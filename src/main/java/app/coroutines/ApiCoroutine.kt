@@ -382,7 +382,7 @@ class ApiCoroutine private constructor(
                 // exception, including an error status whose input stream cannot be read, returns
                 // false.
                 val favorite = second as FavoriteRepository
-                val videoId = favorite.videoId
+                val videoId = favorite.id
                 var success = false
                 try {
                     val url = "https://api.media-catalog.example/films/videos_api2.php?action=favorites&sub=" +
@@ -403,7 +403,7 @@ class ApiCoroutine private constructor(
                     jSONObject.put("user_id", state)
                     jSONObject.put("video_id", videoId)
                     jSONObject.put("video_title", favorite.title)
-                    jSONObject.put("video_thumbnail", favorite.thumbnail)
+                    jSONObject.put("video_thumbnail", favorite.thumbnailUrl)
                     Log.d(
                         "FavoriteAPI",
                         "Request body: $jSONObject"

@@ -15,11 +15,11 @@ class FavoriteCheckTask(
      */
     override fun invoke() {
         try {
-            val deviceInfo = ConnectionSetup.getDeviceInfo(activity)
+            val deviceInfo = DeviceHeaders.getDeviceInfo(activity)
             val url = URL("https://api.videos.example/films/videos_api2.php?action=favorites&sub=check&user_id=$userId&video_id=${activity.videoId}")
 
             val connection = url.openConnection() as HttpsURLConnection
-            ConnectionSetup.addDeviceHeaders(connection, deviceInfo)
+            DeviceHeaders.addDeviceHeaders(connection, deviceInfo)
             connection.connectTimeout = 10000
             connection.readTimeout = 10000
 

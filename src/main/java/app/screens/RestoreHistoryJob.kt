@@ -19,10 +19,10 @@ class RestoreHistoryJob(
      */
     suspend fun run() {
         try {
-            val deviceInfo = ConnectionSetup.getDeviceInfo(activity)
+            val deviceInfo = DeviceHeaders.getDeviceInfo(activity)
             val url = URL("https://api.videos.example/films/videos_api2.php?action=history&sub=check&user_id=$userId&video_id=${activity.videoId}")
             val connection = url.openConnection() as HttpsURLConnection
-            ConnectionSetup.addDeviceHeaders(connection, deviceInfo)
+            DeviceHeaders.addDeviceHeaders(connection, deviceInfo)
             // These timeouts are half those of the list fetches.
             connection.setConnectTimeout(5000)
             connection.setReadTimeout(5000)
@@ -41,7 +41,7 @@ class RestoreHistoryJob(
                 // skipped.
                 if (bestPos > 0) {
                     withContext(Dispatchers.Main) {
-                        RestorePositionCoroutine(store, bestPos, activity).run()
+                        RestorePositionCoroutine(store, bestPos, activity, null).d(Unit)
                     }
                 }
             }

@@ -36,7 +36,7 @@ public final class RestorePositionCoroutine extends eb.j_2 implements Function2 
     @Override
     public final Object d(Object obj) {
         u2.b_2.z(obj);
-        a1.a_2 repository = this.this$0;
+        k5.b0_2 repository = this.this$0;
         long position = this.$serverPosition;
         repository.n(5, position);
         // savedPosition is assigned after repository.n(5, position), so both hold the same value.

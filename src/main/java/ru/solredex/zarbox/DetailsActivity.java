@@ -47,6 +47,7 @@ import app.screens.FavoriteCheckTask;
 import app.screens.FavoriteToggleClickListener;
 import app.screens.FocusScaleListener;
 import app.screens.HideOnAnimationEndListener;
+import app.screens.OpenPlayerCoroutine;
 import app.screens.QualityClickListener;
 import app.screens.VideoItem;
 
@@ -61,6 +62,7 @@ import zb.MainDispatchers;
  * ad card and the favorite toggle.
  */
 public final class DetailsActivity extends BaseActivity {
+    public static int ZERO;
 
     /**
      * Cancelled in onDestroy, so stream loads launched through loadStreams do not outlive the
@@ -345,6 +347,15 @@ public final class DetailsActivity extends BaseActivity {
         // Runs on the IO dispatcher inside scope, so onDestroy cancels it.
         CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE,
                 new AsyncActionContinuation(videoUrl, videoTitle, this, loadingOverlay, quality, thumbUrl, null, 3), 2);
+    }
+
+    public final void openPlayer(LinearLayout loadingOverlay, String directUrl, String quality, String videoTitle, String videoDescription) {
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new OpenPlayerCoroutine(this, loadingOverlay, directUrl, quality, videoTitle, videoDescription, null), 3);
+    }
+
+    public final void showLoadError(LinearLayout loadingOverlay, Exception e) {
+        fadeOut(loadingOverlay);
+        Toast.makeText(this, "Ошибка получения ссылки: " + e.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
