@@ -1,0 +1,17 @@
+package app.util;
+
+/** String helpers R8 outlined from the app's code. */
+public final class TrackingUtils {
+    private TrackingUtils() {
+    }
+
+    /** The prefix followed by the value. */
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** One step of a data class's hashCode: (hash + value.hashCode()) * factor. */
+    public static int hashCombine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
