@@ -188,7 +188,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val httpsConnection = connection as HttpsURLConnection
                     httpsConnection.requestMethod = "POST"
                     httpsConnection.setRequestProperty("Content-Type", "application/json")
-                    DeviceHeaders.addHeaders(httpsConnection, target as Context)
+                    DeviceHeaders.addRequestHeaders(httpsConnection, target as Context)
                     // Connect and read each give up after 3000 ms (3 s). A timeout throws, lands
                     // in the catch and yields false.
                     httpsConnection.connectTimeout = 3000

@@ -1,0 +1,25 @@
+package e5;
+
+import android.os.Bundle;
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential;
+import okhttp3.RequestBody;
+
+/**
+ * Adapter: R8 merged two library helpers here: OkHttp's String.toRequestBody(mediaType) (I) and
+ * googleid's GoogleIdTokenCredential.createFrom(Bundle) (J; an instance holds its idToken in c).
+ */
+public final class h {
+    public final String c;
+
+    private h(String idToken) {
+        this.c = idToken;
+    }
+
+    public static RequestBody I(String body, dc.s_2 type) {
+        return RequestBody.Companion.create(body, type == null ? null : type.a);
+    }
+
+    public static h J(Bundle data) {
+        return new h(GoogleIdTokenCredential.createFrom(data).getIdToken());
+    }
+}
