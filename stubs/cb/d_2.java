@@ -3,11 +3,18 @@ package cb;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** Adapter: Kotlin's kotlin.coroutines.Continuation under its R8 name. */
+/**
+ * Adapter: Kotlin's Continuation under its R8 name. The app's suspend lambdas (eb.j_2) are ones; of()
+ * wraps a continuation the coroutines library hands in.
+ */
 public interface d_2 extends Continuation<Object> {
-    /** A real continuation seen as the app's type. */
-    static d_2 of(Continuation<Object> real) {
-        return real instanceof d_2 ? (d_2) real : new d_2() {
+    static continuations.Continuation of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof continuations.Continuation) {
+            return (continuations.Continuation) continuation;
+        }
+        @SuppressWarnings("unchecked")
+        Continuation<Object> real = (Continuation<Object>) continuation;
+        return new continuations.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();

@@ -1,12 +1,15 @@
 package eb;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Adapter: Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda (b = create, d = invokeSuspend). */
-public abstract class j_2 extends SuspendLambda {
-    protected j_2(int arity, cb.d_2 completion) {
-        super(arity, completion);
+/**
+ * Adapter: Kotlin's SuspendLambda under its R8 name, as a ContinuationImpl (the base the library
+ * starts it by): b(completion, value) is create(value, completion), d(result) is invokeSuspend(result).
+ */
+public abstract class j_2 extends ContinuationImpl implements cb.d_2 {
+    public j_2(int arity, cb.d_2 completion) {
+        super(completion);
     }
 
     public abstract cb.d_2 b(cb.d_2 completion, Object value);
@@ -14,12 +17,13 @@ public abstract class j_2 extends SuspendLambda {
     public abstract Object d(Object result);
 
     @Override
+    @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) b(cb.d_2.of((Continuation<Object>) completion), value);
+        return (Continuation<kotlin.Unit>) (Continuation<?>) b(cb.d_2.of(completion), value);
     }
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return d(result);
     }
 }

@@ -33,7 +33,6 @@ import results.ResultUtil;
 import scopes.CoroutineScope;
 import app.screens.SearchViewModel;
 import support.Messages;
-import app.ui.helpers.ComposeUiHelpers;
 
 import ru.solredex.zarbox.DetailsActivity;
 import ru.solredex.zarbox.PlayerActivity;
@@ -200,7 +199,7 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                     jSONObject.put("email", (String) this.target);
                     // Reads the static field so its class is initialised first
                     Pattern pattern = ContentType.pattern;
-                    ContentType parseMediaType = ComposeUiHelpers.parseMediaType("application/json; charset=utf-8");
+                    ContentType parseMediaType = ContentType.parse("application/json; charset=utf-8");
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url("https://api.service.example/email_auth.php?action=send_code");
                     String jSONObject2 = jSONObject.toString();

@@ -1,0 +1,17 @@
+package http;
+
+import java.util.regex.Pattern;
+import okhttp3.MediaType;
+
+/** Adapter: OkHttp's okhttp3.MediaType under a second name the app uses (the same as dc.s_2); parse is MediaType.get. */
+public class ContentType extends dc.s_2 {
+    public static final Pattern pattern = c;
+
+    public ContentType(MediaType type) {
+        super(type);
+    }
+
+    public static ContentType parse(String type) {
+        return new ContentType(MediaType.get(type));
+    }
+}
