@@ -23,7 +23,7 @@ import ru.solredex.zarbox.PlayerActivity;
 import app.screens.AuthResponse;
 import app.screens.HistoryViewModel;
 import app.screens.SearchViewModel2;
-import screens.Screen;
+import app.screens.BannerData;
 import app.screens.SearchViewModel;
 
 import ub.i1_2;
@@ -85,7 +85,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
             case 8:
                 return new q_2((SearchViewModel2) s, (Context) t, completion, 8);
             case 9:
-                return new q_2((Function1) s, (Screen) t, completion, 9);
+                return new q_2((Function1) s, (BannerData) t, completion, 9);
             // Any id above 9 is built as 10.
             default: {
                 q_2 lambda = new q_2((r0_2) t, completion, 10);
@@ -126,7 +126,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     // it is never dropped unseen.
                     ub.r0_2 previousJob = (ub.r0_2) session.a.getAndSet(null);
                     AtomicReference jobRef = session.a;
-                    ub.y_2 newJob = ub.v_2.q(scope, null, new a3.m_2(previousJob, session, null, 9), 3);
+                    ub.y0_2 newJob = ub.v_2.q(scope, null, new a3.m_2(previousJob, session, null, 9), 3);
                     boolean installed = true;
                     // Install the new job unless another one got there first.
                     while (!jobRef.compareAndSet(null, newJob)) {
@@ -221,7 +221,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     SearchViewModel viewModel = (SearchViewModel) this.s;
                     ArrayList list = (ArrayList) arg;
                     // The list is published before loading is reset to false.
-                    viewModel.items.setValue(list);
+                    viewModel.results.setValue(list);
                     viewModel.loading.setValue(Boolean.FALSE);
                     return uUnit;
                 }
@@ -230,7 +230,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     SearchViewModel viewModel = (SearchViewModel) this.s;
                     // getMessage may be null; the result still goes to error.
                     String message = a0.c_2.u("Ошибка: ", ((Exception) arg).getMessage());
-                    viewModel.error.setValue(message);
+                    viewModel.errorMessage.setValue(message);
                     viewModel.loading.setValue(Boolean.FALSE);
                     return uUnit;
                 }
@@ -290,7 +290,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 }
                 case 9: {
                     u2.b_2.z($result);
-                    ((Function1) this.s).invoke((Screen) arg);
+                    ((Function1) this.s).invoke((BannerData) arg);
                     return uUnit;
                 }
                 default: {

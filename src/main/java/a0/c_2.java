@@ -1,0 +1,11 @@
+package a0;
+
+/** R8's outlined string helpers: u is the concatenation first + second. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String u(String first, String second) {
+        return first + second;
+    }
+}

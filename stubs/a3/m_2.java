@@ -1,0 +1,38 @@
+package a3;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Adapter: the R8 group of library suspend lambdas a3.m_2; only kind 9 is called (androidx.lifecycle.q_2
+ * case 1, SessionMutex's new session): it cancels the previous session's job and joins it (JobKt.cancelAndJoin).
+ */
+public final class m_2 extends eb.j_2 implements Function2 {
+    public final int r;
+    public final Object s;
+    public final Object t;
+
+    public m_2(Object first, Object second, cb.d_2 completion, int kind) {
+        super(2, completion);
+        r = kind;
+        s = first;
+        t = second;
+    }
+
+    @Override
+    public final cb.d_2 b(cb.d_2 completion, Object value) {
+        return new m_2(s, t, completion, r);
+    }
+
+    @Override
+    public final Object d(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return s == null ? kotlin.Unit.INSTANCE : JobKt.cancelAndJoin((Job) s, this);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((m_2) b((cb.d_2) continuation, scope)).d(kotlin.Unit.INSTANCE);
+    }
+}
