@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import zb.ContextScope;
 
-/** Adapter: kotlinx.coroutines' CoroutineScope(context), SupervisorJob(), launch and CoroutineScope.cancel. */
+/** Adapter: kotlinx.coroutines' CoroutineScope(context), SupervisorJob(), launch, coroutineScope (withScope) and CoroutineScope.cancel. */
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
@@ -27,6 +27,11 @@ public final class CoroutineBuilders {
     /** launch; defaults is Kotlin's default mask (bit 0: no context given, bit 1: default start). */
     public static y0_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return new y0_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
+    }
+
+    /** coroutineScope(block): the block runs in a child scope; the result or COROUTINE_SUSPENDED. */
+    public static Object withScope(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {

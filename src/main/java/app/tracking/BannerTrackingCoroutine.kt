@@ -231,7 +231,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val thirdRef = ValueRef()
                     val host = target as AdHost
                     val events: SharedEventFlow = host.interactions.events
-                    val collector = ActionCollector(firstRef, secondRef, thirdRef, host, 1)
+                    val collector = ActionCollector(1, firstRef, secondRef, thirdRef, host)
                     label = 1
                     // Collecting never completes normally, so this always suspends.
                     SharedEventFlow.collect(events, collector, this)

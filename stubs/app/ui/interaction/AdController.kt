@@ -1,0 +1,14 @@
+package app.ui.interaction
+
+/**
+ * Adapter: foundation's Magnifier node state as its frame loop reads it (handle: the shown platform
+ * magnifier, signals: the channel of redraw requests). Internal state; the app builds none.
+ */
+abstract class AdController {
+    abstract val handle: Any?
+    abstract val signals: Signals?
+
+    abstract class Signals {
+        abstract fun await(continuation: cb.d_2): Any?
+    }
+}

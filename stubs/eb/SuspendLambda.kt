@@ -1,0 +1,18 @@
+package eb
+
+/**
+ * Adapter: Kotlin's SuspendLambda under its readable name: the same class as eb.j_2, with create
+ * (completion first) and invokeSuspend in place of b and d.
+ */
+abstract class SuspendLambda(arity: Int, completion: cb.d_2?) : j_2(arity, completion) {
+    abstract fun create(completion: cb.d_2, value: Any?): cb.d_2
+
+    override fun b(completion: cb.d_2, value: Any?): cb.d_2 = create(completion, value)
+
+    override fun d(result: Any?): Any? = invokeSuspend(result)
+
+    // Kotlin sees no override of BaseContinuationImpl.invokeSuspend in the Java j_2; at run time a
+    // subclass's invokeSuspend(Any?) overrides this one (one JVM method).
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = d(result.getOrThrow())
+}

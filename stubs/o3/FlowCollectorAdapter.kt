@@ -1,0 +1,8 @@
+package o3
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+
+/** Adapter: kotlinx.coroutines' SafeFlow (flow { block }) under its readable name. */
+class FlowCollectorAdapter(block: suspend FlowCollector<Any?>.() -> kotlin.Unit) : Flow<Any?> by flow(block)

@@ -1,0 +1,4 @@
+package wb
+
+/** Adapter: kotlinx.coroutines' BufferOverflow under its readable name. */
+typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow
