@@ -1,11 +1,15 @@
 package a0;
 
-/** R8's outlined string helpers: u is the concatenation first + second. */
+/** R8's outlined helpers: u is the concatenation first + second; a a data class hash step (app.tracking.c_2.a). */
 public final class c_2 {
     private c_2() {
     }
 
     public static String u(String first, String second) {
         return first + second;
+    }
+
+    public static int a(int hash, int multiplier, String value) {
+        return app.tracking.c_2.a(hash, multiplier, value);
     }
 }

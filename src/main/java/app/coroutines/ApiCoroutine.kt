@@ -6,6 +6,7 @@ import app.dispatch.n_2
 import app.coroutines.f_2
 import app.coroutines.k_2
 import android.content.Context
+import androidx.compose.foundation.gestures.awaitEachGesture
 import android.util.Log
 import androidx.lifecycle.q_2
 import api.AdBanner
@@ -16,6 +17,7 @@ import app.auth.g3_2
 import app.auth.z1_2
 import app.episodes.a1_2
 import app.episodes.e0_2
+import app.player.tasks.ForwardingCollector
 import app.player.tasks.k0
 import app.player.tasks.z_2
 import java.io.BufferedReader
@@ -193,13 +195,13 @@ class ApiCoroutine private constructor(
             4 -> {
                 val pointerScope = receiver as u1.v_2
                 val tracker = b0.t0_2(a2.f_2.v(pointerScope as u1.c0_2).L)
-                w.e(pointerScope, f0.a_2(second as n_2, tracker, third as a1_2, null))
+                pointerScope.awaitEachGesture(f0.a_2(second as n_2, tracker, third as a1_2, null))
                 return Unit
             }
             5 -> {
                 val scope = receiver as CoroutineScope
                 val flow = o3.e_2(g3_2(z_2(second as s2_2, 1), null))
-                flow.l(i0.b0_2(third as s.c_2, 0, scope))
+                flow.l(ForwardingCollector(third as s.c_2, 0, scope))
                 return Unit
             }
             6 -> {
@@ -218,7 +220,7 @@ class ApiCoroutine private constructor(
             }
             7 -> {
                 val scope = receiver as CoroutineScope
-                return (second as x.i_2).a.collect(i0.b0_2(third as l0.a_2, 1, scope))
+                return (second as x.i_2).a.collect(ForwardingCollector(third as l0.a_2, 1, scope))
             }
             8 -> {
                 return (second as a2_2).invoke(receiver as CoroutineScope, third as p0.a1_2)
@@ -359,7 +361,7 @@ class ApiCoroutine private constructor(
                                 val imageUrl = item.getString("image_url")
                                 val banner = AdBanner(title, description, targetUrl, imageUrl, item.getInt("id"))
                                 Log.d("ADLOAD", "Banner loaded: $title")
-                                withContext(Dispatchers.Main, q_2(onResult, banner, null, 9))
+                                withContext(Dispatchers.Main, q_2(onResult, banner, null, 9) as suspend CoroutineScope.() -> Unit)
                                 connection.disconnect()
                                 return Unit
                             }
@@ -369,12 +371,12 @@ class ApiCoroutine private constructor(
                     }
                     connection.disconnect()
                     Log.d("ADLOAD", "No banner received for placement: zaltv")
-                    withContext(Dispatchers.Main, CallbackCoroutine(onResult, null, 0))
+                    withContext(Dispatchers.Main, CallbackCoroutine(onResult, null, 0) as suspend CoroutineScope.() -> Unit)
                     return Unit
                 } catch (e: Exception) {
                     Log.e("ADLOAD", "Error loading ad: ${e.message}", e)
                 }
-                withContext(Dispatchers.Main, CallbackCoroutine(onResult, null, 1))
+                withContext(Dispatchers.Main, CallbackCoroutine(onResult, null, 1) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             11 -> {

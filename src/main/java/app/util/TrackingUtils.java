@@ -10,8 +10,8 @@ public final class TrackingUtils {
         return prefix + value;
     }
 
-    /** One step of a data class's hashCode: (hash + value.hashCode()) * factor. */
+    /** One step of a data class's hashCode: the same as app.tracking.c_2.a. */
     public static int hashCombine(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return app.tracking.c_2.a(hash, factor, value);
     }
 }

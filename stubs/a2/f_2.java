@@ -1,0 +1,30 @@
+package a2;
+
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.unit.Density;
+
+/** Adapter: Compose UI's node helpers under their R8 name: v requireLayoutNode (L: its density), m invalidateDraw. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Layout v(DelegatableNode node) {
+        return new Layout(DelegatableNodeKt.requireLayoutNode(node).getDensity());
+    }
+
+    public static void m(Object node) {
+        DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);
+    }
+
+    /** The LayoutNode as read here: L its density. */
+    public static final class Layout {
+        public final Density L;
+
+        Layout(Density density) {
+            this.L = density;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ub
+
+import kotlinx.coroutines.DisposableHandle
+
+/** Adapter: kotlinx.coroutines' DisposableHandle under its R8 name (a = dispose). */
+interface d0_2 : DisposableHandle {
+    fun a() = dispose()
+}
