@@ -8,6 +8,10 @@ public final class r_2 {
     public static final long c = 0xFF888888L << 32;
     public static final long e = 0xFFFFFFFFL << 32;
 
-    private r_2() {
+    /** A boxed Color (Compose boxes the value class as an instance): a its packed value. */
+    public final long a;
+
+    public r_2(long a) {
+        this.a = a;
     }
 }

@@ -2,12 +2,16 @@ package s1;
 
 import okhttp3.MediaType;
 
-/** Adapter: OkHttp's String.toMediaType() under its R8 name. */
+/** Adapter: R8 merged library helpers here: u OkHttp's String.toMediaType(); G Compose's Offset.isSpecified (packed). */
 public final class c_2 {
     private c_2() {
     }
 
     public static dc.s_2 u(String type) {
         return new dc.s_2(MediaType.get(type));
+    }
+
+    public static boolean G(long packedOffset) {
+        return packedOffset != 0x7FC000007FC00000L;
     }
 }

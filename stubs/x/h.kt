@@ -1,4 +1,4 @@
 package x
 
-/** Adapter: foundation's FocusInteraction.Focus under its R8 name. The app builds none. */
+/** Adapter: foundation's Interaction under its R8 name (the base of the x interactions). The app builds none. */
 abstract class h : androidx.compose.foundation.interaction.Interaction

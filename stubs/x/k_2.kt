@@ -1,4 +1,4 @@
 package x
 
 /** Adapter: foundation's PressInteraction.Press under its R8 name. The app builds none. */
-abstract class k_2 : androidx.compose.foundation.interaction.Interaction
+abstract class k_2 : h()
