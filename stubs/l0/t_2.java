@@ -17,7 +17,7 @@ public final class t_2 {
         this.real = real;
     }
 
-    public static t_2 a(Object viewGroup) {
+    public static t_2 a(ViewGroup viewGroup) {
         try {
             return new t_2((RippleContainer) Ripple_androidKt.class
                     .getMethod("access$createAndAttachRippleContainerIfNeeded", ViewGroup.class).invoke(null, viewGroup));
@@ -26,7 +26,7 @@ public final class t_2 {
         }
     }
 
-    public n_2 a(Object node) {
+    public n_2 a(a_2 node) {
         return new n_2(real.getRippleHostView((RippleHostKey) node));
     }
 }
