@@ -4,6 +4,7 @@ import android.content.Context;
 import coil.request.ImageRequest;
 import coil.target.Target;
 import coil.transform.Transformation;
+import coil.transition.Transition;
 
 /** Adapter: Coil's coil.request.ImageRequest.Builder, whose fields the app sets directly. */
 public class ImageRequestBuilder {
@@ -11,6 +12,7 @@ public class ImageRequestBuilder {
     public Object data;
     public Target target;
     public Transformation transformation;
+    public Transition.Factory transitionFactory;
     public int placeholderRes;
 
     public ImageRequestBuilder(Context context) {
@@ -25,6 +27,9 @@ public class ImageRequestBuilder {
         ImageRequest.Builder builder = new ImageRequest.Builder(context).data(data).target(target).placeholder(placeholderRes);
         if (transformation != null) {
             builder.transformations(transformation);
+        }
+        if (transitionFactory != null) {
+            builder.transitionFactory(transitionFactory);
         }
         return builder.build();
     }

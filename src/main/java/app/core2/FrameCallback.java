@@ -12,12 +12,12 @@ import java.util.Set;
 
 import app.screens.VideoItem;
 import extras.ArrayHelpers;
-import imaging.ImageLoader;
-import imaging.ImageLoaders;
-import internal.Checks;
+import app.coroutines.ImageLoader;
+import app.coroutines.ImageLoaders;
+import intrinsics.Checks;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
-import requests.RequestBuilder;
+import base.Unit;
+import l8.ImageRequestBuilder;
 import ru.solredex.zarbox.DetailsActivity;
 import sets.FlatSet;
 import snapshots.EventBus;
@@ -368,12 +368,12 @@ public final class FrameCallback implements Function1 {
                     Checks.checkNotNull(imageView);
                     String str = detailsActivity.thumbUrl;
                     ImageLoader loader = ImageLoaders.get(imageView.getContext());
-                    RequestBuilder builder = new RequestBuilder(imageView.getContext());
+                    ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
                     builder.data = str;
                     builder.target = new ImageViewTarget(imageView);
-                    builder.resetResolved();
+                    builder.resetResolvedValues();
                     builder.transitionFactory = new CrossfadeFactory(100);
-                    builder.drawableRes = android.R.color.darker_gray;
+                    builder.placeholderRes = android.R.color.darker_gray;
                     loader.enqueue(builder.build());
                     detailsActivity.setupControls(button, button2, button3, button4, linearLayout);
                 } else {

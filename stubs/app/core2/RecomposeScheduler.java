@@ -1,0 +1,32 @@
+package app.core2;
+
+import androidx.compose.runtime.BroadcastFrameClock;
+import java.util.List;
+import sets.FlatSet;
+import vectors.ObjectVector;
+
+/**
+ * Adapter: Compose runtime's Recomposer as FrameCallback kind 0 (its frame body) sees it. The real
+ * members are private, so this only declares the ones the body touches.
+ */
+public abstract class RecomposeScheduler {
+    public final Object stateLock = new Object();
+    public final BroadcastFrameClock frameClock = new BroadcastFrameClock(null);
+    public final ObjectVector invalidations = new ObjectVector();
+    public final List awaitingInsert = new java.util.ArrayList();
+    public Object workContinuation;
+
+    public abstract boolean hasFrameWork();
+
+    public abstract void recordModifications();
+
+    public abstract CompositionUnit performRecompose(CompositionUnit composition, FlatSet modifiedValues);
+
+    public abstract Iterable performInsert(List toInsert, FlatSet modifiedValues);
+
+    public abstract void processError(Throwable error, Object composition);
+
+    public abstract List knownCompositions();
+
+    public abstract Object deriveState();
+}
