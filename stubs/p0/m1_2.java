@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** Adapter: Compose's snapshot MutableState (what mutableStateOf returns) under its R8 name, handing on to a real one. */
-public final class m1_2<T> implements e1_2<T> {
+public final class m1_2<T> implements app.core2.MutableState<T> {
     public final MutableState<T> real;
 
     public m1_2(T value) {

@@ -69,7 +69,7 @@ import emoji.EmojiFactory28;
 
 import errors.ErrorMessages;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import failures.UnknownTypeException;
@@ -135,7 +135,6 @@ import ranges.IntProgression;
 
 import app.core2.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerEmpty;
 import app.core2.ComposerKt;
 import runtime.ComposerKtEntry;
 import runtime.ComposerKtKey;
@@ -535,9 +534,9 @@ public abstract class ListAdapterBase {
             }
 
             SearchViewModel2 viewModel = (SearchViewModel2)ViewModelHelpers.obtainViewModel(Reflect.viewModelClass(SearchViewModel2.class), owner, extras, composer);
-            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The scope, focus requester, dialog flag and message are each created once and kept
             // across recompositions.
             if (rememberedScope == empty) {
@@ -555,7 +554,7 @@ public abstract class ListAdapterBase {
 
             FocusRequester focusRequester = (FocusRequester)rememberedFocus;
             composer.endReplaceGroup(false);
-            View view = (View)composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(-791433785);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
@@ -688,7 +687,7 @@ public abstract class ListAdapterBase {
       // same bundle and flags.
       ScopeUpdater updater = composer.endRestartGroup();
       if (updater != null) {
-         updater.updateBlock = new ListState(changed, 7, bundle);
+         updater.updateScope(new ListState(changed, 7, bundle));
       }
 
    }

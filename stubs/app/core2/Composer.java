@@ -1,0 +1,28 @@
+package app.core2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/**
+ * Adapter: Compose's Composer under the readable name the search screen's root uses (p0.r_2 extends
+ * it, so the composer the lambdas pass is one). Adds endReplaceGroup(boolean) and a restart scope
+ * whose block gets the wrapped composer.
+ */
+public abstract class Composer extends runtime.ComposerState {
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    public final void endReplaceGroup(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    @Override
+    public runtime.ScopeUpdater endRestartGroup() {
+        ScopeUpdateScope scope = super.endRestartGroup();
+        return scope == null ? null : new runtime.ScopeUpdater(scope);
+    }
+}

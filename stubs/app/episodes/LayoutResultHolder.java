@@ -1,0 +1,12 @@
+package app.episodes;
+
+/** Stands for Compose foundation's TextLayoutState (internal); Only ListAdapterBase's library kinds name it and no job runs them. */
+public final class LayoutResultHolder {
+    public LayoutCriteria getLayoutCriteria() {
+        return null;
+    }
+
+    public layout.LayoutCoords getLayoutCoords() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package common;
+
+import androidx.activity.compose.BackHandlerKt;
+import kotlin.jvm.functions.Function0;
+
+/** Adapter: activity-compose's BackHandler. */
+public final class ScreenActions {
+    private ScreenActions() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void registerBackHandler(boolean enabled, Function0 onBack, app.core2.Composer composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
+}

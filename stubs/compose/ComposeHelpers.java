@@ -1,0 +1,13 @@
+package compose;
+
+/** Adapter: an R8 outline of Compose calls: end a group, start a replace group, read the remembered value. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static Object endAndStartGroup(app.core2.Composer composer, boolean node, int key) {
+        composer.endReplaceGroup(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+}

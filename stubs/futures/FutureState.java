@@ -1,0 +1,5 @@
+package futures;
+
+/** Stands for Guava's AbstractFuture (not served); Only ListAdapterBase's library kinds name it and no job runs them. */
+public abstract class FutureState {
+}
