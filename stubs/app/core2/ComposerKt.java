@@ -1,11 +1,14 @@
 package app.core2;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-/** Adapter: Compose runtime top-level functions under a readable name (frameClockOf: CoroutineContext.monotonicFrameClock). */
+/** Adapter: Compose runtime top-level functions under a readable name (frameClockOf, the search screen root's effects and state). */
 public final class ComposerKt {
     private ComposerKt() {
     }
@@ -26,5 +29,20 @@ public final class ComposerKt {
         public Object awaitFrame(Function1 onFrame, cb.d_2 continuation) {
             return real.withFrameNanos(onFrame, continuation);
         }
+    }
+
+    /** rememberCoroutineScope's scope (the caller remembers it). */
+    public static coroutines.CoroutineScope createCompositionScope(Composer composer) {
+        kotlinx.coroutines.CoroutineScope real = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return real::getCoroutineContext;
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new p0.m1_2<>(value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect(Object key, Function2 effect, Composer composer) {
+        EffectsKt.LaunchedEffect(key, effect, composer, 0);
     }
 }
