@@ -24,4 +24,9 @@ public final class z_2 {
             composer.apply(value, block);
         }
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(Object key, kotlin.jvm.functions.Function2 block, r_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

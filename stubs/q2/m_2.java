@@ -11,4 +11,11 @@ public final class m_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), block);
     }
+
+    /** An R8 outline: end the replace group, start the next one, read its remembered value. */
+    public static Object h(p0.r_2 composer, boolean node, int key) {
+        composer.q(node);
+        composer.X(key);
+        return composer.M();
+    }
 }

@@ -1,10 +1,18 @@
 package app.core2;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Adapter: Compose runtime top-level functions under the readable name the search screen's root uses. */
+/**
+ * Adapter: Compose runtime top-level functions under a readable name (frameClockOf:
+ * CoroutineContext.monotonicFrameClock; the search screen root's rememberCoroutineScope,
+ * mutableStateOf and LaunchedEffect).
+ */
 public final class ComposerKt {
     private ComposerKt() {
     }
@@ -22,5 +30,23 @@ public final class ComposerKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffect(Object key, Function2 effect, Composer composer) {
         EffectsKt.LaunchedEffect(key, effect, composer, 0);
+    }
+
+    public static FrameClock frameClockOf(CoroutineContext context) {
+        return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** The clock held: awaitFrame is withFrameNanos, called with its continuation. */
+    public static final class FrameClock {
+        public final MonotonicFrameClock real;
+
+        FrameClock(MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Object awaitFrame(Function1 onFrame, cb.d_2 continuation) {
+            return real.withFrameNanos(onFrame, continuation);
+        }
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import app.core2.e1_2;
-import app.core2.j1_2;
+import p0.e1_2;
+import p0.j1_2;
 import g1.o_2;
 import kotlin.jvm.functions.Function0;
 import lb.j_2;
@@ -68,7 +68,7 @@ public final class SearchHistoryAction implements Function0 {
                 // Clears the stored list in search_prefs before emptying the in-memory history,
                 // then sets the flag false.
                 editor.remove("history_list").apply();
-                t_2 emptyList = t_2.i;
+                java.util.List emptyList = t_2.i;
                 viewModel.history.setValue(emptyList);
                 this.queryState.setValue(Boolean.FALSE);
                 return m_2.a;

@@ -3,7 +3,6 @@ package app.screens;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +46,7 @@ public final class SearchScreenContent implements Function3 {
         } else {
             // The outer column and every centered box below reuse this fill-size element, so each
             // state area fills the space it is given.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             b1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
             // One 16 value serves as the column's side padding, the gap spacers and the grid
             // content padding. Changing it moves all of them.
