@@ -31,9 +31,9 @@ public final class LazyListContentLambda implements Function1 {
         SearchViewModel2 searchViewModel = state;
         View view = rootView;
         p0.e1_2 headerState = headerContent;
-        ListHeaderContent listHeaderContent = new ListHeaderContent(searchViewModel, view, headerState, 1);
+        SearchResultsContent listHeaderContent = new SearchResultsContent(searchViewModel, view, headerState, 1);
         x0.s_2 composableLambda = new x0.s_2(-1302673644, listHeaderContent, true);
-        b0.t0_2 intervals = LazyColumn.d;
+        z.g_2 intervals = LazyColumn;
         z.k_2 headerType = new z.k_2(1, 2);
         a0.n_2 headerItem = new a0.n_2(1, composableLambda);
         x0.s_2 composableLambda2 = new x0.s_2(-1010194746, headerItem, true);
@@ -43,11 +43,11 @@ public final class LazyListContentLambda implements Function1 {
         // content, so both agree. An empty history leaves only the header.
         List historyItems = searchViewModel.getHistory();
         int size = historyItems.size();
-        ListIndexLambda listIndexLambda = new ListIndexLambda(3, historyItems);
+        ListItemKeyLambda listIndexLambda = new ListItemKeyLambda(3, historyItems);
         ub.t_2 coroutineScope = scope;
         Context context = this.context;
         p0.e1_2 footerState = footerContent;
-        HistoryItemContent historyItemContent = new HistoryItemContent(historyItems, view, searchViewModel, coroutineScope, context, footerState);
+        SearchHistoryItem historyItemContent = new SearchHistoryItem(historyItems, view, searchViewModel, coroutineScope, context, footerState);
         x0.s_2 composableLambda3 = new x0.s_2(-632812321, historyItemContent, true);
         intervals.b(size, new z.e_2(null, listIndexLambda, composableLambda3));
         return xa.m_2.a;

@@ -17,7 +17,7 @@ suspend fun loadVideosAsync(path: String, query: String, page: Int, context: Con
  * mode (a series result's episodes). It is also the series runner: firstIteration holds the open
  * series id and holder its title.
  */
-class SearchViewModel2 : ViewModel() {
+class SearchViewModel2 : androidx.lifecycle.w0_2() {
     @JvmField val query: p0.m1_2<String> = p0.z_2.s("")
     @JvmField val results: p0.m1_2<List<Map<String, Any>>> = p0.z_2.s(emptyList())
     @JvmField val loading: p0.m1_2<Boolean> = p0.z_2.s(false)
