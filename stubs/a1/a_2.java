@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Adapter: androidx.lifecycle.Lifecycle under its R8 name (a addObserver, l removeObserver), handing
+ * Adapter: androidx.lifecycle.Lifecycle under its R8 name (a addObserver, l removeObserver, d currentState), handing
  * on to the real lifecycle; each R8 observer is registered through a bridge equal to it.
  */
 public final class a_2 {
@@ -21,6 +21,10 @@ public final class a_2 {
 
     public final void l(androidx.lifecycle.u_2 observer) {
         real.removeObserver(new Bridge(observer));
+    }
+
+    public final androidx.lifecycle.p_2 d() {
+        return androidx.lifecycle.p_2.valueOf(real.getCurrentState().name());
     }
 
     static final class Bridge implements LifecycleEventObserver {

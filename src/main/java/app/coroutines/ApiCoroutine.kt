@@ -260,7 +260,7 @@ class ApiCoroutine private constructor(
                             "https://api.media-catalog.example/films/videos_api2.php?action=$videoCategoryType&page=$state"
                         }
                     }
-                    val headers = DeviceHeaders.forContext(context)
+                    val headers = DeviceHeaders.getDeviceInfo(context)
                     val url2 = URL(str2)
                     val httpsURLConnection2 =
                         url2.openConnection() as HttpsURLConnection
@@ -268,7 +268,7 @@ class ApiCoroutine private constructor(
                     // and up to 10 s per read.
                     httpsURLConnection2.setConnectTimeout(10000)
                     httpsURLConnection2.setReadTimeout(10000)
-                    DeviceHeaders.applyTo(httpsURLConnection2, headers)
+                    DeviceHeaders.addDeviceHeaders(httpsURLConnection2, headers)
                     val reader = BufferedReader(
                         InputStreamReader(
                             httpsURLConnection2.getInputStream(),
@@ -330,7 +330,7 @@ class ApiCoroutine private constructor(
                     connection.setRequestMethod("GET")
                     connection.setConnectTimeout(3000)
                     connection.setReadTimeout(3000)
-                    DeviceHeaders.applyFromContext(connection, second as Context)
+                    DeviceHeaders.addRequestHeaders(connection, second as Context)
                     val responseCode = connection.getResponseCode()
                     Log.d("ADLOAD", "Response code: $responseCode, placement: zaltv")
                     // Any status other than 200 skips parsing and takes the no-banner path.
@@ -382,7 +382,7 @@ class ApiCoroutine private constructor(
                 // exception, including an error status whose input stream cannot be read, returns
                 // false.
                 val favorite = second as FavoriteRepository
-                val videoId = favorite.videoId
+                val videoId = favorite.id
                 var success = false
                 try {
                     val url = "https://api.media-catalog.example/films/videos_api2.php?action=favorites&sub=" +
@@ -394,16 +394,16 @@ class ApiCoroutine private constructor(
                     connection.setRequestMethod("POST")
                     connection.setDoOutput(true)
                     connection.setRequestProperty("Content-Type", "application/json")
-                    DeviceHeaders.applyTo(
+                    DeviceHeaders.addDeviceHeaders(
                         connection,
-                        DeviceHeaders.forContext(third as Context)
+                        DeviceHeaders.getDeviceInfo(third as Context)
                     )
                     val jSONObject = JSONObject()
                     // state holds the userId passed to the secondary constructor.
                     jSONObject.put("user_id", state)
                     jSONObject.put("video_id", videoId)
                     jSONObject.put("video_title", favorite.title)
-                    jSONObject.put("video_thumbnail", favorite.thumbnail)
+                    jSONObject.put("video_thumbnail", favorite.thumbnailUrl)
                     Log.d(
                         "FavoriteAPI",
                         "Request body: $jSONObject"

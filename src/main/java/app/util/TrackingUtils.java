@@ -9,4 +9,9 @@ public final class TrackingUtils {
     public static String prefixed(String prefix, String value) {
         return prefix + value;
     }
+
+    /** One step of a data class's hashCode: (hash + value.hashCode()) * factor. */
+    public static int hashCombine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }
