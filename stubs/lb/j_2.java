@@ -23,9 +23,4 @@ public final class j_2 {
     public static void j(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
-
-    /** checkNotNull. */
-    public static void b(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
 }

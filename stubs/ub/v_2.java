@@ -28,9 +28,4 @@ public final class v_2 {
     public static DisposableHandle n(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
-
-    /** withContext. */
-    public static Object x(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
-    }
 }
