@@ -13,6 +13,7 @@ import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.lifecycle.LifecycleOwner
 import app.screens.DeviceHeaders
+import app.screens.loadVideosAsync
 import app.screens.NewsViewModel
 import app.auth.f3_2
 import app.auth.g2_2
@@ -161,14 +162,15 @@ suspend fun signInWithGoogle(
     }
 }
 
-suspend fun loadNews(viewModel: NewsViewModel, query: String, title: String, sort: String, context: Context) {
+suspend fun loadNews(viewModel: NewsViewModel, sort: String, title: String, query: String, context: Context) {
     viewModel.loading.value = true
-    viewModel.setItems(emptyList())
+    viewModel.setItems(emptyList<Any>())
     viewModel.page.value = 1
     viewModel.visible.value = true
     viewModel.query.value = query
+    viewModel.sort.value = sort
     viewModel.setTitle(title)
-    val items = DeviceHeaders.loadVideosAsync(query, sort, 1, context)
+    val items = loadVideosAsync(sort, query, 1, context)
     viewModel.setItems(items)
     viewModel.loading.value = false
 }

@@ -231,8 +231,7 @@ class ApiCoroutine private constructor(
                 // data holds none of the known list keys.
                 var result: List<Map<String, Any>> = emptyList()
                 try {
-                    // state supplies the page number; "series_episodes" sends the id as given and
-                    // no page.
+                    // state supplies the page number; "series_episodes" sends the id as given.
                     val str2 = when (videoCategoryType) {
                         "series_list" -> {
                             "https://api.media-catalog.example/films/videos_api2.php?action=series_list&page=$state"
@@ -253,14 +252,14 @@ class ApiCoroutine private constructor(
                         }
 
                         "series_episodes" -> {
-                            "https://api.media-catalog.example/films/videos_api2.php?action=series&id=$str"
+                            "https://api.media-catalog.example/films/videos_api2.php?action=series&id=$str&page=$state"
                         }
 
                         else -> {
                             "https://api.media-catalog.example/films/videos_api2.php?action=$videoCategoryType&page=$state"
                         }
                     }
-                    val headers = DeviceHeaders.forContext(context)
+                    val headers = DeviceHeaders.getDeviceInfo(context)
                     val url2 = URL(str2)
                     val httpsURLConnection2 =
                         url2.openConnection() as HttpsURLConnection
@@ -268,7 +267,7 @@ class ApiCoroutine private constructor(
                     // and up to 10 s per read.
                     httpsURLConnection2.setConnectTimeout(10000)
                     httpsURLConnection2.setReadTimeout(10000)
-                    DeviceHeaders.applyTo(httpsURLConnection2, headers)
+                    DeviceHeaders.addDeviceHeaders(httpsURLConnection2, headers)
                     val reader = BufferedReader(
                         InputStreamReader(
                             httpsURLConnection2.getInputStream(),
@@ -330,7 +329,7 @@ class ApiCoroutine private constructor(
                     connection.setRequestMethod("GET")
                     connection.setConnectTimeout(3000)
                     connection.setReadTimeout(3000)
-                    DeviceHeaders.applyFromContext(connection, second as Context)
+                    DeviceHeaders.addRequestHeaders(connection, second as Context)
                     val responseCode = connection.getResponseCode()
                     Log.d("ADLOAD", "Response code: $responseCode, placement: zaltv")
                     // Any status other than 200 skips parsing and takes the no-banner path.
@@ -394,9 +393,9 @@ class ApiCoroutine private constructor(
                     connection.setRequestMethod("POST")
                     connection.setDoOutput(true)
                     connection.setRequestProperty("Content-Type", "application/json")
-                    DeviceHeaders.applyTo(
+                    DeviceHeaders.addDeviceHeaders(
                         connection,
-                        DeviceHeaders.forContext(third as Context)
+                        DeviceHeaders.getDeviceInfo(third as Context)
                     )
                     val jSONObject = JSONObject()
                     // state holds the userId passed to the secondary constructor.

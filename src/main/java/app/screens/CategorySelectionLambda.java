@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CategorySelectionLambda implements Function1 {
     public final int classId;
-    public final BrowseViewModel viewModel;
+    public final NewsViewModel viewModel;
     public final ub.t_2 scope;
     public final Context context;
 
-    public CategorySelectionLambda(BrowseViewModel viewModel, ub.t_2 scope, Context context, int classId) {
+    public CategorySelectionLambda(NewsViewModel viewModel, ub.t_2 scope, Context context, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -33,7 +33,7 @@ public final class CategorySelectionLambda implements Function1 {
                 // The action marker opens the full series list with an empty id. Any other string
                 // is used as both title and id.
                 boolean isSeriesList = str.equals("series_list_action");
-                BrowseViewModel browseViewModel = this.viewModel;
+                NewsViewModel browseViewModel = this.viewModel;
                 if (isSeriesList) {
                     NavigationHelper.navigate(browseViewModel, this.scope, "series_list", "Все сериалы", "", this.context);
                 } else {
@@ -46,7 +46,7 @@ public final class CategorySelectionLambda implements Function1 {
             default: {
                 a0.o_2 gridScope = (a0.o_2) arg;
                 lb.j_2.e("$this$LazyVerticalGrid", gridScope);
-                BrowseViewModel browseViewModel = this.viewModel;
+                NewsViewModel browseViewModel = this.viewModel;
                 List listItems = browseViewModel.getItems();
                 int size = listItems.size();
                 // The item count is taken here. Items added later need another pass of this

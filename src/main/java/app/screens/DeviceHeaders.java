@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -16,11 +17,12 @@ import kotlin.coroutines.Continuation;
 
 public abstract class DeviceHeaders {
     public static final int defaultIndex;
+    public static final ArrayList genres;
 
     static {
         defaultIndex = 0;
-        // Builds the genre list; the result is not stored.
-        ya.m_2.q(new String[]{
+        // The genre list of the category picker (a.a_2.a).
+        genres = ya.m_2.q(new String[]{
                 "СЕРИАЛЫ", "Аниме", "Мультфильм", "Фантастика", "Мелодрама", 
                 "Комедия", "Приключения", "Драма", "Боевик", "Триллер",
                 "Детектив", "Фэнтези", "Мюзикл", "Семейный", "Музыка",
@@ -83,7 +85,7 @@ public abstract class DeviceHeaders {
      */
     public static final Object loadVideosAsync(String path, String query, int page, Context context, Continuation continuation) {
         bc.e_2 dispatcher = ub.c0_2.a;
-        return ub.v_2.x(bc.d_2.p, new ApiCoroutine(path, query, page, context, null), continuation);
+        return ub.v_2.x(bc.d_2.p, new ApiCoroutine(path, query, page, context), continuation);
     }
 
     /**

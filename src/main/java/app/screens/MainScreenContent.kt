@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -29,8 +30,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -46,7 +49,7 @@ import ub.t_2
  */
 @Composable
 fun MainScreenContent(
-    viewModel: BrowseViewModel,
+    viewModel: NewsViewModel,
     navController: t_2,
     context: Context,
     selectedTabState: MutableState<Int>,
@@ -121,11 +124,11 @@ fun MainScreenContent(
                             .onFocusChanged { isFocusedState.value = it.isFocused }
                             .border(
                                 width = if (isFocusedState.value) 2.dp else 0.dp,
-                                color = if (isFocusedState.value) i1.r_2.e else i1.r_2.h_2,
+                                color = if (isFocusedState.value) Color.White else Color.Transparent,
                                 shape = CircleShape,
                             )
                             .clip(CircleShape)
-                            .background(m0.f0_2.a.current.h)
+                            .background(MaterialTheme.colorScheme.secondaryContainer)
                             .clickable(onClick = { onProfileClick(context) })
                     ) {
                         // A null and an empty avatar string both fall back to the person icon, so
@@ -141,7 +144,7 @@ fun MainScreenContent(
                                 imageVector = Icons.Filled.Person,
                                 contentDescription = "Профиль",
                                 modifier = Modifier.align(Alignment.Center),
-                                tint = i1.r_2.e,
+                                tint = Color.White,
                             )
                         }
                     }
@@ -158,11 +161,11 @@ fun MainScreenContent(
             // own line below the buttons.
             Text(
                 text = viewModel.title.value,
-                color = i1.r_2.e,
+                color = Color.White,
                 fontSize = 18.sp,
-                fontWeight = p2.k_2.q,
+                fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center,
-                style = m0.l2_2.a.current.o,
+                style = MaterialTheme.typography.labelSmall,
             )
         }
     }

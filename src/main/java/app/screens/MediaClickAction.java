@@ -18,10 +18,10 @@ import ru.solredex.zarbox.DetailsActivity;
 public final class MediaClickAction implements Function0 {
     public final Map item;
     public final Context context;
-    public final BrowseViewModel viewModel;
+    public final NewsViewModel viewModel;
     public final ub.t_2 navigator;
 
-    public MediaClickAction(Map item, Context context, BrowseViewModel viewModel, ub.t_2 navigator) {
+    public MediaClickAction(Map item, Context context, NewsViewModel viewModel, ub.t_2 navigator) {
         this.item = item;
         this.context = context;
         this.viewModel = viewModel;

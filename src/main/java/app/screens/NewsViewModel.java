@@ -10,12 +10,15 @@ public final class NewsViewModel extends androidx.lifecycle.w0_2 {
     public final p0.m1_2 items = p0.z_2.s(ya.t_2.i);
     public final p0.m1_2 query = p0.z_2.s("");
     public final p0.m1_2 loading;
-    public final p0.m1_2 title;
+    public final p0.m1_2<String> title;
     public final p0.m1_2 error;
     public final p0.m1_2 refreshing;
     public final p0.m1_2 page;
     public final p0.m1_2 visible;
     public final p0.m1_2 sort;
+    /** The same states under the names the main screen reads: the toggle's flag and "more pages". */
+    public final p0.m1_2<Boolean> showNew;
+    public final p0.m1_2 hasMore;
 
     public NewsViewModel() {
         Boolean falseValue = Boolean.FALSE;
@@ -26,6 +29,13 @@ public final class NewsViewModel extends androidx.lifecycle.w0_2 {
         page = p0.z_2.s(1);
         visible = p0.z_2.s(Boolean.TRUE);
         sort = p0.z_2.s("new");
+        showNew = error;
+        hasMore = visible;
+    }
+
+    /** The catalog picker is open while refreshing is set (NewsFilterLambda, CategorySelectionLambda). */
+    public final boolean isCatalogOpen() {
+        return isRefreshing();
     }
 
     public final String getSort() {

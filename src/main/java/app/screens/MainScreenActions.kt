@@ -1,0 +1,41 @@
+package app.screens
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
+import ub.t_2
+
+/** The top bar's toggle: new and popular in turn (NewsFilterLambda 1). */
+fun onPopularClick(viewModel: NewsViewModel, scope: t_2, context: Context) {
+    NewsFilterLambda(viewModel, scope, context, 1).invoke()
+}
+
+/** Opens the category picker, as NewsFilterLambda 0 does when it steps back into it. */
+fun onOpenCatalogClick(viewModel: NewsViewModel) {
+    viewModel.setRefreshing(true)
+    viewModel.setTitle("Каталог")
+    viewModel.sort.value = "new"
+    viewModel.setItems(emptyList<Any>())
+}
+
+fun onSearchClick(context: Context) {
+    context.startActivity(Intent().setClassName(context, "ru.solredex.zarbox.SearchActivity"))
+}
+
+fun onLoginClick(context: Context) {
+    context.startActivity(Intent().setClassName(context, "ru.solredex.zarbox.LoginActivity"))
+}
+
+fun onProfileClick(context: Context) {
+    context.startActivity(Intent().setClassName(context, "ru.solredex.zarbox.ProfileActivity"))
+}
+
+/** The signed-in user's picture, loaded from its URL. */
+@Composable
+fun AvatarImage(url: CharSequence?, contentDescription: String?, modifier: Modifier) {
+    AsyncImage(model = url?.toString(), contentDescription = contentDescription, modifier = modifier,
+        contentScale = ContentScale.Crop)
+}
