@@ -1,5 +1,7 @@
 package p0;
 
-/** Adapter: Compose's MutableState under its R8 name (m1_2 is the state that mutableStateOf gives). */
-public interface e1_2<T> extends androidx.compose.runtime.MutableState<T> {
+import androidx.compose.runtime.MutableState;
+
+/** Adapter: Compose's MutableState under its R8 name (p0.m1_2 is the one class that holds it). */
+public interface e1_2<T> extends MutableState<T> {
 }
