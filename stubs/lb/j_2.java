@@ -13,4 +13,9 @@ public final class j_2 {
     public static void e(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void j(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

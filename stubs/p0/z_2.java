@@ -1,5 +1,6 @@
 package p0;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
 /** Adapter: Compose runtime's top-level helpers (ComposablesKt, Updater) under their R8 names. */
@@ -18,5 +19,10 @@ public final class z_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    /** mutableStateOf(value). */
+    public static m1_2 s(Object value) {
+        return new m1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

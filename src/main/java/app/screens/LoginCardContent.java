@@ -173,12 +173,12 @@ public final class LoginCardContent implements Function3 {
                 // still empty. codeSent is captured but not keyed, so a different codeSent object
                 // is not picked up.
                 if (emailChanged || emailChange == empty) {
-                    emailChange = new TextChangeCallback(email, codeSent, 0);
+                    emailChange = new QueryUpdateListener(email, codeSent, 0);
                     composer.i0(emailChange);
                 }
                 Function1 onEmailChange = (Function1) emailChange;
                 composer.q(false);
-                m0.g1_2.a(emailValue, onEmailChange, emailFieldModifier, fieldEnabled, null, LoginCardComposables.emailFieldLabel,
+                m0.g1_2.a(emailValue, onEmailChange, emailFieldModifier, fieldEnabled, null, DialogLambdaHolder.iconLambda,
                         null, null, null, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 1572864, 4030384);
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(root, 16), composer);
 
@@ -189,7 +189,7 @@ public final class LoginCardContent implements Function3 {
                 // Focus callbacks have no key. They are built once while the slot holds empty and
                 // reused afterwards.
                 if (buttonFocus == empty) {
-                    buttonFocus = new FocusStateCallback(emailFocused, 1);
+                    buttonFocus = new BooleanStateSetter(emailFocused, 1);
                     composer.i0(buttonFocus);
                 }
                 Function1 onButtonFocus = (Function1) buttonFocus;
@@ -211,7 +211,7 @@ public final class LoginCardContent implements Function3 {
                 boolean clickChanged = composer.h(scope) | composer.f(email) | composer.f(stage);
                 Object click = composer.M();
                 if (clickChanged || click == empty) {
-                    click = new SubmitAction(scope, focusModifier, loading, email, stage, codeSent, 0);
+                    click = new ScreenLambda(scope, focusModifier, loading, email, stage, codeSent, 0);
                     composer.i0(click);
                 }
                 Function0 onClick = (Function0) click;
@@ -232,12 +232,12 @@ public final class LoginCardContent implements Function3 {
                 boolean codeChanged = composer.f(code);
                 Object codeChange = composer.M();
                 if (codeChanged || codeChange == empty) {
-                    codeChange = new TextChangeCallback(code, codeSent, 1);
+                    codeChange = new QueryUpdateListener(code, codeSent, 1);
                     composer.i0(codeChange);
                 }
                 Function1 onCodeChange = (Function1) codeChange;
                 composer.q(false);
-                m0.g1_2.a(codeValue, onCodeChange, codeFieldModifier, fieldEnabled, null, LoginCardComposables.codeFieldLabel,
+                m0.g1_2.a(codeValue, onCodeChange, codeFieldModifier, fieldEnabled, null, DialogLambdaHolder.subtitleLambda,
                         null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 8224688);
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(root, 16), composer);
 
@@ -246,7 +246,7 @@ public final class LoginCardContent implements Function3 {
                 composer.X(-72603164);
                 Object buttonFocus = composer.M();
                 if (buttonFocus == empty) {
-                    buttonFocus = new FocusStateCallback(codeFocused, 2);
+                    buttonFocus = new BooleanStateSetter(codeFocused, 2);
                     composer.i0(buttonFocus);
                 }
                 Function1 onButtonFocus = (Function1) buttonFocus;
@@ -269,14 +269,14 @@ public final class LoginCardContent implements Function3 {
                 boolean anyChanged = clickChanged | composer.h(context);
                 Object click = composer.M();
                 if (anyChanged || click == empty) {
-                    click = new SubmitAction((Object) scope, (Object) context, (Object) loading, (Object) email,
+                    click = new ScreenLambda((Object) scope, (Object) context, (Object) loading, (Object) email,
                             (Object) code, (Object) codeSent, 1);
                     composer.i0(click);
                 }
                 Function0 onConfirm = (Function0) click;
                 composer.q(false);
                 m0.o1_2.b(onConfirm, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null,
-                        LoginCardComposables.confirmButtonContent, composer, 805306368, 480);
+                        DialogLambdaHolder.confirmButton, composer, 805306368, 480);
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(root, medium), composer);
 
                 // строка с двумя дополнительными кнопками
@@ -306,7 +306,7 @@ public final class LoginCardContent implements Function3 {
                 if (backFocus == empty) {
                     // The button built with BackToEmailAction records its focus in continueFocused
                     // and drives its border from it.
-                    backFocus = new FocusStateCallback(continueFocused, 3);
+                    backFocus = new BooleanStateSetter(continueFocused, 3);
                     composer.i0(backFocus);
                 }
                 Function1 onBackFocus = (Function1) backFocus;
@@ -322,12 +322,12 @@ public final class LoginCardContent implements Function3 {
                 boolean backChanged = composer.f(stage) | composer.f(code);
                 Object back = composer.M();
                 if (backChanged || back == empty) {
-                    back = new BackToEmailAction(modifier, stage, code, codeSent);
+                    back = new SearchHistoryAction(modifier, stage, code, codeSent);
                     composer.i0(back);
                 }
                 Function0 onBack = (Function0) back;
                 composer.q(false);
-                m0.o1_2.e(onBack, backModifier, backEnabled, null, null, null, LoginCardComposables.backButtonContent,
+                m0.o1_2.e(onBack, backModifier, backEnabled, null, null, null, DialogLambdaHolder.changeEmailButton,
                         composer, 805306368, 504);
 
                 b1.p_2 resendWeight = y.q0_2.a();
@@ -335,7 +335,7 @@ public final class LoginCardContent implements Function3 {
                 Object resendFocus = composer.M();
                 if (resendFocus == empty) {
                     // The button built with ResendCodeAction records its focus in cancelFocused.
-                    resendFocus = new FocusStateCallback(cancelFocused, 4);
+                    resendFocus = new BooleanStateSetter(cancelFocused, 4);
                     composer.i0(resendFocus);
                 }
                 Function1 onResendFocus = (Function1) resendFocus;
@@ -350,12 +350,12 @@ public final class LoginCardContent implements Function3 {
                 boolean resendChanged = composer.h(scope) | composer.f(email) | composer.h(context);
                 Object resend = composer.M();
                 if (resendChanged || resend == empty) {
-                    resend = new ResendCodeAction(scope, context, loading, email, codeSent);
+                    resend = new LaunchLambda(scope, context, loading, email, codeSent);
                     composer.i0(resend);
                 }
                 Function0 onResend = (Function0) resend;
                 composer.q(false);
-                m0.o1_2.e(onResend, resendModifier, resendEnabled, null, null, null, LoginCardComposables.resendButtonContent,
+                m0.o1_2.e(onResend, resendModifier, resendEnabled, null, null, null, DialogLambdaHolder.resendButton,
                         composer, 805306368, 504);
                 // In this method each composer.X is matched by one composer.q(false) on the same
                 // path, and each b0 node by a q(true). Here the row node is closed before the

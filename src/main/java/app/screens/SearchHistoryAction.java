@@ -6,8 +6,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import app.core2.e1_2;
-import app.core2.j1_2;
+import p0.e1_2;
+import p0.j1_2;
 import g1.o_2;
 import kotlin.jvm.functions.Function0;
 import lb.j_2;

@@ -1,0 +1,67 @@
+package b1;
+
+import android.content.Context;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+import app.dialog.FavoritesUpdateTask;
+
+/**
+ * E-mail sign-in, "send again" (kind 6): asks the server for a new code (FavoritesUpdateTask 4) on the
+ * IO dispatcher while loading holds; a failure puts the server's message into the error state.
+ */
+public final class t_2 extends eb.j_2 implements Function2 {
+    public final int kind;
+    public final Context context;
+    public final p0.e1_2 loading;
+    public final p0.e1_2 email;
+    public final p0.e1_2 error;
+    public int label;
+
+    public t_2(Context context, p0.e1_2 loading, p0.e1_2 email, p0.e1_2 error, cb.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.context = context;
+        this.loading = loading;
+        this.email = email;
+        this.error = error;
+    }
+
+    @Override
+    public final cb.d_2 b(cb.d_2 continuation, Object value) {
+        return new t_2(context, loading, email, error, continuation, kind);
+    }
+
+    @Override
+    public final Object d(Object result) {
+        switch (label) {
+            case 0:
+                u2.b_2.z(result);
+                loading.setValue(Boolean.TRUE);
+                error.setValue(null);
+                label = 1;
+                result = ub.v_2.x(bc.d_2.p, new FavoritesUpdateTask((String) email.getValue(), null, 4), this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                u2.b_2.z(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        loading.setValue(Boolean.FALSE);
+        base.Pair sent = (base.Pair) result;
+        if (!(Boolean) sent.first) {
+            error.setValue(sent.second);
+        }
+        return xa.m_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((t_2) b((cb.d_2) continuation, scope)).d(xa.m_2.a);
+    }
+}

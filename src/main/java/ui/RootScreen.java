@@ -1,0 +1,147 @@
+package ui;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import app.screens.DialogLambdaHolder;
+import app.screens.LoginCardContent;
+
+/**
+ * Root of the e-mail sign-in screen: remembers the card's state (stage 1 e-mail, 2 code), shows the
+ * card, the last error under it and a back button that closes the screen.
+ */
+public final class RootScreen {
+    private RootScreen() {
+    }
+
+    public static void content(int changed, p0.r_2 composer) {
+        composer.startRestartGroup(-1386237290);
+        if (changed == 0 && composer.B()) {
+            composer.S();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            p0.z0_2 empty = p0.k_2.a;
+            composer.X(1547260853);
+            Object scopeValue = composer.M();
+            if (scopeValue == empty) {
+                scopeValue = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.i0(scopeValue);
+            }
+            ub.t_2 scope = new ub.t_2(((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope());
+            Object emailValue = composer.M();
+            if (emailValue == empty) {
+                emailValue = p0.z_2.s("");
+                composer.i0(emailValue);
+            }
+            p0.e1_2 email = (p0.e1_2) emailValue;
+            Object codeValue = composer.M();
+            if (codeValue == empty) {
+                codeValue = p0.z_2.s("");
+                composer.i0(codeValue);
+            }
+            p0.e1_2 code = (p0.e1_2) codeValue;
+            Object stageValue = composer.M();
+            if (stageValue == empty) {
+                stageValue = new p0.j1_2(1);
+                composer.i0(stageValue);
+            }
+            p0.j1_2 stage = (p0.j1_2) stageValue;
+            Object loadingValue = composer.M();
+            if (loadingValue == empty) {
+                loadingValue = p0.z_2.s(Boolean.FALSE);
+                composer.i0(loadingValue);
+            }
+            p0.e1_2 loading = (p0.e1_2) loadingValue;
+            // The last error; a server error or a network failure sets it, typing clears it.
+            Object errorValue = composer.M();
+            if (errorValue == empty) {
+                errorValue = p0.z_2.s(null);
+                composer.i0(errorValue);
+            }
+            p0.e1_2 error = (p0.e1_2) errorValue;
+            // One focus flag per button of the card: get code, confirm, change e-mail, resend.
+            p0.e1_2[] focused = new p0.e1_2[4];
+            for (int i = 0; i < 4; i++) {
+                Object focusedValue = composer.M();
+                if (focusedValue == empty) {
+                    focusedValue = p0.z_2.s(Boolean.FALSE);
+                    composer.i0(focusedValue);
+                }
+                focused[i] = (p0.e1_2) focusedValue;
+            }
+            Object emailFocusValue = composer.M();
+            if (emailFocusValue == empty) {
+                emailFocusValue = new g1.o_2();
+                composer.i0(emailFocusValue);
+            }
+            g1.o_2 emailFocus = (g1.o_2) emailFocusValue;
+            Object codeFocusValue = composer.M();
+            if (codeFocusValue == empty) {
+                codeFocusValue = new g1.o_2();
+                composer.i0(codeFocusValue);
+            }
+            g1.o_2 codeFocus = (g1.o_2) codeFocusValue;
+            composer.q(false);
+
+            // Column centred on the screen
+            b1.p_2 root = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
+            y.t_2 columnPolicy = new y.t_2(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54));
+            int columnKey = p0.z_2.o(composer);
+            p0.r1_2 columnLocals = composer.l();
+            b1.p_2 columnModifier = b1.a_2.c(root, composer);
+            composer.b0();
+            if (composer.S) {
+                composer.k(a2.i_2.b);
+            } else {
+                composer.l0();
+            }
+            p0.z_2.x(columnPolicy, a2.i_2.e, composer);
+            p0.z_2.x(columnLocals, a2.i_2.d, composer);
+            if (composer.S || !lb.j_2.a(composer.M(), columnKey)) {
+                q2.m_2.l(columnKey, composer, columnKey, a2.i_2.f);
+            }
+            p0.z_2.x(columnModifier, a2.i_2.c, composer);
+
+            b1.p_2 cardModifier = androidx.compose.foundation.layout.c_2.b(b1.m_2.i, 0.5F);
+            m0.o1_2.c(cardModifier, null, null, null,
+                    x0.y_2.d(-1213043187, new LoginCardContent(emailFocus, email, true, scope, stage, codeFocus, code, context,
+                            loading, error, focused[0], focused[1], focused[2], focused[3]), composer), composer, 196608, 30);
+            String errorText = (String) error.getValue();
+            composer.X(1547330197);
+            if (errorText != null) {
+                y.c_2.a(androidx.compose.foundation.layout.c_2.c(b1.m_2.i, 16), composer);
+                m0.h2_2.b(errorText, null, ((m0.d0_2) composer.j(m0.f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            composer.q(false);
+            y.c_2.a(androidx.compose.foundation.layout.c_2.c(b1.m_2.i, 16), composer);
+            composer.X(1547341442);
+            boolean activityChanged = composer.h(context);
+            Object back = composer.M();
+            if (activityChanged || back == empty) {
+                back = new androidx.lifecycle.r0_2(6, (Activity) context);
+                composer.i0(back);
+            }
+            composer.q(false);
+            m0.o1_2.e((kotlin.jvm.functions.Function0) back, null, true, null, null, null, DialogLambdaHolder.backButton,
+                    composer, 805306368, 504);
+            composer.q(true);
+        }
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((c, flags) -> {
+                content(changed | 1, p0.r_2.wrap(c));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package cb;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Adapter: Kotlin's CoroutineContext as R8 code holds it (ub.t_2.l() gives it); z(key) is get. */
+public final class i_2 {
+    public final CoroutineContext a;
+
+    public i_2(CoroutineContext context) {
+        this.a = context;
+    }
+
+    public final Object z(Object key) {
+        return a.get((CoroutineContext.Key) key);
+    }
+}

@@ -1,0 +1,13 @@
+package s1;
+
+import okhttp3.MediaType;
+
+/** Adapter: OkHttp's String.toMediaType() under its R8 name. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static dc.s_2 u(String type) {
+        return new dc.s_2(MediaType.get(type));
+    }
+}
