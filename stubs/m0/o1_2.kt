@@ -1,9 +1,13 @@
 package m0
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.IconButton
@@ -21,6 +25,25 @@ import androidx.compose.ui.graphics.Shape
  * their R8 names.
  */
 object o1_2 {
+    @JvmStatic
+    @Composable
+    @NonSkippableComposable
+    fun b(onClick: Function0<*>, modifier: b1.p_2? = null, enabled: Boolean = true, shape: Shape? = null,
+          colors: t_2? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null, content: Function3<*, *, *, *>) {
+        Button({ onClick.invoke() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
+            colors?.a ?: ButtonDefaults.buttonColors(), elevation ?: ButtonDefaults.buttonElevation(), border,
+            content = x0.content<RowScope>(content) { y.q0_2(it) })
+    }
+
+    @JvmStatic
+    @Composable
+    @NonSkippableComposable
+    fun c(modifier: b1.p_2? = null, shape: Shape? = null, colors: CardColors? = null, elevation: CardElevation? = null,
+          content: Function3<*, *, *, *>) {
+        Card(modifier ?: Modifier, shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
+            elevation ?: CardDefaults.cardElevation(), null, x0.content<ColumnScope>(content) { y.u_2(it) })
+    }
+
     @JvmStatic
     @Composable
     @NonSkippableComposable
