@@ -18,7 +18,6 @@ import nb.ScreenActionsHelper
 import o3.FlowCollectorAdapter
 import org.json.JSONObject
 import app.core2.ComposerKt
-import app.core2.FrameCallback
 import app.screens.DeviceHeaders
 import app.ui.interaction.AdController
 import app.ui.interaction.AdEvent
@@ -295,7 +294,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The label is set to 2 before awaiting, so a resume knows to dismiss the
                         // handle first.
                         label = 2
-                        if (ComposerKt.frameClockOf(context!!).awaitFrame(FrameCallback(event, 0), this) === suspended) {
+                        if (ComposerKt.frameClockOf(context!!).awaitFrame(event, this) === suspended) {
                             break
                         }
                         val handle = controller.handle
