@@ -1,4 +1,4 @@
 package app.ui.interaction
 
-/** Adapter: a foundation node whose coroutine BannerTrackingCoroutine 5 runs. The app builds none. */
+/** Adapter: the foundation node (a DelegatableNode) BannerTrackingCoroutine 5 scrolls into view. The app builds none. */
 abstract class AdSlot
