@@ -12,7 +12,8 @@ abstract class SuspendLambda(arity: Int, completion: cb.d_2?) : j_2(arity, compl
     override fun d(result: Any?): Any? = invokeSuspend(result)
 
     // Kotlin sees no override of BaseContinuationImpl.invokeSuspend in the Java j_2; at run time a
-    // subclass's invokeSuspend(Any?) overrides this one (one JVM method).
+    // subclass's invokeSuspend(Any?) overrides this one (one JVM method; Kotlin subclasses say
+    // @Suppress("ACCIDENTAL_OVERRIDE") for it).
     @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = d(result.getOrThrow())
 }

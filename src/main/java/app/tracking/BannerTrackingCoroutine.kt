@@ -44,6 +44,7 @@ import javax.net.ssl.HttpsURLConnection
  * One suspend lambda class shared by several call sites; [variant] selects which body runs.
  * For variants 0 and 3 [label] starts out holding the position or banner id passed in.
  */
+@Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is the SuspendLambda adapter's JVM override
 class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     val variant: Int
     val target: Any?
