@@ -7,14 +7,14 @@ public final class z_2 {
     private z_2() {
     }
 
+    /** mutableStateOf(value). */
+    public static <T> m1_2<T> s(T value) {
+        return new m1_2<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
     /** currentCompositeKeyHash. */
     public static int o(r_2 composer) {
         return composer.getCompoundKeyHash();
-    }
-
-    /** mutableStateOf (structural equality). */
-    public static <T> m1_2<T> s(T value) {
-        return new m1_2<>(value);
     }
 
     /** Updater.set: applies the value to the node when inserting or when it changed. */
@@ -23,5 +23,10 @@ public final class z_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(Object key, kotlin.jvm.functions.Function2 block, r_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

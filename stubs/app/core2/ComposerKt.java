@@ -38,7 +38,7 @@ public final class ComposerKt {
     }
 
     public static MutableState mutableStateOf(Object value) {
-        return new p0.m1_2<>(value);
+        return p0.z_2.s(value);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

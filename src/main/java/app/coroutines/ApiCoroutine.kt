@@ -233,8 +233,7 @@ class ApiCoroutine private constructor(
                 // data holds none of the known list keys.
                 var result: List<Map<String, Any>> = emptyList()
                 try {
-                    // state supplies the page number; "series_episodes" sends the id as given and
-                    // no page.
+                    // state supplies the page number; "series_episodes" sends the id as given.
                     val str2 = when (videoCategoryType) {
                         "series_list" -> {
                             "https://api.media-catalog.example/films/videos_api2.php?action=series_list&page=$state"
@@ -255,7 +254,7 @@ class ApiCoroutine private constructor(
                         }
 
                         "series_episodes" -> {
-                            "https://api.media-catalog.example/films/videos_api2.php?action=series&id=$str"
+                            "https://api.media-catalog.example/films/videos_api2.php?action=series&id=$str&page=$state"
                         }
 
                         else -> {
