@@ -18,7 +18,6 @@ import nb.ScreenActionsHelper
 import o3.FlowCollectorAdapter
 import org.json.JSONObject
 import app.core2.ComposerKt
-import app.core2.FrameCallback
 import app.screens.DeviceHeaders
 import app.ui.interaction.AdController
 import app.ui.interaction.AdEvent
@@ -45,6 +44,7 @@ import javax.net.ssl.HttpsURLConnection
  * One suspend lambda class shared by several call sites; [variant] selects which body runs.
  * For variants 0 and 3 [label] starts out holding the position or banner id passed in.
  */
+@Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is the SuspendLambda adapter's JVM override
 class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     val variant: Int
     val target: Any?
@@ -295,7 +295,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The label is set to 2 before awaiting, so a resume knows to dismiss the
                         // handle first.
                         label = 2
-                        if (ComposerKt.frameClockOf(context!!).awaitFrame(FrameCallback(event, 0), this) === suspended) {
+                        if (ComposerKt.frameClockOf(context!!).awaitFrame(event, this) === suspended) {
                             break
                         }
                         val handle = controller.handle
