@@ -2,11 +2,16 @@ package y;
 
 import androidx.compose.foundation.layout.RowScope;
 
-/** Adapter: Compose's RowScope as the app's button content lambdas receive it. */
+/** Adapter: Compose's RowScope as the app's button content lambdas receive it (a(): weight(1f)). */
 public final class q0_2 {
     public final RowScope a;
 
     public q0_2(RowScope scope) {
         this.a = scope;
+    }
+
+    /** An R8 outline: Modifier.weight(1f) in a RowScope. */
+    public static b1.p_2 a() {
+        return b1.m_2.wrap(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true));
     }
 }

@@ -133,7 +133,7 @@ public final class SearchHistoryItem extends lb.k_2 implements Function4 {
             b1.p_2 padding = androidx.compose.foundation.layout.a_2.g(clickable, f2);
             b1.g_2 centerVertically = b1.c_2.x;
             y.p0_2 rowMeasurePolicy = y.o0_2.a(y.j_2.a, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             p0.r1_2 currentCompositionLocalMap = composer.l();
             b1.p_2 materializeModifier = b1.a_2.c(padding, composer);
             a2.j_2.a.getClass();
@@ -168,7 +168,7 @@ public final class SearchHistoryItem extends lb.k_2 implements Function4 {
             Object rememberedValue2 = composer.M();
             if (entryKeysChanged || rememberedValue2 == emptyMarker) {
                 p0.e1_2 pending = pendingState;
-                rememberedValue2 = new HistoryEntryAction(view, str, pending);
+                rememberedValue2 = new SoundClickAction(view, str, pending);
                 composer.i0(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;
@@ -189,7 +189,7 @@ public final class SearchHistoryItem extends lb.k_2 implements Function4 {
                     lc.d_2.f(androidx.compose.ui.focus.a_2.b(scaledButton, onButtonFocusChanged),
                     ((Boolean) mutableState2.getValue()).booleanValue() ? (float) 2 : 0,
                     ((Boolean) mutableState2.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(cornerRadius)), false, null,
-                    x0.y_2.d(-1286120810, new IconContent(mutableState2, 1), composer), composer, 196608, 28);
+                    x0.y_2.d(-1286120810, new SearchDialogLambda(mutableState2, 1), composer), composer, 196608, 28);
             composer.q(true);
             composer.q(false);
         } else {

@@ -49,7 +49,7 @@ public final class SearchQueryCallback implements Function1 {
             SearchViewModel2 model = viewModel;
             // 1) int size, lambda keyFactory, content via ComposableLambda
             int size = model.getItems().size();
-            Function1 keyFactory = new GridItemKey(0);
+            Function1 keyFactory = new KindMapper(0);
             FocusableItemContent itemContent = new FocusableItemContent(model, scope, context, 1);
             x0.s_2 composableLambda =
                     new x0.s_2(2116594966, itemContent, true);

@@ -3,7 +3,6 @@ package app.screens;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +89,7 @@ public final class SearchResultsContent implements Function3 {
                         boolean keysChanged = composer.f(newsViewModel) | composer.h(coroutineScope) | composer.h(context2);
                         Object rememberedValue = composer.M();
                         if (keysChanged || rememberedValue == emptyMarker) {
-                            rememberedValue = new ResultsListContent(newsViewModel, coroutineScope, context2, 0);
+                            rememberedValue = new CategorySelectionLambda(newsViewModel, coroutineScope, context2, 0);
                             composer.i0(rememberedValue);
                         }
                         Function1 content = (Function1) rememberedValue;
@@ -99,7 +98,7 @@ public final class SearchResultsContent implements Function3 {
                         composer.q(false);
                     } else {
                         composer.X(-1916199874);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                        b1.p_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                         y1.l0_2 boxMeasurePolicy = y.o_2.e(b1.c_2.i, false);
                         int compositeKeyHash2 = p0.z_2.o(composer);
                         p0.r1_2 currentCompositionLocalMap2 = composer.l();
@@ -137,7 +136,7 @@ public final class SearchResultsContent implements Function3 {
                             boolean keysChanged = composer.f(newsViewModel) | composer.h(coroutineScope) | composer.h(context2);
                             Object rememberedValue2 = composer.M();
                             if (keysChanged || rememberedValue2 == emptyMarker) {
-                                rememberedValue2 = new ResultsListContent(newsViewModel, coroutineScope, context2, 1);
+                                rememberedValue2 = new CategorySelectionLambda(newsViewModel, coroutineScope, context2, 1);
                                 composer.i0(rememberedValue2);
                             }
                             Function1 content = (Function1) rememberedValue2;
@@ -234,7 +233,7 @@ public final class SearchResultsContent implements Function3 {
                     if (viewChanged || rememberedValue5 == emptyMarker2) {
                         // Variant 1 of ButtonFocusCallback, given the same focus flag and long
                         // that drive the scale and border.
-                        rememberedValue5 = new ButtonFocusCallback(view, mutableState, focusTime, 1);
+                        rememberedValue5 = new FocusChangeCallback(view, mutableState, focusTime, 1);
                         composer2.i0(rememberedValue5);
                     }
                     Function1 function1 = (Function1) rememberedValue5;

@@ -172,7 +172,7 @@ class VideoActionLambda(
                     val connection = (URL(address).openConnection()) as HttpsURLConnection
                     connection.requestMethod = "GET"
                     connection.connectTimeout = 5000
-                    DeviceHeaders.add(connection, headers)
+                    DeviceHeaders.addDeviceHeaders(connection, headers)
                     // Reading the response code sends the request; the body is never read and any
                     // failure is ignored.
                     connection.responseCode

@@ -1,0 +1,23 @@
+package y;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+/** Adapter: Compose's rowMeasurePolicy under its R8 name. */
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    public static p0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, p0.r_2 composer, int changed) {
+        return new p0_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+
+    public static p0_2 a(Arrangement.Horizontal arrangement, b1.g_2 alignment, p0.r_2 composer, int changed) {
+        return a(arrangement, alignment.a, composer, changed);
+    }
+
+    public static p0_2 a(e_2 arrangement, b1.g_2 alignment, p0.r_2 composer, int changed) {
+        return a(arrangement.a, alignment.a, composer, changed);
+    }
+}
