@@ -1,11 +1,10 @@
 package bc;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-/** Adapter: kotlinx.coroutines' IO dispatcher under its R8 name (p). */
+/** Adapter: kotlinx.coroutines' IO dispatcher under its R8 name (p): the same as bc.IoDispatcher. */
 public final class d_2 {
-    public static final CoroutineContext p = Dispatchers.getIO();
+    public static final CoroutineDispatcher p = IoDispatcher.INSTANCE;
 
     private d_2() {
     }

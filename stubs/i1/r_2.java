@@ -14,7 +14,11 @@ public final class r_2 {
     public static final long h_2 = 0L;
     public static final long i = 16L;
 
-    private r_2() {
+    /** A boxed Color (Compose boxes the value class as an instance): a its packed value. */
+    public final long a;
+
+    public r_2(long a) {
+        this.a = a;
     }
 
     public static long b(long color, float alpha) {

@@ -1,15 +1,14 @@
 package p0;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-/** Adapter: Compose's snapshot MutableState (what mutableStateOf returns) under its R8 name, handing on to a real one. */
+/** Adapter: Compose's snapshot MutableState (mutableStateOf) under its R8 name, handing on to the real state. */
 public final class m1_2<T> implements app.core2.MutableState<T> {
     public final MutableState<T> real;
 
-    public m1_2(T value) {
-        real = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public m1_2(MutableState<T> real) {
+        this.real = real;
     }
 
     @Override

@@ -1,15 +1,17 @@
 package tb;
 
-/** Adapter: Kotlin's kotlin.text.StringsKt (T = contains(CharSequence, CharSequence, ignoreCase), U = toIntOrNull). */
+import kotlin.text.StringsKt;
+
+/** Adapter: Kotlin's string helpers under their R8 name: U, toIntOrNull. */
 public final class l_2 {
     private l_2() {
     }
 
     public static boolean T(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     public static Integer U(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
+        return StringsKt.toIntOrNull(text);
     }
 }

@@ -16,16 +16,16 @@ public final class v_2 {
         return CoroutineBuilders.launch(scope, context, block, defaults);
     }
 
+    /** withContext(context, block). */
+    public static Object x(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     public static Job k(cb.i_2 context) {
         return JobKt.getJob(context.a);
     }
 
     public static DisposableHandle n(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
-    }
-
-    /** withContext. */
-    public static Object x(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -16,11 +17,12 @@ import kotlin.coroutines.Continuation;
 
 public abstract class DeviceHeaders {
     public static final int defaultIndex;
+    public static final ArrayList genres;
 
     static {
         defaultIndex = 0;
-        // Builds the genre list; the result is not stored.
-        ya.m_2.q(new String[]{
+        // The genre list of the category picker (a.a_2.a).
+        genres = ya.m_2.q(new String[]{
                 "СЕРИАЛЫ", "Аниме", "Мультфильм", "Фантастика", "Мелодрама", 
                 "Комедия", "Приключения", "Драма", "Боевик", "Триллер",
                 "Детектив", "Фэнтези", "Мюзикл", "Семейный", "Музыка",

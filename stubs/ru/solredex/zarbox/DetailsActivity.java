@@ -1,0 +1,4 @@
+package ru.solredex.zarbox;
+// THROWAWAY (not committed)
+public class DetailsActivity extends android.app.Activity {
+}
