@@ -1,6 +1,9 @@
 package a0;
 
-/** R8's outlined helpers: u is the concatenation first + second; a a data class hash step (app.tracking.c_2.a). */
+/**
+ * R8's outlined helpers: u is the concatenation first + second, e prefix + value + suffix; a a data
+ * class hash step (app.tracking.c_2.a).
+ */
 public final class c_2 {
     private c_2() {
     }
@@ -11,5 +14,10 @@ public final class c_2 {
 
     public static int a(int hash, int multiplier, String value) {
         return app.tracking.c_2.a(hash, multiplier, value);
+    }
+
+    /** prefix + value + suffix. */
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }
