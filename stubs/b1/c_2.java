@@ -2,10 +2,11 @@ package b1;
 
 import androidx.compose.ui.Alignment;
 
-/** Adapter: Compose's Alignment companion constants under their R8 names (r Center, i TopStart). */
+/** Adapter: Compose's Alignment companion constants under their R8 names (r Center, i TopStart; y, the horizontal Start). */
 public final class c_2 {
     public static final h r = new h(Alignment.Companion.getCenter());
     public static final h i = new h(Alignment.Companion.getTopStart());
+    public static final Alignment.Horizontal y = Alignment.Companion.getStart();
 
     private c_2() {
     }

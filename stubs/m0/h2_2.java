@@ -27,7 +27,7 @@ public final class h2_2 {
                 (defaults & 4096) != 0 || softWrap,
                 (defaults & 8192) != 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & 16384) != 0 ? 1 : minLines,
-                (defaults & 65536) != 0 ? null : (TextStyle) style,
+                (defaults & 65536) != 0 ? null : style instanceof l2.o0_2 ? ((l2.o0_2) style).a : (TextStyle) style,
                 composer, 0, 0);
     }
 }

@@ -1,5 +1,8 @@
 package m0
 
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -7,7 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
 
-/** Adapter: Material3's IconButton under its R8 name (R8 dropped interactionSource). */
+/**
+ * Adapter: Material3's IconButton (d; R8 dropped interactionSource), Card (c; R8 dropped border) and
+ * CardDefaults.cardColors (f) under their R8 names.
+ */
 object o1_2 {
     @JvmStatic
     @Composable
@@ -17,4 +23,16 @@ object o1_2 {
         IconButton({ onClick.invoke() }, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
             null, x0.content(content))
     }
+
+    @JvmStatic
+    @Composable
+    @NonSkippableComposable
+    fun c(modifier: b1.p_2?, shape: d0.d_2?, colors: a0_2?, elevation: CardElevation? = null, content: Function3<*, *, *, *>) {
+        Card(modifier ?: Modifier, shape?.a ?: CardDefaults.shape, colors?.a ?: CardDefaults.cardColors(),
+            elevation ?: CardDefaults.cardElevation(), null, x0.content<androidx.compose.foundation.layout.ColumnScope>(content) { s -> y.u_2(s) })
+    }
+
+    @JvmStatic
+    @Composable
+    fun f(containerColor: Long): a0_2 = a0_2(CardDefaults.cardColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong())))
 }

@@ -36,7 +36,11 @@ public class r_2 extends runtime.ComposerState {
         }
     }
 
-    public final Object M() { return rememberedValue(); }
+    /** rememberedValue, with Composer.Empty given as p0.k_2.a, the marker R8 code compares with. */
+    public final Object M() {
+        Object value = rememberedValue();
+        return value == Composer.Companion.getEmpty() ? k_2.a : value;
+    }
 
     public final void i0(Object value) { updateRememberedValue(value); }
 

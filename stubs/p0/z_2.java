@@ -7,6 +7,11 @@ public final class z_2 {
     private z_2() {
     }
 
+    /** mutableStateOf(value). */
+    public static <T> m1_2<T> s(T value) {
+        return new m1_2<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
     /** currentCompositeKeyHash. */
     public static int o(r_2 composer) {
         return composer.getCompoundKeyHash();

@@ -2,9 +2,10 @@ package p2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Adapter: Compose's FontWeight as R8 code holds it, with its companion constants (s Bold). */
+/** Adapter: Compose's FontWeight as R8 code holds it, with its companion constants (s Bold, t ExtraBold). */
 public final class k_2 {
     public static final k_2 s = new k_2(FontWeight.Companion.getBold());
+    public static final k_2 t = new k_2(FontWeight.Companion.getExtraBold());
 
     public final FontWeight a;
 

@@ -14,5 +14,7 @@ fun content(block: Function2<*, *, *>): @Composable () -> Unit = {
 
 @Suppress("UNCHECKED_CAST")
 fun <S> content(block: Function3<*, *, *, *>, scope: (S) -> Any): @Composable S.() -> Unit = {
-    (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope(this), p0.r_2.wrap(currentComposer), 0)
+    // An s_2 is called as it is: Kotlin's cast would take it for a Function2 (its first arity).
+    if (block is s_2) block.invoke(scope(this), p0.r_2.wrap(currentComposer), 0)
+    else (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope(this), p0.r_2.wrap(currentComposer), 0)
 }

@@ -5,13 +5,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adapter: Compose's ComposableLambdaImpl under its R8 name. The real one holds the app's lambda
  * behind a block of exactly one arity (the runtime checks it) that hands each composer on wrapped
  * in p0.r_2, since the runtime restarts the block with its bare composer.
  */
-public final class s_2 implements Function2, Function3 {
+public final class s_2 implements Function2, Function3, Function4 {
     public final ComposableLambda impl;
 
     public s_2(int key, Object block, boolean tracked) {
@@ -23,6 +24,15 @@ public final class s_2 implements Function2, Function3 {
     }
 
     static Object adapt(Object block) {
+        if (block instanceof Function4) {
+            Function4 f = (Function4) block;
+            return new Function4() {
+                @Override
+                public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+                    return f.invoke(p1, p2, p0.r_2.wrap(composer), changed);
+                }
+            };
+        }
         if (block instanceof Function3) {
             Function3 f = (Function3) block;
             return new Function3() {
@@ -49,5 +59,10 @@ public final class s_2 implements Function2, Function3 {
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return impl.invoke(p1, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return impl.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 }

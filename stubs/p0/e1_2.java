@@ -1,0 +1,7 @@
+package p0;
+
+import androidx.compose.runtime.MutableState;
+
+/** Adapter: Compose's MutableState under its R8 name (p0.m1_2 is the one class that holds it). */
+public interface e1_2<T> extends MutableState<T> {
+}

@@ -1,0 +1,15 @@
+package y;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+/** Adapter: Compose's columnMeasurePolicy under its R8 name. */
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static t_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, p0.r_2 composer, int changed) {
+        return new t_2(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
+    }
+}
