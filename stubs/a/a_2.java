@@ -16,4 +16,9 @@ public final class a_2 {
         GridKt.grid(columns, (defaults & 2) != 0 ? null : modifier, (defaults & 8) != 0 ? null : contentPadding,
                 verticalArrangement, horizontalArrangement, (defaults & 256) != 0 || userScrollEnabled, content, composer, 0);
     }
+
+    /** okio's Okio.buffer(source). */
+    public static qc.b0_2 n(okio.Source source) {
+        return new qc.b0_2(okio.Okio.buffer(source));
+    }
 }

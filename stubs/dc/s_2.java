@@ -12,4 +12,9 @@ public class s_2 {
     public s_2(MediaType type) {
         this.a = type;
     }
+
+    /** charset(defaultValue). */
+    public java.nio.charset.Charset a(java.nio.charset.Charset defaultValue) {
+        return a.charset(defaultValue);
+    }
 }

@@ -14,5 +14,9 @@ class f_2(@JvmField val view: View) {
     companion object {
         @JvmStatic
         fun c(view: View): f_2 = f_2(view)
+
+        /** Coil's closeQuietly (internal there; the same as OkHttp's Util.closeQuietly). */
+        @JvmStatic
+        fun a(closeable: java.io.Closeable) = ec.b_2.c(closeable)
     }
 }
