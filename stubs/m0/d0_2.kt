@@ -5,13 +5,13 @@ import androidx.compose.material3.darkColorScheme
 
 /**
  * Adapter: Material3's ColorScheme as R8 code reads it, colours packed as longs in the
- * constructor's order (a primary, n background, p surface, w error).
+ * constructor's order (a primary, n background, p surface, w error); real, the scheme itself.
  */
-class d0_2(scheme: ColorScheme) {
-    @JvmField val a: Long = scheme.primary.value.toLong()
-    @JvmField val n: Long = scheme.background.value.toLong()
-    @JvmField val p: Long = scheme.surface.value.toLong()
-    @JvmField val w: Long = scheme.error.value.toLong()
+class d0_2(@JvmField val real: ColorScheme) {
+    @JvmField val a: Long = real.primary.value.toLong()
+    @JvmField val n: Long = real.background.value.toLong()
+    @JvmField val p: Long = real.surface.value.toLong()
+    @JvmField val w: Long = real.error.value.toLong()
 
     companion object {
         /** The dark scheme (f0_2.c()). */

@@ -16,7 +16,7 @@ public final class f0_2 {
     private f0_2() {
     }
 
-    public static ColorScheme c() {
-        return d0_2.dark();
+    public static d0_2 c() {
+        return new d0_2(d0_2.dark());
     }
 }

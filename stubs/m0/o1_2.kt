@@ -1,5 +1,11 @@
 package m0
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
@@ -9,10 +15,12 @@ import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 
 /**
  * Adapter: Material3's IconButton (d; R8 dropped interactionSource), Card (c; R8 dropped border) and
- * CardDefaults.cardColors (f) under their R8 names.
+ * CardDefaults.cardColors (f) and Button (b; R8 dropped two of its parameters, which callers leave at
+ * their defaults) under their R8 names.
  */
 object o1_2 {
     @JvmStatic
@@ -35,4 +43,15 @@ object o1_2 {
     @JvmStatic
     @Composable
     fun f(containerColor: Long): a0_2 = a0_2(CardDefaults.cardColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong())))
+
+    @JvmStatic
+    @Composable
+    @NonSkippableComposable
+    fun b(onClick: Function0<*>, modifier: b1.p_2? = null, enabled: Boolean = true, shape: Shape? = null,
+          colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+          content: Function3<*, *, *, *>) {
+        Button({ onClick.invoke() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
+            colors ?: ButtonDefaults.buttonColors(), elevation ?: ButtonDefaults.buttonElevation(), border,
+            content = x0.content<RowScope>(content) { s -> y.q0_2(s) })
+    }
 }

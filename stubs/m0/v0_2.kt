@@ -1,6 +1,5 @@
 package m0
 
-import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
@@ -12,8 +11,8 @@ object v0_2 {
     @JvmStatic
     @Composable
     @NonSkippableComposable
-    fun a(colorScheme: ColorScheme?, shapes: Shapes?, typography: Typography?, content: Function2<*, *, *>) {
-        MaterialTheme(colorScheme ?: MaterialTheme.colorScheme, shapes ?: MaterialTheme.shapes,
+    fun a(colorScheme: d0_2?, shapes: Shapes?, typography: Typography?, content: Function2<*, *, *>) {
+        MaterialTheme(colorScheme?.real ?: MaterialTheme.colorScheme, shapes ?: MaterialTheme.shapes,
             typography ?: MaterialTheme.typography, x0.content(content))
     }
 }

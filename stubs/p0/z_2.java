@@ -17,6 +17,11 @@ public final class z_2 {
         return composer.getCompoundKeyHash();
     }
 
+    /** updateChangedFlags: a restart lambda's changed flags. */
+    public static int z(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** Updater.set: applies the value to the node when inserting or when it changed. */
     public static void x(Object value, Function2 block, r_2 composer) {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {

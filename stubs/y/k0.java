@@ -7,4 +7,9 @@ public final class k0 extends j0 {
     public k0(PaddingValues values) {
         super(values);
     }
+
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    public k0(float start, float top, float end, float bottom) {
+        super(PaddingKt.paddingValues(start, top, end, bottom));
+    }
 }

@@ -1,0 +1,19 @@
+package a;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapter: Compose's LazyVerticalGrid under its R8 name (e). R8 dropped reverseLayout but kept its
+ * bit in the default mask, so the mask is read by the original positions.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void e(a0.d_2 columns, b1.p_2 modifier, Object state, y.j0 contentPadding, y.g_2 verticalArrangement,
+            y.g_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            p0.r_2 composer, int changed, int defaults) {
+        GridKt.grid(columns, (defaults & 2) != 0 ? null : modifier, (defaults & 8) != 0 ? null : contentPadding,
+                verticalArrangement, horizontalArrangement, (defaults & 256) != 0 || userScrollEnabled, content, composer, 0);
+    }
+}
