@@ -2,8 +2,6 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -62,7 +60,7 @@ public final class FavoritesContent implements Function3 {
                 if ((changed & 19) == 18 && composer.B()) {
                     composer.S();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     b1.p_2 modifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
                     SearchViewModel vm = (SearchViewModel) this.viewModel;
 
@@ -96,7 +94,7 @@ public final class FavoritesContent implements Function3 {
                     p0.z_2.x(modifier2, setModifier, composer);
 
                     p0.m1_2 isLoading = vm.loading;
-                    p0.m1_2 error = vm.error;
+                    p0.m1_2 error = vm.errorMessage;
                     // Branch order sets precedence: an error shows only when not loading, and the
                     // empty message only when there is neither loading nor an error.
                     if ((Boolean) isLoading.getValue()) {
@@ -194,7 +192,7 @@ public final class FavoritesContent implements Function3 {
                         composer.q(true);
                         composer.q(true);
                         composer.q(false);
-                    } else if (((List) vm.items.getValue()).isEmpty()) {
+                    } else if (((List) vm.results.getValue()).isEmpty()) {
                         composer.X(924110190);
                         y1.l0_2 emptyMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
@@ -326,7 +324,7 @@ public final class FavoritesContent implements Function3 {
                 if ((changed & 19) == 18 && composer.B()) {
                     composer.S();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     b1.p_2 modifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
                     HistoryViewModel vm = (HistoryViewModel) this.viewModel;
 
@@ -355,7 +353,7 @@ public final class FavoritesContent implements Function3 {
                     // Same state order and precedence as variant 0: loading, error, no items,
                     // items.
                     p0.m1_2 isLoading = vm.loading;
-                    p0.m1_2 error = vm.error;
+                    p0.m1_2 error = vm.errorMessage;
                     if ((Boolean) isLoading.getValue()) {
                         composer.X(-117699372);
                         y1.l0_2 boxMeasure = y.o_2.e(center, false);

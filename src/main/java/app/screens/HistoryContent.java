@@ -3,7 +3,7 @@ package app.screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import nb.ScreenActionsHelper;
+import app.helpers.ScreenActionsHelper;
 
 import ru.solredex.zarbox.HistoryActivity;
 

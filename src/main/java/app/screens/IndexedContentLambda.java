@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.actions.ScreenActions;
+import ui.ScreenActions;
 import app.helpers.ScreenActionsHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,11 +31,11 @@ public final class IndexedContentLambda implements Function2 {
                 // obj2 is ignored, and the value passed on is always z(1), recomputed on each
                 // call.
                 int changed = p0.z_2.z(1);
-                ScreenActions.IndexedContent(this.$index, this.$content, composer, changed);
+                ScreenActions.favoritesScreen(this.$index, this.$content, composer, changed);
                 break;
             default:
                 int changed2 = p0.z_2.z(1);
-                ScreenActionsHelper.IndexedContent(this.$index, this.$content, composer, changed2);
+                ScreenActionsHelper.Actions(this.$index, this.$content, composer, changed2);
                 break;
         }
         return xa.m_2.a;

@@ -1,0 +1,46 @@
+package p0;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.screens.HistoryViewModel;
+import app.screens.ListItemKeyLambda;
+import app.screens.MediaItemContent;
+import app.screens.SearchViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Grid content of the favourites (kind 2) and history (kind 3) screens, the same bodies as
+ * app.core2.TaskLambda kinds 2 and 3: one cell per item of the view model's list.
+ */
+public final class w1_2 implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public w1_2(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 2: {
+                a0.o_2 favoritesScope = (a0.o_2) obj;
+                List list = (List) ((SearchViewModel) this.first).results.getValue();
+                favoritesScope.e0(list.size(), null, new ListItemKeyLambda(0, list), new x0.s_2(699646206, new MediaItemContent(0, (Context) this.second, list), true));
+                return xa.m_2.a;
+            }
+            default: {
+                a0.o_2 historyScope = (a0.o_2) obj;
+                List list2 = (List) ((HistoryViewModel) this.first).items.getValue();
+                historyScope.e0(list2.size(), null, new ListItemKeyLambda(1, list2), new x0.s_2(699646206, new MediaItemContent(1, (Context) this.second, list2), true));
+                return xa.m_2.a;
+            }
+        }
+    }
+}
