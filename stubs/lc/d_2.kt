@@ -6,8 +6,14 @@ import androidx.compose.ui.unit.dp
 import b1.m_2
 import b1.p_2
 
-/** Adapter: Compose's border modifier under its R8 name (width in dp, packed colour, shape). */
+/**
+ * Adapter: two library pieces R8 merged under one name: Compose's border modifier (f: width in dp,
+ * packed colour, shape) and the Material icons' cached Icons.Filled.Favorite (a_3).
+ */
 object d_2 {
+    @JvmField
+    var a_3: o1.f_2? = null
+
     @JvmStatic
     fun f(modifier: p_2, width: Float, color: Long, shape: d0.d_2): p_2 = m_2.wrap(modifier.border(width.dp, Color(color.toULong()), shape))
 
