@@ -29,7 +29,13 @@ def unpack(aar_dir, classes_dir):
 
 
 def patch_res(res):
-    """aapt 1 reads neither <id name=.../> nor android:lStar (API 31): rewrite both."""
+    """aapt 1 reads neither <id name=.../>, android:lStar (API 31) nor <macro>: rewrite them
+    (each @macro/NAME becomes the macro's value)."""
+    macros = {}
+    for root, _, files in os.walk(res):
+        for f in files:
+            if f.endswith(".xml"):
+                macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(os.path.join(root, f), encoding="utf-8").read()))
     for root, _, files in os.walk(res):
         for f in files:
             path = os.path.join(root, f)
@@ -39,6 +45,17 @@ def patch_res(res):
             new = re.sub(r"<id name=", '<item type="id" name=', text)
             new = new.replace('<attr name="android:lStar"/>', '<attr name="android_lStar" format="float"/>')
             new = re.sub(r'\s+android:lStar="[^"]*"', "", new)
+            new = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', "", new)
+            while "@macro/" in new:
+                new = re.sub(r"@macro/([A-Za-z0-9_.]+)", lambda m: macros[m.group(1)], new)
+            # nor a format given again to a framework attribute, a layout's forward @id/ reference, a
+            # fraction dimen, or API 31's system colours (framework-res is API 29's: those become black;
+            # only -v31 resources name them)
+            new = re.sub(r'<attr format="[^"]*" name="android:', '<attr name="android:', new)
+            if os.path.basename(root).startswith("layout"):
+                new = new.replace('"@id/', '"@+id/')
+            new = re.sub(r"@android:color/system_[a-z0-9_]+", "@android:color/black", new)
+            new = re.sub(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>', r'<item type="dimen" name="\1" format="fraction">\2</item>', new)
             if new != text:
                 open(path, "w", encoding="utf-8").write(new)
 

@@ -1,6 +1,7 @@
 package app.chip;
 
 import android.graphics.Outline;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
@@ -15,7 +16,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
 
     @Override
     public final void getOutline(View view, Outline outline) {
-        ca.f_2 drawable = this.chip.r;
+        Drawable drawable = this.chip.getChipDrawable();
         // With no chip drawable, the outline is kept but made fully transparent with alpha 0.
         if (drawable != null) {
             drawable.getOutline(outline);
