@@ -16,7 +16,7 @@ public final class LazyValue implements BrowseViewModel {
     }
 
     @Override
-    public final Object getValue(CompositionLocalMap compositionLocalMap) {
+    public final Object getValue(p0.r1_2 compositionLocalMap) {
         return this.lazy.getValue();
     }
 }

@@ -1,0 +1,6 @@
+package app.core2;
+
+/** Stands for Compose runtime's ValueHolder (internal there) as LazyValue implements it: getValue is readValue(map). */
+public interface BrowseViewModel {
+    Object getValue(p0.r1_2 map);
+}
