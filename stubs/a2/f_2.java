@@ -27,4 +27,14 @@ public final class f_2 {
             this.L = density;
         }
     }
+
+    /** findNearestAncestor(node): the nearest ancestor with the node's traverse key. */
+    public static androidx.compose.ui.node.TraversableNode k(androidx.compose.ui.node.TraversableNode node) {
+        return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node);
+    }
+
+    /** findNearestAncestor(node, key). */
+    public static app.dispatch.j2_2 j(DelegatableNode node, Object key) {
+        return (app.dispatch.j2_2) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
+    }
 }

@@ -1,4 +1,13 @@
 package app.dispatch
 
-/** Adapter: Compose UI's LayoutCoordinates under its R8 name. */
-interface k1_2 : androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.LayoutCoordinates
+
+/** Adapter: Compose UI's LayoutCoordinates under its R8 name (the same as y1.v_2); wrap gives one for real coordinates. */
+interface k1_2 : y1.v_2 {
+    companion object {
+        @JvmStatic
+        fun wrap(coordinates: LayoutCoordinates): k1_2 = coordinates as? k1_2 ?: Wrapped(coordinates)
+    }
+
+    private class Wrapped(real: LayoutCoordinates) : k1_2, LayoutCoordinates by real
+}

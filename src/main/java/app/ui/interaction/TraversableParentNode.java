@@ -16,7 +16,7 @@ public final class TraversableParentNode extends b1.o_2 implements j2_2, a2.p_2 
      * Returns null when A is false or no ancestor with CallbackPropagatingNode.Key exists.
      */
     public final CallbackPropagatingNode findParentNode() {
-        if (A) {
+        if (isAttached()) {
             j2_2 node = a2.f_2.j(this, CallbackPropagatingNode.Key);
             if (node instanceof CallbackPropagatingNode) {
                 return (CallbackPropagatingNode) node;
@@ -40,11 +40,11 @@ public final class TraversableParentNode extends b1.o_2 implements j2_2, a2.p_2 
         // Stored even when not attached, so the latest value is kept.
         coordinates = value;
         if (attached) {
-            // When value.O0().A holds, the parent receives the coordinates. Otherwise it receives
+            // When value.isAttached() holds, the parent receives the coordinates. Otherwise it receives
             // null.
-            if (value.O0().A) {
+            if (value.isAttached()) {
                 k1_2 current = coordinates;
-                if (current != null && current.O0().A) {
+                if (current != null && current.isAttached()) {
                     CallbackPropagatingNode parent = findParentNode();
                     if (parent != null) {
                         parent.dispatchChange(coordinates);
