@@ -4,6 +4,7 @@ import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.unit.Density;
 
 /** Adapter: Compose UI's node helpers under their R8 name: v requireLayoutNode (L: its density), m invalidateDraw. */
@@ -36,5 +37,11 @@ public final class f_2 {
     /** findNearestAncestor(node, key). */
     public static app.dispatch.j2_2 j(DelegatableNode node, Object key) {
         return (app.dispatch.j2_2) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
+    }
+
+    /** observeReads(node, block). */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.ui.Modifier.Node & ObserverModifierNode> void s(b1.o_2 node, kotlin.jvm.functions.Function0 block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads((T) (Object) node, block);
     }
 }

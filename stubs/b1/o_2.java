@@ -2,7 +2,7 @@ package b1;
 
 import androidx.compose.ui.Modifier;
 
-/** Adapter: Compose UI's Modifier.Node under its R8 name: p0() shouldAutoInvalidate. */
+/** Adapter: Compose UI's Modifier.Node under its R8 name: p0() shouldAutoInvalidate, u0() onDetach. */
 public abstract class o_2 extends Modifier.Node {
     public boolean p0() {
         return true;
@@ -11,5 +11,13 @@ public abstract class o_2 extends Modifier.Node {
     @Override
     public boolean getShouldAutoInvalidate() {
         return p0();
+    }
+
+    public void u0() {
+    }
+
+    @Override
+    public void onDetach() {
+        u0();
     }
 }
