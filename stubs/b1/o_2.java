@@ -2,8 +2,12 @@ package b1;
 
 import androidx.compose.ui.Modifier;
 
-/** Adapter: Compose UI's Modifier.Node under its R8 name: p0() shouldAutoInvalidate, u0() onDetach. */
+/** Adapter: Compose UI's Modifier.Node under its R8 name: o0() coroutineScope, p0() shouldAutoInvalidate, u0() onDetach. */
 public abstract class o_2 extends Modifier.Node {
+    public zb.c_2 o0() {
+        return new zb.c_2(getCoroutineScope());
+    }
+
     public boolean p0() {
         return true;
     }

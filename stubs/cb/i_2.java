@@ -2,7 +2,7 @@ package cb;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Adapter: Kotlin's CoroutineContext as R8 code holds it (ub.t_2.l() gives it); z(key) is get. */
+/** Adapter: Kotlin's CoroutineContext as R8 code holds it (ub.t_2.l() gives it); z(key) is get (a Job comes as ub.r0_2). */
 public final class i_2 {
     public final CoroutineContext a;
 
@@ -11,6 +11,7 @@ public final class i_2 {
     }
 
     public final Object z(Object key) {
-        return a.get((CoroutineContext.Key) key);
+        Object element = a.get((CoroutineContext.Key) key);
+        return element instanceof kotlinx.coroutines.Job ? ub.r0_2.of((kotlinx.coroutines.Job) element) : element;
     }
 }

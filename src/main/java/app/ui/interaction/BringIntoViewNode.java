@@ -5,9 +5,9 @@ public final class BringIntoViewNode extends b1.o_2 {
     public x.d_2 zoomTarget;
 
     public final void bringIntoView(x.i_2 fetch, x.h event) {
-        // When A holds, emission goes through a coroutine launched on the node's scope. Otherwise
+        // When the node is attached, emission goes through a coroutine launched on the node's scope. Otherwise
         // fetch.b runs inline.
-        if (A) {
+        if (isAttached()) {
             // Emit asynchronously and hand the job's completion handle to the emitter
             ub.r0_2 job = (ub.r0_2) ((zb.c_2) o0()).i.z(ub.q_2.o);
             ub.d0_2 handle = job != null ? job.m(new a0.y_2(fetch, 28, event)) : null;
