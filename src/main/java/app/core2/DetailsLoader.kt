@@ -16,7 +16,7 @@ class DetailsLoader(
     private val videoId: String,
     private val callback: Function1<Any?, Any?>,
     private val kind: Int
-) : () -> Unit {
+) : () -> kotlin.Unit {
     override fun invoke() {
         var item: VideoItem? = null
         try {
