@@ -3,7 +3,10 @@ package b8;
 import app.screens.SearchViewModel2;
 import kotlin.jvm.functions.Function1;
 
-/** Kind 12: the search field's text change; the typed text becomes the query. */
+/**
+ * Kind 11: a top-bar back button's focus change: gaining focus plays the focus sound, as the app's
+ * other focus callbacks do. Kind 12: the search field's text change; the typed text becomes the query.
+ */
 public final class z_2 implements Function1 {
     public final int kind;
     public final Object target;
@@ -16,6 +19,11 @@ public final class z_2 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 11:
+                if (((g1.r_2) value).a()) {
+                    ((android.view.View) this.target).playSoundEffect(2);
+                }
+                return xa.m_2.a;
             case 12:
             default:
                 ((SearchViewModel2) this.target).setQuery((String) value);

@@ -9,4 +9,9 @@ public final class ComposeHelpers {
     public static int hashLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** End the replace group, start the next one and read its remembered value (as q2.m_2.h). */
+    public static Object rememberState(p0.r_2 composer, boolean node, int key) {
+        return q2.m_2.h(composer, node, key);
+    }
 }

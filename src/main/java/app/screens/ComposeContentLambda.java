@@ -3,7 +3,6 @@ package app.screens;
 import android.view.View;
 
 import app.video.actions.VideoActionLambda;
-import app.ads.AdRequest;
 import app.compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +48,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The callback is recreated when composer.h(view) reports true or the slot
                     // still holds the p0.k_2.a sentinel. Otherwise the stored instance is reused.
                     if (viewChanged || remembered == empty) {
-                        remembered = new AdRequest(11, view);
+                        remembered = new b8.z_2(11, view);
                         composer.i0(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
@@ -59,7 +58,7 @@ public final class ComposeContentLambda implements Function2 {
                             androidx.compose.ui.focus.a_2.b(modifier, function1),
                             false,
                             null,
-                            ImageSource.shape,
+                            ImageSource.backButtonLambda,
                             composer,
                             196608,
                             28);
@@ -70,7 +69,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
                     composer2.S();
                 } else {
-                    x0.s_2 content = ImageSource.icon;
+                    x0.s_2 content = ImageSource.profileTitleLambda;
                     // Mode 1 wraps a mode 0 instance over the same state and view, so state must
                     // be a Function0 here.
                     x0.s_2 lambda = x0.y_2.d(

@@ -21,4 +21,9 @@ public final class HistoryViewModel extends androidx.lifecycle.w0_2 {
             ub.v_2.q(scope, bc.d_2.p, new VideoFetchJob(mode, 1, context, this, null), 2);
         }
     }
+
+    public final void onVideosLoaded(java.util.List list) {
+        items.setValue(list);
+        loading.setValue(Boolean.FALSE);
+    }
 }

@@ -5,7 +5,7 @@ package app.screens;
  */
 public abstract class ImageSource {
     public static final x0.s_2 profileTitleLambda =
-            new x0.s_2(-1638417171, ComposableBlocks.PROFILE_TITLE, false);
+            new x0.s_2(-1638417171, ScreenContentLambda.PROFILE_TITLE, false);
     public static final x0.s_2 backButtonLambda =
-            new x0.s_2(821429324, ComposableBlocks.BACK_BUTTON_B, false);
+            new x0.s_2(821429324, ScreenContentLambda.BACK_BUTTON_B, false);
 }

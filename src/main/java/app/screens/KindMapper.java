@@ -49,7 +49,7 @@ public final class KindMapper implements Function1 {
             default:
                 // Returns unit for any input; the argument has no effect on the result.
                 z0.j_2 snapshot = (z0.j_2) obj;
-                KindMapper emptyObserver = z0.l_2.a;
+                Object emptyObserver = z0.l_2.a;
                 return xa.m_2.a;
         }
     }

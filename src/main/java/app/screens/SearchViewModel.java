@@ -2,8 +2,8 @@ package app.screens;
 
 import android.content.Context;
 
-import app.core2.m1_2;
-import app.core2.z_2;
+import p0.m1_2;
+import p0.z_2;
 
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
@@ -35,5 +35,20 @@ public final class SearchViewModel extends w0_2 {
         a_2 scope = q0_2.i(this);
         e_2 dispatcher = c0_2.a;
         v_2.q(scope, d_2.p, new VideoFetchJob(page, 0, context, this, null), 2);
+    }
+
+    public final void onVideosLoaded(java.util.List list) {
+        this.results.setValue(list);
+        this.loading.setValue(Boolean.FALSE);
+    }
+
+    public final void onLoadFailed() {
+        this.errorMessage.setValue("Ошибка загрузки избранного");
+        this.loading.setValue(Boolean.FALSE);
+    }
+
+    public final void onLoadError(Exception e) {
+        this.errorMessage.setValue("Ошибка: " + e.getMessage());
+        this.loading.setValue(Boolean.FALSE);
     }
 }

@@ -2,6 +2,7 @@ package app.screens
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.URL
@@ -12,8 +13,9 @@ class VideoFetchJob(
     private val userId: Int,
     private val kind: Int,
     private val context: Context,
-    private val target: ViewModel
-) {
+    private val target: ViewModel,
+    completion: cb.d_2?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Only a response with "success" true reaches onVideosLoaded. A false or missing flag gives
      * onLoadFailed, and any exception gives onLoadError.
@@ -117,19 +119,19 @@ class VideoFetchJob(
                 withContext(Dispatchers.Main) {
                     // Status 0 marks an unsuccessful response, and status 1 below marks an
                     // exception.
-                    HistoryStatusCoroutine(target, 0).run()
+                    HistoryStatusCoroutine(target, null, 0).invoke(null, null)
                 }
             }
             connection.disconnect()
         } catch (e: Exception) {
             e.printStackTrace()
             withContext(Dispatchers.Main) {
-                HistoryStatusCoroutine(target, 1).run()
+                HistoryStatusCoroutine(target, null, 1).invoke(null, null)
             }
         }
     }
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // Kind 0 requires a SearchViewModel, and any other kind requires a HistoryViewModel.
             // The cast is outside the try blocks, so a wrong type throws from run before any

@@ -1,11 +1,17 @@
 package app.tracking;
 
-/** R8's outlined step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+/** R8's outlined steps of generated hashCode and toString: a adds a string's hash and multiplies, j appends two strings. */
 public final class c_2 {
     private c_2() {
     }
 
-    public static int a(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int a(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String j(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
