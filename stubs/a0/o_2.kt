@@ -11,7 +11,10 @@ import androidx.compose.runtime.currentComposer
  * lambdas get the item scope as an a0.v_2 and the composer wrapped.
  */
 @Suppress("UNCHECKED_CAST")
-class o_2(@JvmField val a: LazyGridScope) {
+class o_2(@JvmField val a: LazyGridScope) : lazygrid.GridScope {
+    override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: x0.s_2) =
+        e0(count, key, contentType, itemContent)
+
     fun e0(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: x0.s_2) {
         a.items(count, key?.let { k -> { i: Int -> (k as (Int) -> Any).invoke(i) } }, null,
             contentType?.let { c -> { i: Int -> (c as (Int) -> Any?).invoke(i) } } ?: { null }) { index ->

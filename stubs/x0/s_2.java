@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * behind a block of exactly one arity (the runtime checks it) that hands each composer on wrapped
  * in p0.r_2, since the runtime restarts the block with its bare composer.
  */
-public final class s_2 implements Function2, Function3, Function4, lambdas.ComposableLambda {
+public class s_2 implements Function2, Function3, Function4, lambdas.ComposableLambda {
     public final ComposableLambda impl;
 
     public s_2(int key, Object block, boolean tracked) {

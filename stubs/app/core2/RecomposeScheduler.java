@@ -6,7 +6,8 @@ import sets.FlatSet;
 import vectors.ObjectVector;
 
 /**
- * Adapter: Compose runtime's Recomposer as FrameCallback kind 0 (its frame body) sees it. The real
+ * Adapter: Compose runtime's Recomposer as FrameCallback kind 0 (its frame body) and TaskLambda kind 1
+ * (its job's completion) see it. The real
  * members are private, so this only declares the ones the body touches.
  */
 public abstract class RecomposeScheduler {
@@ -15,6 +16,8 @@ public abstract class RecomposeScheduler {
     public final ObjectVector invalidations = new ObjectVector();
     public final List awaitingInsert = new java.util.ArrayList();
     public Object workContinuation;
+    public Throwable closeCause;
+    public final kotlinx.coroutines.flow.MutableStateFlow<SchedulerState> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SchedulerState.Inactive);
 
     public abstract boolean hasFrameWork();
 

@@ -22,10 +22,10 @@ class VideoFetchJob(
      */
     private suspend fun fetchFavorites(target: SearchViewModel) {
         try {
-            val deviceInfo = ConnectionSetup.getDeviceInfo(context)
+            val deviceInfo = DeviceHeaders.getDeviceInfo(context)
             val url = "https://api.videos.example/films/videos_api2.php?action=favorites&sub=get&user_id=$userId"
             val connection = URL(url).openConnection() as HttpsURLConnection
-            ConnectionSetup.addDeviceHeaders(connection, deviceInfo)
+            DeviceHeaders.addDeviceHeaders(connection, deviceInfo)
             connection.connectTimeout = 10000
             connection.readTimeout = 10000
 
@@ -79,11 +79,11 @@ class VideoFetchJob(
 
     private suspend fun fetchHistory(target: HistoryViewModel) {
         try {
-            val deviceInfo = ConnectionSetup.getDeviceInfo(context)
+            val deviceInfo = DeviceHeaders.getDeviceInfo(context)
             // limit=100 caps the number of history entries returned per request.
             val url = "https://api.videos.example/films/videos_api2.php?action=history&sub=get&user_id=$userId&limit=100"
             val connection = URL(url).openConnection() as HttpsURLConnection
-            ConnectionSetup.addDeviceHeaders(connection, deviceInfo)
+            DeviceHeaders.addDeviceHeaders(connection, deviceInfo)
             connection.connectTimeout = 10000
             connection.readTimeout = 10000
 
