@@ -2,7 +2,7 @@ package y;
 
 import androidx.compose.foundation.layout.RowScope;
 
-/** Adapter: Compose's RowScope as the app's button content lambdas receive it (a(): weight(1f)). */
+/** Adapter: Compose's RowScope as the app's button content lambdas receive it; a() is weight(1f). */
 public final class q0_2 {
     public final RowScope a;
 

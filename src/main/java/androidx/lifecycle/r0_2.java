@@ -1,9 +1,17 @@
 package androidx.lifecycle;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import app.screens.SearchViewModel2;
 import kotlin.jvm.functions.Function0;
 
-/** Back actions. Kind 11: the search screen's back while series mode is open closes it. */
+import ru.solredex.zarbox.EmailAuthActivity;
+
+/**
+ * Actions chosen by kind: 8 opens the e-mail sign-in; 11, the search screen's back while series
+ * mode is open, closes it; the others close the activity.
+ */
 public final class r0_2 implements Function0 {
     public final int kind;
     public final Object target;
@@ -16,9 +24,14 @@ public final class r0_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 8:
+                ((Activity) this.target).startActivity(new Intent((Activity) this.target, EmailAuthActivity.class));
+                return xa.m_2.a;
             case 11:
-            default:
                 ((SearchViewModel2) this.target).closeOverlay();
+                return xa.m_2.a;
+            default:
+                ((Activity) this.target).finish();
                 return xa.m_2.a;
         }
     }
