@@ -47,7 +47,7 @@ public class ComposerState implements Composer {
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
     @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
+    @Override public ScopeUpdater endRestartGroup() { ScopeUpdateScope scope = real.endRestartGroup(); return scope == null ? null : new ScopeUpdater(scope); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
@@ -95,4 +95,12 @@ public class ComposerState implements Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+    // Readable names ComposeUiHelpers calls.
+    public final boolean changedValue(Object value) { return changed(value); }
+    public final boolean changedBoolean(boolean value) { return changed(value); }
+    public final boolean changedInt(int value) { return changed(value); }
+    public final boolean isSkipping() { return getSkipping(); }
+    /** End of the current group; true ends a node, false a replace group. */
+    public final void end(boolean node) { if (node) endNode(); else endReplaceGroup(); }
+    public final CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
 }

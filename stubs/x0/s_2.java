@@ -23,7 +23,7 @@ public final class s_2 implements Function2, Function3, Function4, lambdas.Compo
         this.impl = impl;
     }
 
-    static Object adapt(Object block) {
+    public static Object adapt(Object block) {
         if (block instanceof Function4) {
             Function4 f = (Function4) block;
             return new Function4() {

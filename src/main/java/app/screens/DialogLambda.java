@@ -26,7 +26,7 @@ public final class DialogLambda implements Function2 {
         p0.r_2 composer = (p0.r_2) value;
         ((Integer) changed).getClass();
         int changedFlags = p0.z_2.z(1);
-        ComposeUiHelpers.LoginScreen(key, onChange, onDismiss, composer, changedFlags);
+        ComposeUiHelpers.loginScreen(key, onChange, onDismiss, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class LoginContent implements Function2 {
                     }
                     Function0 query21 = (Function0) rememberedValue2;
                     composer.q(false);
-                    ComposeUiHelpers.LoginScreen(query7, query20, query21, composer, 0);
+                    ComposeUiHelpers.loginScreen(query7, query20, query21, composer, 0);
                 }
                 break;
             case 1 :

@@ -30,7 +30,7 @@ public final class PlaybackLambda implements Function2 {
         p0.r_2 composer = (p0.r_2) value;
         ((Integer) changed).getClass();
         int changedFlags = p0.z_2.z(55);
-        ComposeUiHelpers.ActionButton(key, timeout, onAction, style, enabled, visible, composer, changedFlags);
+        ComposeUiHelpers.loginButton(key, timeout, onAction, style, enabled, visible, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,4 +25,8 @@ object c_2 {
     /** Modifier.width(dp). */
     @JvmStatic
     fun j(width: Float): p_2 = m_2.wrap(Modifier.width(width.dp))
+
+    /** widthIn(max = dp). */
+    @JvmStatic
+    fun k(modifier: p_2, max: Float): p_2 = m_2.wrap(modifier.widthIn(max = max.dp))
 }

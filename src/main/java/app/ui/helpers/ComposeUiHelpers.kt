@@ -16,8 +16,8 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EdgeEffect
 import android.widget.TextView
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import b1.p_2 as FillElement
+import platform.CompositionLocals as AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import autofill.ContentTypeSpec
 import autofill.HintContentType
@@ -26,21 +26,21 @@ import collections.ObjectVector
 import colormath.ColorMath
 import composition.ComposableContent
 import composition.ComposableLambdas
-import coroutines.ContextElement
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
 import coroutines.ContextKey
 import coroutines.ContextOperations
 import coroutines.EmptyExecutionContext
-import coroutines.ExecutionContext
-import credentials.CredentialClient
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import b4.LoadParams as CredentialClient
 import dragdrop.DragEventHolder
 import drawing.PaintPool
 import edge.EdgeEffectApi31
 import edge.EdgeEffectLegacy
 import effects.FocusEffects
 import exif.ExifReader
-import focus.FocusHandle
+import focus.FocusRequester as FocusHandle
 import font.FontWeights
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import graphics.ColorFactory
 import graphics.ColorSpaceHolder
 import graphics.Colors
@@ -54,7 +54,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.util.Collections
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
+import ub.t_2 as CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lambdas.DisposableEffectLambdas
 import layout.Arrangements
@@ -65,14 +65,14 @@ import lazy.PinnableItem
 import lazy.PinnableItemRestart
 import lazy.PinnedItemList
 import lifecycle.LifecycleSource
-import links.ContextActions
+import app.response.NavigationAction as ContextActions
 import login.ButtonLabelContent
-import login.EmailLoginAction
-import login.FocusStateLambdas
-import login.GoogleLoginAction
-import login.LoginButtonRestart
-import login.LoginScreenRestart
-import login.LoginScreenSingletons
+import app.screens.ScreenLambda as EmailLoginAction
+import app.screens.BooleanStateSetter as FocusStateLambdas
+import app.screens.LoadOnceAction as GoogleLoginAction
+import app.screens.PlaybackLambda as LoginButtonRestart
+import app.screens.DialogLambda as LoginScreenRestart
+import app.screens.DialogButtonContents as LoginScreenSingletons
 import login.LoginStateDisposer
 import material.ButtonStyles
 import material.Buttons
@@ -80,26 +80,26 @@ import material.Texts
 import material.Typographies
 import material.Typography
 import media.MediaUtil
-import media.ParsableBytes
+import androidx.media3.common.util.ParsableByteArray as ParsableBytes
 import mediacommon.MalformedDataException
 import mediatype.ContentMediaType
-import modifier.Alignment
+import androidx.compose.ui.Alignment
 import modifier.Alignments
 import modifier.EmptyModifier
 import modifier.ModifierMaterializer
-import modifier.UiModifier
+import b1.p_2 as UiModifier
 import node.NodeUpdaters
 import outlined.ComposerSteps
-import painting.PainterSource
+import androidx.compose.ui.graphics.painter.Painter as PainterSource
 import pinning.PinnableLocals
 import platform.PoolReleaseListener
-import pointer.EventPass
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 import pointer.PointerScope
 import pooling.PoolingListenerHolder
 import ru.solredex.zarbox.R
 import runtime.ComposerConstants
 import runtime.ComposerState
-import runtime.MutableValue
+import app.core2.MutableState as MutableValue
 import runtime.RuntimeFunctions
 import segment.SegmentBoundaries
 import semantics.SemanticsModifiers
@@ -107,10 +107,10 @@ import sequencebuild.SequenceBuilders
 import shape.RoundedShapes
 import snapshot.Snapshots
 import startwait.ResumeOnStartObserver
-import tasks.Task
+import okhttp3.internal.concurrent.Task
 import tasks.TaskQueue
 import tasks.TaskRunner
-import textstyle.TextAlignment
+import w2.k_2 as TextAlignment
 import uiutil.KeyAndBorder
 import viewtree.ViewTreeWalk
 
@@ -396,6 +396,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             return text
         }
 
+        @JvmStatic
         fun loginButton(
             label: String,
             containerColor: Long,
@@ -631,6 +632,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             }
         }
 
+        @JvmStatic
         fun loginScreen(
             webClientId: String,
             onGoogleLogin: Function1<*, *>,
@@ -813,7 +815,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                     composer.end(false)
                     Buttons.textButton(
                         onLinkClick, null, false, null, null, null,
-                        LoginScreenSingletons.FOOTER_CONTENT, composer, 805306368, 510
+                        LoginScreenSingletons.ContinueWithoutLoginButton, composer, 805306368, 510
                     )
                 }
                 composer.end(false)

@@ -1,0 +1,42 @@
+package login;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The login buttons' body (kind 4): a 24-size progress indicator while loading, otherwise the
+ * button's label.
+ */
+public final class ButtonLabelContent implements Function3 {
+    public final int kind;
+    public final String label;
+    public final boolean loading;
+
+    public ButtonLabelContent(int kind, String label, boolean loading) {
+        this.kind = kind;
+        this.label = label;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            default:
+                y.q0_2 buttonScope = (y.q0_2) scopeArg;
+                p0.r_2 composer = (p0.r_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                lb.j_2.e("$this$Button", buttonScope);
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.S();
+                } else if (this.loading) {
+                    composer.X(-1740830112);
+                    m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(b1.m_2.i, 24), i1.r_2.e, 0.0f, 0L, 0, composer, 54, 28);
+                    composer.q(false);
+                } else {
+                    composer.X(-1740825203);
+                    m0.h2_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    composer.q(false);
+                }
+                return xa.m_2.a;
+        }
+    }
+}
