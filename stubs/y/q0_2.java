@@ -1,8 +1,6 @@
 package y;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.Modifier;
 
 /** Adapter: Compose's RowScope as the app's button content lambdas receive it; a() is weight(1f). */
 public final class q0_2 {
@@ -12,7 +10,8 @@ public final class q0_2 {
         this.a = scope;
     }
 
+    /** An R8 outline: Modifier.weight(1f) in a RowScope. */
     public static b1.p_2 a() {
-        return b1.m_2.wrap(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
+        return b1.m_2.wrap(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true));
     }
 }

@@ -1,0 +1,4 @@
+package ru.solredex.zarbox;
+// THROWAWAY (not committed)
+public class ProfileActivity extends android.app.Activity {
+}
