@@ -2,7 +2,7 @@
 
 It answers the calls the app's code makes to its fixed hosts (a hosts file points them all at
 127.0.0.1, see `hosts` beside this file): the video catalogue, favourites and watch history
-(videos_api2.php), e-mail sign-in (email_auth.php), the version check, ad banners, click tracking,
+(videos_api2.php), e-mail sign-in (email_auth.php), Google sign-in (google_auth.php), the version check, ad banners, click tracking,
 the "our apps" page, and the pictures, video pages and media files the catalogue points at.
 Catalogue data comes from data.json; favourites, history and sent codes are kept in memory and,
 with --state DIR, in DIR/state.json and DIR/outbox.json. A sent sign-in code can be read back with
@@ -13,6 +13,7 @@ GET /outbox?email=... on any host.
 Prints "ready" on stdout once it listens.
 """
 import argparse
+import base64
 import colorsys
 import json
 import os
@@ -237,6 +238,18 @@ class Backend:
                          "avatar": f"{MEDIA}/avatar/{user_id}.png"}
         return 400, {"success": False, "error": "Неизвестное действие"}
 
+    def google_auth(self, p):
+        # The stand-in sign-in provider's ID token carries its account in the JWT payload (unsigned).
+        try:
+            payload = str(p.get("id_token", "")).split(".")[1]
+            account = json.loads(base64.urlsafe_b64decode(payload + "=" * (-len(payload) % 4)))
+            email = str(account["email"]).strip().lower()
+        except (IndexError, KeyError, ValueError):
+            return 400, {"success": False, "error": "Неверный токен"}
+        user_id = 1000 + zlib.crc32(email.encode()) % 900000
+        return 200, {"success": True, "user_id": user_id, "name": account.get("name") or email.split("@")[0],
+                     "avatar": f"{MEDIA}/avatar/{user_id}.png"}
+
     # pages and media
 
     def watch_page(self, v):
@@ -301,6 +314,8 @@ class Handler(BaseHTTPRequestHandler):
             return self.send(*b.catalogue(action, p), None)
         if path == "/email_auth.php":
             return self.send(*b.email_auth(p.get("action", ""), p), None)
+        if path == "/google_auth.php":
+            return self.send(*b.google_auth(p), None)
         if path == "/outbox":
             email = p.get("email", "").strip().lower()
             if not email:
