@@ -1,7 +1,7 @@
 package app.core2;
 
 import coroutines.SuspendLambda;
-import flows.FlowCommand;
+import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import results.ResultUtil;
@@ -45,7 +45,7 @@ public final class StateCheckContinuation extends SuspendLambda implements Funct
                 return Boolean.valueOf((SchedulerState) this.state == SchedulerState.ShutDown);
             default:
                 ResultUtil.throwOnFailure(obj);
-                return Boolean.valueOf((FlowCommand) this.state != FlowCommand.START);
+                return Boolean.valueOf((SharingCommand) this.state != SharingCommand.START);
         }
     }
 
@@ -57,7 +57,7 @@ public final class StateCheckContinuation extends SuspendLambda implements Funct
                 // suspends, so the Boolean is returned directly.
                 return ((StateCheckContinuation) create((Continuation) obj2, (SchedulerState) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateCheckContinuation) create((Continuation) obj2, (FlowCommand) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCheckContinuation) create((Continuation) obj2, (SharingCommand) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }
