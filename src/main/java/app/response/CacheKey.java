@@ -1,9 +1,9 @@
 package app.response;
 
 public final class CacheKey {
-    public final c8.j_2 owner;
+    public final coil.decode.ExifOrientationPolicy owner;
 
-    public CacheKey(int i, c8.j_2 owner) {
+    public CacheKey(int i, coil.decode.ExifOrientationPolicy owner) {
         this.owner = owner;
         int ignored = cc.k_2.a;
         this.delegate = new cc.j_2(i);
