@@ -21,4 +21,12 @@ public final class s_2 {
     public static t_2 a(Arrangement.Vertical verticalArrangement, b1.f_2 horizontalAlignment, p0.r_2 composer, int changed) {
         return a(verticalArrangement, horizontalAlignment.a, composer, changed);
     }
+
+    public static t_2 a(e_2 verticalArrangement, b1.f_2 horizontalAlignment, p0.r_2 composer, int changed) {
+        return a(verticalArrangement.a, horizontalAlignment.a, composer, changed);
+    }
+
+    public static t_2 a(e_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, p0.r_2 composer, int changed) {
+        return a(verticalArrangement.a, horizontalAlignment, composer, changed);
+    }
 }

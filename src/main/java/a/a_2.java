@@ -18,6 +18,13 @@ public final class a_2 {
                 verticalArrangement, horizontalArrangement, (defaults & 256) != 0 || userScrollEnabled, content, composer, 0);
     }
 
+    public static void e(a0.d_2 columns, b1.p_2 modifier, Object state, y.j0 contentPadding, y.g_2 verticalArrangement,
+            y.g_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            p0.r_2 composer, int changed, int defaults) {
+        GridKt.grid(columns, (defaults & 2) != 0 ? null : modifier, (defaults & 8) != 0 ? null : contentPadding,
+                verticalArrangement, horizontalArrangement, (defaults & 256) != 0 || userScrollEnabled, content, composer, 0);
+    }
+
     public static void a(Function1 onSelect, p0.r_2 composer, int changed) {
         CategoryPickerKt.categoryPicker(onSelect, composer, 0);
     }
