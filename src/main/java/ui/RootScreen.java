@@ -37,7 +37,7 @@ public final class RootScreen {
                 scopeValue = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
                 composer.i0(scopeValue);
             }
-            ub.t_2 scope = new ub.t_2(((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope());
+            ub.t_2 scope = ub.t_2.of(((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope());
             Object emailValue = composer.M();
             if (emailValue == empty) {
                 emailValue = p0.z_2.s("");
