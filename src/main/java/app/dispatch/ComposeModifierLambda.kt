@@ -13,7 +13,7 @@ class ComposeModifierLambda(
                 owner.C0()
             }
             else -> {
-                (owner.B as ModifierLocalConsumer).g(owner)
+                (owner.B as ModifierLocalConsumer).onModifierLocalsUpdated(owner)
             }
         }
     }
