@@ -43,7 +43,7 @@ public final class LoadOnceAction implements Function0 {
             mutableState.setValue(Boolean.TRUE);
             LoadDataCoroutine query11 = new LoadDataCoroutine(context, mutableState, null, 0);
             ub.t_2 scope = this.scope;
-            ub.y_2 job = ub.v_2.q(scope, null, query11, 3);
+            ub.y0_2 job = ub.v_2.q(scope, null, query11, 3);
             p0.e1_2 mutableState2 = jobHolder;
             // The LoadDataCoroutine job is stored in jobHolder before AsyncActionContinuation
             // starts. That continuation then receives both jobHolder and the loading flag.
