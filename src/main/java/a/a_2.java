@@ -28,4 +28,9 @@ public final class a_2 {
     public static void a(Function1 onSelect, p0.r_2 composer, int changed) {
         CategoryPickerKt.categoryPicker(onSelect, composer, 0);
     }
+
+    /** okio's Okio.buffer(source). */
+    public static qc.b0_2 n(okio.Source source) {
+        return new qc.b0_2(okio.Okio.buffer(source));
+    }
 }

@@ -1,5 +1,7 @@
 package app.video.actions
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
 
 /** Adapter: Compose foundation's PressInteraction.Press under a readable name. */
@@ -19,3 +21,15 @@ class Disabled(press: ContentState) {
 fun interface SuspendAction {
     suspend fun run(interaction: Any)
 }
+
+/** Adapter: Compose foundation's HoverInteraction.Enter under a readable name. */
+class HoverEntered(@JvmField val real: HoverInteraction.Enter)
+
+/** Adapter: Compose foundation's HoverInteraction.Exit under a readable name. */
+class HoverExited(@JvmField val real: HoverInteraction.Exit)
+
+/** Adapter: Compose foundation's FocusInteraction.Focus under a readable name. */
+class FocusGained(@JvmField val real: FocusInteraction.Focus)
+
+/** Adapter: Compose foundation's FocusInteraction.Unfocus under a readable name. */
+class FocusLost(@JvmField val real: FocusInteraction.Unfocus)

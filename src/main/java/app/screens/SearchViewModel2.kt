@@ -4,13 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.episodes.EpisodeLoadTask
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
-
-/** The catalogue list of one kind ("search", "series_episodes"...), page by page. */
-@Suppress("UNCHECKED_CAST")
-suspend fun loadVideosAsync(path: String, query: String, page: Int, context: Context): List<Map<String, Any>> =
-    suspendCoroutineUninterceptedOrReturn<Any?> { DeviceHeaders.loadVideosAsync(path, query, page, context, it) } as List<Map<String, Any>>
 
 /**
  * Search screen state: the query, the result pages, the history kept in "search_prefs", and series
