@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter: Compose's LazyVerticalGrid under its R8 name (e). R8 dropped reverseLayout but kept its
- * bit in the default mask, so the mask is read by the original positions.
+ * bit in the default mask, so the mask is read by the original positions. S is rememberScrollState(),
+ * f0 Modifier.verticalScroll(state).
  */
 public final class a_2 {
     private a_2() {
@@ -27,5 +28,13 @@ public final class a_2 {
     /** okio's Okio.buffer(source). */
     public static qc.b0_2 n(okio.Source source) {
         return new qc.b0_2(okio.Okio.buffer(source));
+    }
+
+    public static androidx.compose.foundation.ScrollState S(p0.r_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static b1.p_2 f0(b1.p_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return b1.m_2.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

@@ -6,9 +6,12 @@ import okhttp3.RequestBody;
 
 /**
  * Adapter: R8 merged two library helpers here: OkHttp's String.toRequestBody(mediaType) (I) and
- * googleid's GoogleIdTokenCredential.createFrom(Bundle) (J; an instance holds its idToken in c).
+ * googleid's GoogleIdTokenCredential.createFrom(Bundle) (J; an instance holds its idToken in c); b_3 is
+ * the static field the app's MenuButtonContent caches its account icon in.
  */
 public final class h {
+    public static o1.f_2 b_3;
+
     public final String c;
 
     private h(String idToken) {

@@ -2,12 +2,17 @@ package nb
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 
-/** Adapter: a Material icon getter under its R8 name: G() the filled Search icon. Open: R8 merged
+/** Adapter: a Material icon getter under its R8 name: G() the filled Search icon; p(modifier, shape) Modifier.clip. Open: R8 merged
  *  classes under this name, and app.response's EmptyBody and LengthBody (Coil's ImageSource metadata) extend it. */
 open class a_2 {
     companion object {
         @JvmStatic
         fun G(): o1.f_2 = o1.f_2(Icons.Filled.Search)
+
+        @JvmStatic
+        fun p(modifier: b1.p_2, shape: Shape): b1.p_2 = b1.m_2.wrap(modifier.clip(shape))
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 
 /**
  * Adapter: Compose's PathBuilder under its R8 name: l moveTo, j lineTo, k lineToRelative, g curveTo,
- * h curveToRelative, f close; a, the nodes built so far.
+ * h curveToRelative, m reflectiveCurveTo, n reflectiveCurveToRelative, f close; a, the nodes built so far.
  */
 class g_2(@Suppress("UNUSED_PARAMETER") unused: Int) {
     private val real = PathBuilder()
@@ -20,5 +20,7 @@ class g_2(@Suppress("UNUSED_PARAMETER") unused: Int) {
     fun h(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
         real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
     }
+    fun m(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun n(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun f() { real.close() }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter: Compose's LazyVerticalGrid under its R8 name (e). R8 dropped reverseLayout but kept its
- * bit in the default mask, so the mask is read by the original positions. R8 merged the app's
+ * bit in the default mask, so the mask is read by the original positions. S is rememberScrollState(),
+ * f0 Modifier.verticalScroll(state). R8 merged the app's
  * category picker into the same class (a; a/CategoryPicker.kt).
  */
 public final class a_2 {
@@ -27,5 +28,13 @@ public final class a_2 {
 
     public static void a(Function1 onSelect, p0.r_2 composer, int changed) {
         CategoryPickerKt.categoryPicker(onSelect, composer, 0);
+    }
+
+    public static androidx.compose.foundation.ScrollState S(p0.r_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static b1.p_2 f0(b1.p_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return b1.m_2.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

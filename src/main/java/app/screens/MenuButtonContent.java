@@ -133,7 +133,7 @@ public final class MenuButtonContent implements Function3 {
                             y.e_2 arrangement = y.j_2.e;
                             String label = (String) stateLabel;
                             y.p0_2 rowMeasurePolicy = y.o0_2.a(arrangement, verticalAlignment, composer, 54);
-                            int hashCode = Long.hashCode(composer.T);
+                            int hashCode = p0.z_2.o(composer);
                             p0.r1_2 locals = composer.l();
                             b1.p_2 materialized = b1.a_2.c(modifier, composer);
                             a2.j_2.a.getClass();

@@ -3,11 +3,9 @@ package app.screens;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.Locale;
 
-import app.actions.ComposeHelpers;
+import app.response.NavigationAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +54,7 @@ public final class ProfileHeader implements Function3 {
                 && composer.B()) {
             composer.S();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The column fills the available size inside the passed padding.
             b1.p_2 columnModifier = a.a_2.f0(androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues),
                     a.a_2.S(composer));
@@ -116,7 +114,7 @@ public final class ProfileHeader implements Function3 {
             String userName = this.$user;
             if (length > 0) {
                 composer.X(1418132706);
-                b8.q_2.b(avatarUrl, "Avatar", fillMaxSize, composer);
+                MainScreenActionsKt.AvatarImage(avatarUrl, "Avatar", fillMaxSize, composer, 0);
                 composer.q(false);
             } else {
                 composer.X(1418433282);
@@ -201,13 +199,13 @@ public final class ProfileHeader implements Function3 {
                     composer, 14);
             d0.d_2 historyShape = d0.e_2.a(corner);
             // Click handlers are cached the same way but keyed on the context. The second
-            // ComposeHelpers argument is 7, 8 or 9 depending on the button.
+            // NavigationAction argument is 7, 8 or 9 depending on the button.
             composer.X(1559266229);
             Context context = this.$context;
             boolean contextChanged = composer.h(context);
             Object historyClick = composer.M();
             if (contextChanged || historyClick == empty) {
-                historyClick = new ComposeHelpers(context, 7);
+                historyClick = new NavigationAction(context, 7);
                 composer.i0(historyClick);
             }
             Function0 onHistoryClick = (Function0) historyClick;
@@ -244,7 +242,7 @@ public final class ProfileHeader implements Function3 {
             boolean contextChangedForFavorites = composer.h(context);
             Object favoritesClick = composer.M();
             if (contextChangedForFavorites || favoritesClick == empty) {
-                favoritesClick = new ComposeHelpers(context, 8);
+                favoritesClick = new NavigationAction(context, 8);
                 composer.i0(favoritesClick);
             }
             Function0 onFavoritesClick = (Function0) favoritesClick;
@@ -279,7 +277,7 @@ public final class ProfileHeader implements Function3 {
             boolean contextChangedForApps = composer.h(context);
             Object appsClick = composer.M();
             if (contextChangedForApps || appsClick == empty) {
-                appsClick = new ComposeHelpers(context, 9);
+                appsClick = new NavigationAction(context, 9);
                 composer.i0(appsClick);
             }
             Function0 onAppsClick = (Function0) appsClick;
