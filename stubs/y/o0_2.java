@@ -21,4 +21,8 @@ public final class o0_2 {
     public static p0_2 a(e_2 arrangement, b1.g_2 alignment, p0.r_2 composer, int changed) {
         return a(arrangement.a, alignment.a, composer, changed);
     }
+
+    public static p0_2 a(g_2 arrangement, Alignment.Vertical alignment, p0.r_2 composer, int changed) {
+        return a(arrangement.a, alignment, composer, changed);
+    }
 }

@@ -113,7 +113,7 @@ public final class RootScreen {
             p0.z_2.x(columnModifier, a2.i_2.c, composer);
 
             b1.p_2 cardModifier = androidx.compose.foundation.layout.c_2.b(b1.m_2.i, 0.5F);
-            m0.o1_2.c(cardModifier, null, null, null,
+            m0.o1_2.c(cardModifier, null, (m0.a0_2) null, null,
                     x0.y_2.d(-1213043187, new LoginCardContent(emailFocus, email, true, scope, stage, codeFocus, code, context,
                             loading, error, focused[0], focused[1], focused[2], focused[3]), composer), composer, 196608, 30);
             String errorText = (String) error.getValue();

@@ -52,7 +52,7 @@ public final class ScreenLambda implements Function0 {
                     loadingState.setValue(Boolean.TRUE);
                     // The load job is kept in jobState, and the watcher started afterwards gets
                     // both loadingState and jobState.
-                    jobState.setValue(ub.v_2.q(coroutineScope, null, new LoadingTask(context, loadingState, null, 1), 3));
+                    jobState.setValue(ub.v_2.q(coroutineScope, null, new LoadDataCoroutine(context, loadingState, null, 1), 3));
                     onStart.invoke();
                     ub.v_2.q(coroutineScope, null, new LoadingWatchTask(loadingState, jobState, null, 19), 3);
                 }
