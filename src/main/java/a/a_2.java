@@ -37,4 +37,9 @@ public final class a_2 {
     public static b1.p_2 f0(b1.p_2 modifier, androidx.compose.foundation.ScrollState state) {
         return b1.m_2.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
+
+    /** okio's Okio.buffer(source). */
+    public static qc.b0_2 n(okio.Source source) {
+        return new qc.b0_2(okio.Okio.buffer(source));
+    }
 }
