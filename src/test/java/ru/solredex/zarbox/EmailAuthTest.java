@@ -44,7 +44,7 @@ public class EmailAuthTest {
         EmailAuthActivity activity = start();
         type(activity, "Email", "Viewer@Example.org");
         click(activity, "Получить код");
-        assertTrue(Screen.settle(() -> Screen.text(activity.getWindow().getDecorView()).contains("Подтвердить")));
+        assertTrue(Screen.settle(() -> codeStepFocused(activity)));
         String code = outbox("viewer@example.org");
         type(activity, "Код", code);
         click(activity, "Подтвердить");
@@ -60,7 +60,7 @@ public class EmailAuthTest {
         EmailAuthActivity activity = start();
         type(activity, "Email", "other@example.org");
         click(activity, "Получить код");
-        assertTrue(Screen.settle(() -> Screen.text(activity.getWindow().getDecorView()).contains("Подтвердить")));
+        assertTrue(Screen.settle(() -> codeStepFocused(activity)));
         String wrong = outbox("other@example.org").equals("000000") ? "111111" : "000000";
         type(activity, "Код", wrong);
         click(activity, "Подтвердить");
@@ -77,7 +77,7 @@ public class EmailAuthTest {
         type(activity, "Email", "third@example.org");
         assertTrue(enabled(activity, "Получить код"));
         click(activity, "Получить код");
-        assertTrue(Screen.settle(() -> Screen.text(activity.getWindow().getDecorView()).contains("Подтвердить")));
+        assertTrue(Screen.settle(() -> codeStepFocused(activity)));
         type(activity, "Код", "12345");
         assertFalse(enabled(activity, "Подтвердить"));
         type(activity, "Код", "1234567");
@@ -110,6 +110,12 @@ public class EmailAuthTest {
         AccessibilityAction<?> onClick = button(activity, label).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         ((Function0<?>) onClick.getAction()).invoke();
         Screen.settle(() -> true);
+    }
+
+    /** Step 2 is shown and its code field has taken the focus. */
+    private static boolean codeStepFocused(EmailAuthActivity activity) {
+        SemanticsNode code = Screen.text(activity.getWindow().getDecorView()).contains("Подтвердить") ? field(activity, "Код") : null;
+        return code != null && Boolean.TRUE.equals(code.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null));
     }
 
     private static boolean enabled(EmailAuthActivity activity, String label) {
