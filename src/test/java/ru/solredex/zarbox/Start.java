@@ -11,16 +11,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The program's start (README): plays the host's part. Starts the stand-in server, then the
  * activity named by -Dactivity (default MainActivity) with the string extras of
- * -Dextras=KEY=VALUE,..., lets it settle, prints the text on screen and writes target/screen.png.
+ * -Dextras=KEY=VALUE,..., on a TV-sized screen, lets it settle, prints the text on screen and writes
+ * target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp")
 public class Start {
     @Test
     public void start() throws Exception {
