@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The program's start (README): plays the host's part. Starts the stand-in server, then the
  * activity named by -Dactivity (default MainActivity) with the string extras of
- * -Dextras=KEY=VALUE,..., on a TV-sized screen, lets it settle, prints the text on screen and writes
+ * -Dextras=KEY=VALUE,... and the session in ZarBoxPrefs from -Dprefs=KEY=VALUE,... (digits are ints), on a
+ * TV-sized screen, lets it settle, prints the text on screen and writes
  * target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,19 @@ public class Start {
                 intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
             }
         }
+        android.content.SharedPreferences.Editor prefs = androidx.test.core.app.ApplicationProvider.getApplicationContext()
+                .getSharedPreferences("ZarBoxPrefs", 0).edit();
+        for (String pref : System.getProperty("prefs", "").split(",")) {
+            if (pref.contains("=")) {
+                String key = pref.substring(0, pref.indexOf('=')), value = pref.substring(pref.indexOf('=') + 1);
+                if (value.matches("-?\\d+")) {
+                    prefs.putInt(key, Integer.parseInt(value));
+                } else {
+                    prefs.putString(key, value);
+                }
+            }
+        }
+        prefs.commit();
         String name = System.getProperty("activity", "MainActivity");
         Class<? extends Activity> type = Class.forName(name.contains(".") ? name : "ru.solredex.zarbox." + name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
