@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.widget.TextView;
 import com.chaquo.python.Python;
 import com.chaquo.python.android.AndroidPlatform;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,14 +22,9 @@ import org.robolectric.shadows.ShadowToast;
 public class DetailsActivityTest {
     private static Class<? extends Activity> activityClass;
 
-    /** Skips until the activity is in the build (it needs classes of other branches). */
     @Before
     public void activityInTheBuild() {
-        try {
-            activityClass = Class.forName("ru.solredex.zarbox.DetailsActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-        }
+        activityClass = DetailsActivity.class;
         // MainActivity starts Python before any screen can open this one.
         if (!Python.isStarted()) {
             Python.start(new AndroidPlatform(RuntimeEnvironment.getApplication()));

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import androidx.media3.exoplayer.ExoPlayer;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 public class PlayerActivityTest {
     private static Class<? extends Activity> activityClass;
 
-    /** Skips until the activity is in the build (it needs classes of other branches). */
     @Before
     public void activityInTheBuild() {
-        try {
-            activityClass = Class.forName("ru.solredex.zarbox.PlayerActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-        }
+        activityClass = PlayerActivity.class;
     }
 
     @Test

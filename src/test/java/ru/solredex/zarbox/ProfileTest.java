@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,14 +23,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class ProfileTest {
     private static Class<? extends Activity> activityClass;
 
-    /** Skips until the activity is in the build (its screen needs classes of other branches). */
     @Before
     public void activityInTheBuild() {
-        try {
-            activityClass = Class.forName("ru.solredex.zarbox.ProfileActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-        }
+        activityClass = ProfileActivity.class;
     }
 
     @After
