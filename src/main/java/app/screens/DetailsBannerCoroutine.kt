@@ -1,5 +1,6 @@
 package app.screens
 
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.lifecycle.q_2
 import api.AdBanner
@@ -27,11 +28,7 @@ class DetailsBannerCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
-                var banner: AdBanner? = null
-                withContext(Dispatchers.IO) {
-                    ApiCoroutine(activity, { loaded: Any? -> banner = loaded as AdBanner? }, 10).invoke(null)
-                }
-                val ad = banner
+                val ad = loadBanner(activity)
                 if (ad == null) {
                     withContext(Dispatchers.Main, FavoritesUpdateTask(activity, null, 3) as suspend CoroutineScope.() -> Any?)
                     return
@@ -40,19 +37,31 @@ class DetailsBannerCoroutine(
                 activity.adDescription.text = ad.description
                 activity.adUrl = ad.targetUrl
                 activity.adCard.tag = ad
-                withContext(Dispatchers.IO) {
-                    val bitmap = try {
-                        URL(ad.imageUrl).openStream().use { BitmapFactory.decodeStream(it) }
-                    } catch (e: Exception) {
-                        null
-                    }
-                    withContext(Dispatchers.Main, q_2(bitmap, activity, null, 2) as suspend CoroutineScope.() -> Any?)
-                }
+                val bitmap = bannerImage(ad)
+                withContext(Dispatchers.Main, q_2(bitmap, activity, null, 2) as suspend CoroutineScope.() -> Any?)
             }
             else -> {
                 val ad = activity.adCard.tag as AdBanner? ?: return
                 withContext(Dispatchers.IO, BannerTrackingCoroutine(activity, ad.bannerId, null, 3) as suspend CoroutineScope.() -> Any?)
             }
         }
+    }
+}
+
+/** The server's banner for this screen (ApiCoroutine 10, on the IO dispatcher), or null for none. */
+internal suspend fun loadBanner(activity: Any): AdBanner? {
+    var banner: AdBanner? = null
+    withContext(Dispatchers.IO) {
+        ApiCoroutine(activity, { loaded: Any? -> banner = loaded as AdBanner? }, 10).invoke(null)
+    }
+    return banner
+}
+
+/** The banner's image, fetched on the IO dispatcher; null when it can't be had. */
+internal suspend fun bannerImage(ad: AdBanner): Bitmap? = withContext(Dispatchers.IO) {
+    try {
+        URL(ad.imageUrl).openStream().use { BitmapFactory.decodeStream(it) }
+    } catch (e: Exception) {
+        null
     }
 }

@@ -1,12 +1,9 @@
 package app.screens
 
-import android.graphics.BitmapFactory
 import androidx.lifecycle.q_2
 import api.AdBanner
-import app.coroutines.ApiCoroutine
 import app.dialog.FavoritesUpdateTask
 import app.player.tasks.PlaybackHistoryCoroutine
-import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,24 +25,14 @@ class PlayerBannerCoroutine(
         when (mode) {
             0 -> {
                 val activity = target as PlayerActivity
-                var banner: AdBanner? = null
-                withContext(Dispatchers.IO) {
-                    ApiCoroutine(activity, { loaded: Any? -> banner = loaded as AdBanner? }, 10).invoke(null)
-                }
-                val ad = banner
+                val ad = loadBanner(activity)
                 if (ad == null) {
                     withContext(Dispatchers.Main, FavoritesUpdateTask(activity, null, 7) as suspend CoroutineScope.() -> Any?)
                     return
                 }
                 activity.adUrl = ad.targetUrl
-                withContext(Dispatchers.IO) {
-                    val bitmap = try {
-                        URL(ad.imageUrl).openStream().use { BitmapFactory.decodeStream(it) }
-                    } catch (e: Exception) {
-                        null
-                    }
-                    withContext(Dispatchers.Main, q_2(bitmap, activity, null, 7) as suspend CoroutineScope.() -> Any?)
-                }
+                val bitmap = bannerImage(ad)
+                withContext(Dispatchers.Main, q_2(bitmap, activity, null, 7) as suspend CoroutineScope.() -> Any?)
             }
             1 -> (target as RestoreHistoryJob).run()
             else -> (target as PlaybackHistoryCoroutine).run()
