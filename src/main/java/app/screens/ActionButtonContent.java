@@ -1,12 +1,12 @@
 package app.screens;
 
-import components.ActionButtonKt;
+import components.TopBarButtonsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ActionButton again with the captured text, enabled, onClick and flags.
+ * Calls TopBarButton again with the captured text, enabled, onClick and flags.
  */
 public final class ActionButtonContent implements Function2 {
 
@@ -28,7 +28,7 @@ public final class ActionButtonContent implements Function2 {
         ((Number) changedFlags).intValue();
         // Bit 0x1 is forced on before p0.z_2.z. For example, flags 6 becomes 7.
         int updatedFlags = p0.z_2.z(this.flags | 0x1);
-        ActionButtonKt.ActionButton(this.text, this.enabled, this.onClick, composerInstance, updatedFlags);
+        TopBarButtonsKt.TopBarButton(this.text, this.enabled, this.onClick, composerInstance, updatedFlags);
         return xa.m_2.a;
     }
 }

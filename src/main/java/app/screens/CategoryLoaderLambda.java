@@ -1,13 +1,13 @@
 package app.screens;
 
-import app.dialogs.CategoryDialogs;
+import e5.ProfileScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda that forwards the captured key, label and callbacks to
- * CategoryDialogs.show.
+ * ProfileScreen.
  */
 public final class CategoryLoaderLambda implements Function2 {
     public final String key;
@@ -27,7 +27,7 @@ public final class CategoryLoaderLambda implements Function2 {
         p0.r_2 composer = (p0.r_2) value;
         ((Integer) changed).getClass();
         int changedFlags = p0.z_2.z(1);
-        CategoryDialogs.show(key, label, onConfirm, onCancel, composer, changedFlags);
+        ProfileScreenKt.ProfileScreen(key, label, onConfirm, onCancel, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

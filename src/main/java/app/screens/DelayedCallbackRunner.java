@@ -7,16 +7,16 @@ import ru.solredex.zarbox.DetailsActivity;
  */
 public final class DelayedCallbackRunner implements Runnable {
     public final int id;
-    public final p0.z1_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public DelayedCallbackRunner(p0.z1_2 callback, int id) {
+    public DelayedCallbackRunner(kotlin.jvm.functions.Function1 callback, int id) {
         this.id = id;
         this.callback = callback;
     }
 
     @Override
     public final void run() {
-        p0.z1_2 action;
+        kotlin.jvm.functions.Function1 action;
         int id = this.id;
         action = callback;
         switch (id) {
