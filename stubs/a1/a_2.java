@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Adapter: androidx.lifecycle.Lifecycle under its R8 name (a addObserver, l removeObserver, d currentState), handing
  * on to the real lifecycle; each R8 observer is registered through a bridge equal to it.
  */
-public final class a_2 {
+public class a_2 {
     public final Lifecycle real;
 
     public a_2(Lifecycle real) {

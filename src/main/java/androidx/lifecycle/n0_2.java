@@ -4,5 +4,5 @@ public final class n0_2 {
     /**
      * Must be set before o0_2.l runs, which reads a.r.
      */
-    public a8.b_2 a;
+    public lifecycle.SavedStateHandleImpl a;
 }

@@ -1,0 +1,6 @@
+package lifecycle;
+
+/** Stands for lifecycle's SavedStateHandleImpl (internal) as androidx.lifecycle.n0_2 holds it: r its saved-state provider. */
+public final class SavedStateHandleImpl {
+    public b.d_2 r;
+}
