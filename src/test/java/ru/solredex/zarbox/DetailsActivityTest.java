@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Button;
 import android.widget.TextView;
 import com.chaquo.python.Python;
 import com.chaquo.python.android.AndroidPlatform;
@@ -54,6 +59,43 @@ public class DetailsActivityTest {
         assertEquals("ru.solredex.zarbox.PlayerActivity", started[0].getComponent().getClassName());
         assertEquals("101", started[0].getStringExtra("VIDEO_ID"));
         assertTrue(started[0].getStringExtra("VIDEO_URL").startsWith("https://"));
+    }
+
+    @Test
+    public void signedInTheFavouriteToggleIsStoredOnTheServer() throws Exception {
+        StubServer.start(1);
+        RuntimeEnvironment.getApplication().getSharedPreferences("ZarBoxPrefs", Context.MODE_PRIVATE).edit().putInt("user_id", 701).commit();
+        Activity activity = open("VIDEO_ID", "102");
+        Button favorite = activity.findViewById(R.id.btn_favorite);
+        assertTrue(Screen.settle(() -> favorite.isEnabled() && favorite.getText().toString().equals("☆ Добавить в избранное")));
+
+        favorite.performClick();
+        assertTrue(Screen.settle(() -> favorite.getText().toString().equals("★ В избранном")));
+        String check = "https://api.media-catalog.example/films/videos_api2.php?action=favorites&sub=check&user_id=701&video_id=102";
+        assertTrue(StubServer.get(check).contains("\"is_favorite\": true"));
+
+        favorite.performClick();
+        assertTrue(Screen.settle(() -> favorite.getText().toString().equals("☆ Добавить в избранное")));
+        assertTrue(StubServer.get(check).contains("\"is_favorite\": false"));
+    }
+
+    @Test
+    public void fromExtrasTheTextsAndPosterShowAndAnAdClickIsTrackedAndOpensItsLink() throws Exception {
+        StubServer.start(1);
+        Activity activity = open("VIDEO_ID", "101", "VIDEO_TITLE", "Летний сад", "THUMB_URL", "https://media.example/thumb/101.png",
+                "VIDEO_URL", "https://media.example/watch/101", "VIDEO_DESC", "Тихая история о лете за городом.");
+        assertEquals("Летний сад", ((TextView) activity.findViewById(R.id.details_title)).getText().toString());
+        ImageView poster = activity.findViewById(R.id.details_poster);
+        assertTrue(Screen.settle(() -> poster.getDrawable() instanceof BitmapDrawable));
+        TextView adTitle = activity.findViewById(R.id.adTitle);
+        assertTrue(Screen.settle(() -> activity.findViewById(R.id.adCard).getVisibility() == View.VISIBLE
+                && adTitle.getText().toString().equals("Наши приложения")));
+
+        activity.findViewById(R.id.adButton).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://apps.example/programs/", opened.getDataString());
+        assertTrue(Screen.settle(() -> StubServer.get("https://tracker.example/track").contains("\"body\"")));
     }
 
     @Test

@@ -48,6 +48,15 @@ public final class StubServer {
         }
     }
 
+    /** The body of a GET to a URL of the server (through the run's hosts file). */
+    public static String get(String url) {
+        try (java.io.InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /** Posts a JSON body to a URL of the server (through the run's hosts file); returns the status. */
     public static int post(String url, String json) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
