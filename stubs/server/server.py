@@ -15,6 +15,7 @@ Prints "ready" on stdout once it listens.
 import argparse
 import base64
 import colorsys
+import functools
 import json
 import os
 import random
@@ -32,7 +33,8 @@ HERE = os.path.dirname(os.path.abspath(__file__))
 MEDIA = "https://media.example"
 APPS_PAGE = "https://apps.example/programs/"
 PAGE_SIZE = 20  # the episode loader takes a page of 20 as "more may follow"
-QUALITIES = ["best", "720", "360", "144"]
+QUALITIES = ["720", "360", "144"]  # heights of each video's media files
+MEDIA_SECONDS = 20  # each media file is a short clip, whatever the video's catalogue duration
 
 
 def make_png(rgb, width, height):
@@ -43,6 +45,37 @@ def make_png(rgb, width, height):
             + chunk(b"IHDR", struct.pack(">IIBBBBB", width, height, 8, 2, 0, 0, 0))
             + chunk(b"IDAT", zlib.compress(row * height))
             + chunk(b"IEND", b""))
+
+
+@functools.lru_cache
+def make_mp4(seconds, rate=8000):
+    """An MP4 file of `seconds` of silence: one track of 16-bit mono PCM ('sowt'), moov before mdat."""
+    def box(kind, *parts):
+        body = b"".join(parts)
+        return struct.pack(">I", 8 + len(body)) + kind + body
+    def full(kind, version_flags, *parts):
+        return box(kind, struct.pack(">I", version_flags), *parts)
+    frames = seconds * rate
+    matrix = struct.pack(">9I", 0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000)
+    entry = box(b"sowt", bytes(6), struct.pack(">HHH4xHHHHI", 1, 0, 0, 1, 16, 0, 0, rate << 16))
+    def moov(offset):
+        stbl = box(b"stbl", full(b"stsd", 0, struct.pack(">I", 1), entry),
+                   full(b"stts", 0, struct.pack(">III", 1, frames, 1)),
+                   full(b"stsc", 0, struct.pack(">IIII", 1, 1, frames, 1)),
+                   full(b"stsz", 0, struct.pack(">II", 2, frames)),
+                   full(b"stco", 0, struct.pack(">II", 1, offset)))
+        minf = box(b"minf", full(b"smhd", 0, bytes(4)),
+                   box(b"dinf", full(b"dref", 0, struct.pack(">I", 1), full(b"url ", 1))), stbl)
+        mdia = box(b"mdia", full(b"mdhd", 0, struct.pack(">IIIIHH", 0, 0, rate, frames, 0x55C4, 0)),
+                   full(b"hdlr", 0, bytes(4), b"soun", bytes(12), b"Sound\0"), minf)
+        tkhd = full(b"tkhd", 7, struct.pack(">IIIII", 0, 0, 1, 0, seconds * 1000), bytes(8),
+                    struct.pack(">HHHH", 0, 0, 0x100, 0), matrix, struct.pack(">II", 0, 0))
+        mvhd = full(b"mvhd", 0, struct.pack(">IIIIIH", 0, 0, 1000, seconds * 1000, 0x10000, 0x100), bytes(10),
+                    matrix, bytes(24), struct.pack(">I", 2))
+        return box(b"moov", mvhd, box(b"trak", tkhd, mdia))
+    ftyp = box(b"ftyp", b"isom", struct.pack(">I", 0x200), b"isommp41")
+    offset = len(ftyp) + len(moov(0)) + 8
+    return ftyp + moov(offset) + box(b"mdat", bytes(frames * 2))
 
 
 def colour(n):
@@ -253,7 +286,7 @@ class Backend:
     # pages and media
 
     def watch_page(self, v):
-        sources = "".join(f'<source src="{MEDIA}/media/{v["id"]}/{q}.mp4" data-quality="{q}" type="video/mp4">\n'
+        sources = "".join(f'<source src="{MEDIA}/media/{v["id"]}/{q}.mp4" type="video/mp4" res="{q}" label="{q}p">\n'
                           for q in QUALITIES)
         return (f'<!doctype html><html><head><meta charset="utf-8"><title>{v["title"]}</title></head><body>\n'
                 f'<h1>{v["title"]}</h1><p>{v["description"]}</p>\n'
@@ -347,9 +380,7 @@ class Handler(BaseHTTPRequestHandler):
             return self.send(200, b.watch_page(b.items[m.group(1)]), "text/html; charset=utf-8")
         m = re.fullmatch(r"/media/(\d+)/(\w+)\.mp4", path)
         if m and m.group(1) in b.items and m.group(2) in QUALITIES:
-            tag = f"{m.group(1)}:{m.group(2)}".encode()
-            ftyp = struct.pack(">I", 24) + b"ftypisom" + struct.pack(">I", 0x200) + b"isommp41"
-            return self.send(200, ftyp + struct.pack(">I", 8 + len(tag)) + b"mdat" + tag, "video/mp4")
+            return self.send(200, make_mp4(MEDIA_SECONDS), "video/mp4")
         self.send(404, {"success": False, "error": "Не найдено: " + quote(path)}, None)
 
 

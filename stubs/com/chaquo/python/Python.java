@@ -16,10 +16,11 @@ import org.json.JSONObject;
 
 /**
  * Chaquopy stand-in: com.chaquo.python.Python. Chaquopy's native Android runtime cannot load on this
- * JVM, so each call runs the machine's python3 over the app's Python (src/main/python under the
- * working directory, or the system property python.path), with the call and its result as JSON on
- * stdin and stdout. Python's own output goes to stderr. The python side resolves names through the
- * JVM's hosts file (jdk.net.hosts.file) and trusts cert.pem beside the JVM's trust store.
+ * JVM, so each call runs Debian's python3 (/usr/bin/python3, with its packages: yt-dlp, which the
+ * extractor hands on to) over the app's Python (src/main/python under the working directory, or the
+ * system property python.path), with the call and its result as JSON on stdin and stdout. Python's
+ * own output goes to stderr. The python side resolves names through the JVM's hosts file
+ * (jdk.net.hosts.file) and trusts cert.pem beside the JVM's trust store (certifi's bundle too).
  */
 public final class Python {
     private static final String RUNNER = """
@@ -31,6 +32,12 @@ public final class Python {
                     hosts.update((name.lower(), fields[0]) for name in fields[1:])
             resolve = socket.getaddrinfo
             socket.getaddrinfo = lambda host, *rest, **kw: resolve(hosts.get(host.lower(), host) if isinstance(host, str) else host, *rest, **kw)
+            if "SSL_CERT_FILE" in os.environ:
+                try:
+                    import certifi
+                    certifi.where = lambda: os.environ["SSL_CERT_FILE"]
+                except ImportError:
+                    pass
             call = json.load(sys.stdin)
             out = sys.stdout
             sys.stdout = sys.stderr
@@ -77,7 +84,7 @@ public final class Python {
     /** Runs module.attrs.name(*args) in python3 (or only module.attrs when name is null): str() of the result, null for None. */
     static String run(String module, List<String> attrs, String name, Object[] args) {
         try {
-            ProcessBuilder builder = new ProcessBuilder("python3", "-c", RUNNER).redirectError(ProcessBuilder.Redirect.INHERIT);
+            ProcessBuilder builder = new ProcessBuilder("/usr/bin/python3", "-c", RUNNER).redirectError(ProcessBuilder.Redirect.INHERIT);
             Map<String, String> env = builder.environment();
             env.put("PYTHONPATH", new File(System.getProperty("python.path", "src/main/python")).getAbsolutePath());
             String hosts = System.getProperty("jdk.net.hosts.file");

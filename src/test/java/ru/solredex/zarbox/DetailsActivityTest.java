@@ -58,7 +58,7 @@ public class DetailsActivityTest {
         assertTrue(Screen.settle(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null));
         assertEquals("ru.solredex.zarbox.PlayerActivity", started[0].getComponent().getClassName());
         assertEquals("101", started[0].getStringExtra("VIDEO_ID"));
-        assertTrue(started[0].getStringExtra("VIDEO_URL").startsWith("https://"));
+        assertEquals("https://media.example/media/101/720.mp4", started[0].getStringExtra("VIDEO_URL"));
     }
 
     @Test
@@ -106,10 +106,10 @@ public class DetailsActivityTest {
     }
 
     @Test
-    public void aLinkThatCannotBeHadShowsTheErrorAndNoPlayer() throws Exception {
-        StubServer.stop();
+    public void aPageWithNoMediaShowsTheErrorAndNoPlayer() throws Exception {
+        StubServer.start(1);
         Activity activity = open("VIDEO_ID", "101", "VIDEO_TITLE", "Летний сад", "THUMB_URL", "https://media.example/thumb/101.png",
-                "VIDEO_URL", "https://media.example/watch/101", "VIDEO_DESC", "Тихая история о лете за городом.");
+                "VIDEO_URL", "https://apps.example/programs/", "VIDEO_DESC", "Тихая история о лете за городом.");
         activity.findViewById(R.id.btn_best).performClick();
         assertTrue(Screen.settle(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Ошибка получения ссылки")));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
