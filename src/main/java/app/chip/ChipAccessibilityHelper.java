@@ -24,11 +24,11 @@ public final class ChipAccessibilityHelper extends m4.a_2 {
         // Id 0 is always listed; id 1 only when c() is true, the drawable has g0 set and u is
         // non-null.
         arrayList.add(0);
-        Rect rect = Chip.J;
+        Rect rect = ca.ChipMembers.J;
         Chip chip = this.chip;
-        if (chip.c()) {
-            ca.f_2 drawable = chip.r;
-            if ((drawable != null && drawable.g0) && chip.u != null) {
+        if (ca.ChipMembers.c(chip)) {
+            ca.f_2 drawable = ca.ChipMembers.r(chip);
+            if ((drawable != null && drawable.g0) && ca.ChipMembers.u(chip) != null) {
                 arrayList.add(1);
             }
         }
@@ -40,7 +40,7 @@ public final class ChipAccessibilityHelper extends m4.a_2 {
         // Any id other than 1 gets an empty description and the bounds Chip.J.
         if (i != 1) {
             accessibilityNodeInfo.setContentDescription("");
-            accessibilityNodeInfo.setBoundsInParent(Chip.J);
+            accessibilityNodeInfo.setBoundsInParent(ca.ChipMembers.J);
             return;
         }
         Chip chip = this.chip;
@@ -56,7 +56,7 @@ public final class ChipAccessibilityHelper extends m4.a_2 {
             }
             accessibilityNodeInfo.setContentDescription(chip.getContext().getString(R.string.mtrl_chip_close_icon_content_description, text).trim());
         }
-        accessibilityNodeInfo.setBoundsInParent(Chip.a(chip));
+        accessibilityNodeInfo.setBoundsInParent(ca.ChipMembers.a(chip));
         node.b(x3.c_2.e);
         accessibilityNodeInfo.setEnabled(chip.isEnabled());
         node.i(Button.class.getName());
@@ -67,19 +67,19 @@ public final class ChipAccessibilityHelper extends m4.a_2 {
         Chip chip = this.chip;
         if (i == 1) {
             // Only virtual view 1 updates z; other ids still refresh from the current z.
-            chip.z = hasFocus;
+            ca.ChipMembers.z(chip, hasFocus);
         }
-        ca.f_2 drawable = chip.r;
+        ca.f_2 drawable = ca.ChipMembers.r(chip);
         int[] state = ca.f_2.b1;
         boolean changed = false;
         // While z is true the drawable gets the pressed and enabled states; otherwise it gets
         // ca.f_2.b1.
-        if (chip.z) {
+        if (ca.ChipMembers.z(chip)) {
             state = new int[]{android.R.attr.state_pressed, android.R.attr.state_enabled};
         }
         // Without h0 nothing changes and no refresh happens.
         if (drawable.h0 != null) {
-            changed = ru.solredex.zarbox.R(state);
+            changed = drawable.R(state);
         }
         if (changed) {
             chip.refreshDrawableState();

@@ -13,7 +13,7 @@ public final class ChipCheckListener implements CompoundButton.OnCheckedChangeLi
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = this.chip.v;
+        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ca.ChipMembers.v(this.chip);
         // The chip's field v is read on every event, so a replaced listener takes effect; nothing
         // happens when v is unset.
         if (onCheckedChangeListener != null) {

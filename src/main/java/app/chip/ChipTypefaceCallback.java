@@ -25,7 +25,7 @@ public final class ChipTypefaceCallback extends h {
         switch (this.kind) {
             case 0:
                 final Chip chip = (Chip) this.target;
-                ca.f_2 drawable = chip.r;
+                ca.f_2 drawable = ca.ChipMembers.r(chip);
                 // When drawable.Y0 is true the text becomes drawable.a0; otherwise the current
                 // text is set again before relayout.
                 chip.setText(drawable.Y0 ? drawable.a0 : chip.getText());
