@@ -44,15 +44,15 @@ public class BrowseTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NewsViewModel vm = new ViewModelProvider(activity).get(NewsViewModel.class);
 
-        // The first page of "new" (12 videos, newest first); every card shows, so the last one asks
-        // for page 2, which is empty: paging ends.
-        assertTrue(settle(() -> vm.getItems().size() == 12 && !(Boolean) vm.hasMore.getValue() && !vm.isLoading()));
+        // The first page of "new" (20 of the 21 videos, newest first); the last card asks for page 2,
+        // which holds the one left: paging ends.
+        assertTrue(settle(() -> vm.getItems().size() == 21 && !(Boolean) vm.hasMore.getValue() && !vm.isLoading()));
         assertEquals("Письма с моря", title(vm, 0));
         assertTrue(settle(() -> node("Письма с моря") != null));
 
         // The toggle loads the popular list.
         click("Топ");
-        assertTrue(settle(() -> vm.getItems().size() == 12 && "Смешные соседи".equals(title(vm, 0)) && !vm.isLoading()));
+        assertTrue(settle(() -> vm.getItems().size() >= 20 && "Смешные соседи".equals(title(vm, 0)) && !vm.isLoading()));
         assertTrue(settle(() -> node("Популярное") != null && node("Новинки") != null));
 
         // A category shows only its videos (and series).

@@ -14,7 +14,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
+import app.screens.SearchViewModel2;
 import java.util.ArrayDeque;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The search screen against the stand-in server: query, history, not found, delete one / clear all, series mode. */
+/** The search screen against the stand-in server: query, paging, history, not found, delete one / clear all, series mode. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private SearchActivity activity;
@@ -51,6 +53,9 @@ public class SearchTest {
         assertEquals("маяк", prefs().getString("history_list", ""));
         clear();
         assertTrue(shown(), Screen.settle(() -> shown().contains("История поиска (1)")));
+        search("");
+        assertTrue(shown(), shown().contains("История поиска (1)") && !shown().contains("Ничего не найдено"));
+        assertEquals("маяк", prefs().getString("history_list", ""));
         search("нетакого");
         assertTrue(shown(), Screen.settle(() -> shown().contains("Ничего не найдено")));
         assertEquals("нетакого|маяк", prefs().getString("history_list", ""));
@@ -82,6 +87,24 @@ public class SearchTest {
         assertTrue(shown(), Screen.settle(() -> shown().contains("Северный маяк. Серия 1")));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(shown(), Screen.settle(() -> !shown().contains("Серия 1") && shown().contains("Северный маяк")));
+    }
+
+    @Test
+    public void reachingTheLastResultLoadsTheNextPage() throws Exception {
+        SearchViewModel2 vm = new ViewModelProvider(activity).get(SearchViewModel2.class);
+        search("а");
+        assertTrue(shown(), Screen.settle(() -> vm.getResults().size() == 20 && shown().contains("Летний сад")));
+        scrollTo(19);
+        assertTrue(shown(), Screen.settle(() -> vm.getResults().size() == 21 && !(Boolean) vm.hasMore.getValue()));
+        scrollTo(20);
+        assertTrue(shown(), Screen.settle(() -> shown().contains("Северный маяк")));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void scrollTo(int index) throws Exception {
+        SemanticsNode list = node(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex()), false);
+        ((AccessibilityAction<Function1<Integer, Boolean>>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex())).getAction().invoke(index);
+        Screen.settle(() -> true);
     }
 
     private android.content.SharedPreferences prefs() {
