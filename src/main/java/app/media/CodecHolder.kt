@@ -24,6 +24,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.widget.EditText
 import androidx.cardview.widget.CardView
+import androidx.cardview.widget.CardViewFields
 import androidx.lifecycle.l_2
 import androidx.lifecycle.p_2
 import audio.AudioUtil
@@ -197,8 +198,8 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
 
     constructor(source: StateSource) : this(22) {
 
-        this.target2 = States.mutableOf(source)
-        States.mutableOf(source)
+        this.target2 = States.mutableStateOf(source)
+        States.mutableStateOf(source)
 
     }
 
@@ -250,7 +251,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
             }
 
             22 -> {
-                this.target = States.mutableOf(false)
+                this.target = States.mutableStateOf(false)
             }
 
             else -> {
@@ -333,7 +334,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
             // joined command list. The command that failed is passed to the joiner.
             val sb = StringBuilder()
             sb.append("Error while applying EditCommand batch to buffer (length=" + (editBufferInternal.s as TextSegmenter).length() + ", composition=" + editBufferInternal.e() + ", selection=" + TextRange.describe(
-                SelectionOffsets.pack(
+                SelectionOffsets.create(
                     editBufferInternal.o,
                     editBufferInternal.p
                 )
@@ -355,19 +356,19 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
         val text = TextBuffer(
             (editBufferInternal.s as TextSegmenter).toString(),
         )
-        val selOffsets = SelectionOffsets.pack(
+        val selOffsets = SelectionOffsets.create(
             editBufferInternal.o,
             editBufferInternal.p,
         )
         val selection = TextRange(selOffsets)
-        // If the previous state's selection was reversed, the new one is normalised to min..max.
-        // Otherwise the buffer's selection is kept as is. Example: buffer offsets 7 and 3 become
-        // 3..7 after a reversed selection.
+        // If the previous state's selection was reversed, the new one stays reversed (max..min).
+        // Otherwise the buffer's selection is kept as is. Example: buffer offsets 3 and 7 become
+        // 7..3 after a reversed selection.
         val keptSelection =
             if (TextRange.isReversed((this.target as EditState).selection)) null
             else selection
         val newSelection = keptSelection?.packedValue
-            ?: SelectionOffsets.pack(TextRange.min(selOffsets), TextRange.max(selOffsets))
+            ?: SelectionOffsets.create(TextRange.max(selOffsets), TextRange.min(selOffsets))
         val editState = EditState(
             text,
             newSelection,
@@ -498,7 +499,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
         (this.target as MediaCodec?)!!.flush()
     }
 
-    override fun setOutputSurface2(surface: Surface?) {
+    override fun setOutputSurface2(surface: Surface) {
         (this.target as MediaCodec?)!!.setOutputSurface(surface)
     }
 
@@ -506,11 +507,11 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
         (this.target as MediaCodec?)!!.releaseOutputBuffer(index, renderTimestampNs)
     }
 
-    override fun subscribeVendorParameters(arrayList: ArrayList<String?>?) {
+    override fun subscribeVendorParameters(arrayList: ArrayList<String>) {
         (this.target as MediaCodec?)!!.subscribeToVendorParameters(arrayList)
     }
 
-    override fun unsubscribeVendorParameters(arrayList: ArrayList<String?>?) {
+    override fun unsubscribeVendorParameters(arrayList: ArrayList<String>) {
         (this.target as MediaCodec?)!!.unsubscribeFromVendorParameters(arrayList)
     }
 
@@ -995,11 +996,11 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
 
     fun setCardContentPadding(left: Int, top: Int, right: Int, bottom: Int) {
         val cardView = this.target2 as CardView
-        cardView.q.set(left, top, right, bottom)
-        val rect: Rect = cardView.p
+        CardViewFields.q(cardView).set(left, top, right, bottom)
+        val rect: Rect = CardViewFields.p(cardView)
         // Each side passed on is the given value plus the matching side of cardView.p. Example:
         // left 8 with p.left 4 gives 12.
-        CardView.a(cardView, left + rect.left, top + rect.top, right + rect.right, bottom + rect.bottom)
+        CardViewFields.a(cardView, left + rect.left, top + rect.top, right + rect.right, bottom + rect.bottom)
     }
 
     fun onTypefaceLoaded(result: TypefaceResult) {

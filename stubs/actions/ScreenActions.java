@@ -1,0 +1,11 @@
+package actions;
+
+/** Adapter: androidx.core's bundleOf(); Only CodecHolder's library kinds name it and no job runs them. */
+public final class ScreenActions {
+    private ScreenActions() {
+    }
+
+    public static android.os.Bundle bundleOf() {
+        return androidx.core.os.BundleKt.bundleOf();
+    }
+}

@@ -1,0 +1,4 @@
+package runtime
+
+/** mutableStateOf: RuntimeFunctions. */
+typealias States = RuntimeFunctions
