@@ -1,5 +1,5 @@
 package s7;
 
-/** Stands for the library interface androidx.lifecycle.l_2 implements under its R8 name; it asks l_2 for nothing and nothing else names it. */
+/** Stands for savedstate's SavedStateRegistry.AutoRecreated under its R8 name (onRecreated is never called here). */
 public interface c_2 {
 }
