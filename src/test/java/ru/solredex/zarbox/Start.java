@@ -51,7 +51,8 @@ public class Start {
         String name = System.getProperty("activity", "MainActivity");
         Class<? extends Activity> type = Class.forName(name.contains(".") ? name : "ru.solredex.zarbox." + name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        Screen.settle(() -> false);
+        // Each step lays the screen out (Screen.text), as frames would: lazy lists compose their items there.
+        Screen.settle(() -> Screen.text(activity.getWindow().getDecorView()) == null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         View screen = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
         System.out.println("== " + type.getSimpleName() + (screen == activity.getWindow().getDecorView() ? "" : " (dialog)"));
