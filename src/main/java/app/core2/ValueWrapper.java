@@ -1,6 +1,6 @@
 package app.core2;
 
-import internal.Checks;
+import intrinsics.Checks;
 
 /**
  * Equality and hash both come only from key.

@@ -1,0 +1,5 @@
+package app.core2;
+
+/** Stands for the library key ValueWrapper wraps (unidentified; only ValueWrapper names it, and nothing builds one). */
+public final class CompositionKey {
+}
