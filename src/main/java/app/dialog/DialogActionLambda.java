@@ -33,7 +33,7 @@ public final class DialogActionLambda extends KotlinLambda implements Function1 
                 AppDialog appDialog = this.dialog;
                 // Other kinds ignore the event and call onDismiss only when dismissState reports
                 // dismissed.
-                if (appDialog.dismissState.dismissed) {
+                if (appDialog.dismissState.dismissOnBackPress) {
                     appDialog.onDismiss.invoke();
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,5 @@
+package activity;
+
+/** Adapter: androidx.activity's Cancellable under a readable name. */
+public interface Cancellable extends androidx.activity.Cancellable {
+}

@@ -1,0 +1,10 @@
+package jobs;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import activity.Cancellable;
+
+/** Stands for androidx.activity's OnBackPressedCallback as its remove() reads it (its cancellables, private there); only DisposableAction's library kind names it. */
+public abstract class JobHolder {
+    public final CopyOnWriteArrayList<Cancellable> jobs = new CopyOnWriteArrayList<>();
+}

@@ -1,0 +1,8 @@
+package platform;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stands for the library holder whose callback DisposableAction 5 runs (unidentified); the app builds none. */
+public abstract class AuthSession {
+    public Function0 callback;
+}
