@@ -17,4 +17,10 @@ public class AppDialog extends ComponentDialog {
     public AppDialog(Context context) {
         super(context);
     }
+
+    /** updateParameters: the new dismiss callback and properties (the layout direction is not kept). */
+    public void setContent(Function0 onDismiss, DialogProperties properties, owners.ViewOwner direction) {
+        this.onDismiss = onDismiss;
+        this.dismissState = properties;
+    }
 }

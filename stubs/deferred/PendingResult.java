@@ -1,0 +1,5 @@
+package deferred;
+
+/** Adapter: kotlinx.coroutines' Deferred under a readable name. */
+public interface PendingResult extends kotlinx.coroutines.Deferred {
+}

@@ -1,0 +1,12 @@
+package owners;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/** Adapter: Compose UI's LayoutDirection (an enum, so held) as a dialog's parameters take it. */
+public final class ViewOwner {
+    public final LayoutDirection direction;
+
+    public ViewOwner(LayoutDirection direction) {
+        this.direction = direction;
+    }
+}
