@@ -1,14 +1,13 @@
 package coroutines
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 
-/** Adapter: Kotlin's CoroutineContext.Key, EmptyCoroutineContext and the fold step of CoroutineContext.plus under readable names. */
-typealias ContextKey = CoroutineContext.Key<*>
+/** Adapter: Kotlin's CoroutineContext.Key, EmptyCoroutineContext (as taskcontext's, the same things) and the fold step of CoroutineContext.plus under readable names. */
+typealias ContextKey = taskcontext.ContextKey
 
 object EmptyExecutionContext {
     @JvmField
-    val INSTANCE: CoroutineContext = EmptyCoroutineContext
+    val INSTANCE: taskcontext.TaskContext = taskcontext.EmptyTaskContext.INSTANCE
 }
 
 object ContextOperations {

@@ -26,11 +26,11 @@ import collections.ObjectVector
 import colormath.ColorMath
 import composition.ComposableContent
 import composition.ComposableLambdas
-import kotlin.coroutines.CoroutineContext.Element as ContextElement
+import taskcontext.ResultItem as ContextElement
 import coroutines.ContextKey
 import coroutines.ContextOperations
 import coroutines.EmptyExecutionContext
-import kotlin.coroutines.CoroutineContext as ExecutionContext
+import taskcontext.TaskContext as ExecutionContext
 import b4.LoadParams as CredentialClient
 import dragdrop.DragEventHolder
 import drawing.PaintPool
@@ -225,6 +225,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             return ColorMath.compositeColors(ColorMath.setAlphaComponent(idx, alpha), background)
         }
 
+        @JvmStatic
         fun minusKey(element: ContextElement, key: ContextKey): ExecutionContext {
             // Removing an element's own key leaves the empty context; any other key leaves the
             // element unchanged.
@@ -248,6 +249,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             return deltaDistance
         }
 
+        @JvmStatic
         fun plusContext(element: ContextElement, idx: ExecutionContext): ExecutionContext {
             // Adding to the empty context yields the element itself, with no folding.
             if ((idx !== EmptyExecutionContext.INSTANCE)) return idx.fold(
@@ -1075,6 +1077,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             return String.format("%6s", text)
         }
 
+        @JvmStatic
         fun getElementForKey(context: ContextElement, key3: ContextKey): ContextElement? {
             if ((context.key == key3)) return context
             return null

@@ -1,0 +1,7 @@
+package taskcontext;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Adapter: Kotlin's CoroutineContext.Key under a readable name. */
+public interface ContextKey extends CoroutineContext.Key<ResultItem> {
+}
