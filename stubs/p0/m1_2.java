@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** Adapter: Compose's snapshot MutableState (mutableStateOf) under its R8 name, handing on to the real state. */
-public final class m1_2<T> implements app.core2.MutableState<T> {
+public final class m1_2<T> implements runtime.MutableState<T> {
     public final MutableState<T> real;
 
     public m1_2(MutableState<T> real) {

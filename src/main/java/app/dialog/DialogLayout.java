@@ -58,7 +58,7 @@ public final class DialogLayout extends ComposeViewBase implements WindowInsetsL
             return;
         }
         // The callback keeps the original changed flags, so a rerun sees the same input.
-        endRestartGroup.updateCallback = new ContentUpdateCallback(changed, 2, this);
+        endRestartGroup.setUpdateCallback(new ContentUpdateCallback(changed, 2, this));
     }
 
     @Override

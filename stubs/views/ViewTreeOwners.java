@@ -1,0 +1,13 @@
+package views;
+
+import android.view.View;
+
+/** Adapter: androidx.core's ViewCompat.setOnApplyWindowInsetsListener with the view as its own listener (set(view, listener)). */
+public final class ViewTreeOwners {
+    private ViewTreeOwners() {
+    }
+
+    public static void set(View view, WindowInsetsListener listener) {
+        ViewSupport.setOnApplyWindowInsetsListener(view, listener);
+    }
+}
