@@ -7,7 +7,8 @@ import okhttp3.RequestBody;
 /**
  * Adapter: R8 merged two library helpers here: OkHttp's String.toRequestBody(mediaType) (I) and
  * googleid's GoogleIdTokenCredential.createFrom(Bundle) (J; an instance holds its idToken in c); b_3 is
- * the static field the app's MenuButtonContent caches its account icon in.
+ * the static field the app's MenuButtonContent caches its account icon in; Y is foundation's
+ * PointerEvent.isPrecisePointer (internal there).
  */
 public final class h {
     public static o1.f_2 b_3;
@@ -24,5 +25,9 @@ public final class h {
 
     public static h J(Bundle data) {
         return new h(GoogleIdTokenCredential.createFrom(data).getIdToken());
+    }
+
+    public static boolean Y(u1.j_2 event) {
+        return androidx.compose.foundation.text.selection.SelectionGesturesKt.isPrecisePointer(event.real);
     }
 }
