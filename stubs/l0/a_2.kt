@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 /**
  * Adapter: Material's AndroidRippleNode as its interaction collector reads it (a RippleHostKey there, internal): v
  * the current ripple, u/t its RippleContainer and the view group it attaches to, p bounded, x size,
- * y radius, r the colour, s the ripple alpha, z the invalidate callback, o the state layer. The app builds none.
+ * y radius, r the colour, s the ripple alpha, z the invalidate callback, o the state layer, w a boolean state R8 code toggles. The app builds none.
  */
 abstract class a_2 {
     abstract val v: MutableState<Any?>
@@ -19,4 +19,5 @@ abstract class a_2 {
     abstract val s: State<Any?>
     abstract val z: () -> kotlin.Unit
     abstract val o: hc.e_2
+    abstract val w: MutableState<Any?>
 }

@@ -2,7 +2,7 @@ package r0;
 
 import androidx.compose.runtime.collection.MutableVector;
 
-/** Adapter: Compose runtime's MutableVector (held) under its R8 name: i content, p size, a add at, b remove. */
+/** Adapter: Compose runtime's MutableVector (held) under its R8 name: i content, p size, a add at, b add, k removeAt. */
 public final class e_2 {
     public final MutableVector<Object> real;
 
@@ -22,7 +22,15 @@ public final class e_2 {
         real.add(index, element);
     }
 
+    public e_2(Object[] content) {
+        this(new MutableVector<>(content, 0));
+    }
+
     public boolean b(Object element) {
-        return real.remove(element);
+        return real.add(element);
+    }
+
+    public Object k(int index) {
+        return real.removeAt(index);
     }
 }

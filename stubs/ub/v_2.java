@@ -7,7 +7,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-/** Adapter: kotlinx.coroutines' BuildersKt.launch under its R8 name (q = launch$default, x = withContext); k the context's job, n its invokeOnCompletion. */
+/** Adapter: kotlinx.coroutines' BuildersKt.launch under its R8 name (q = launch$default, x = withContext); k the context's job, n its invokeOnCompletion; e CoroutineScope.cancel. */
 public final class v_2 {
     private v_2() {
     }
@@ -27,5 +27,9 @@ public final class v_2 {
 
     public static DisposableHandle n(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    public static void e(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

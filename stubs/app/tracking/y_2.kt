@@ -7,7 +7,7 @@ package app.tracking
 class y_2(private val target: Any?, private val kind: Int, private val value: Any?) : (Throwable?) -> kotlin.Unit {
     override fun invoke(cause: Throwable?) {
         when (kind) {
-            else -> (target as c0.g_2.Requests).o.b(value)
+            else -> (target as c0.g_2.Requests).o.real.remove(value)
         }
     }
 }

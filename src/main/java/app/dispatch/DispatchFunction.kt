@@ -23,7 +23,7 @@ class DispatchFunction(
      */
     constructor(function: () -> Any?) : this(8, function as Lambda<*>)
 
-    override fun invoke(): Any? = when (id) {
+    override fun invoke(): Any? { return when (id) {
         0 -> {
             val state = (payload as a2.l0_2).R
             state.p.M = true
@@ -414,5 +414,6 @@ class DispatchFunction(
             // Reached only when no g1.s_2 was found.
             false
         }
+    }
     }
 }

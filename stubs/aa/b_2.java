@@ -1,0 +1,17 @@
+package aa;
+
+/** Stands for a group of library Runnables under its R8 name (kind 1: ProcessLifecycleOwner's delayed pause; kind 18: DispatchFunction 16's); nothing runs it. */
+public final class b_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public b_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("internal to the library");
+    }
+}

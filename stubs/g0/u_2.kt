@@ -1,0 +1,6 @@
+package g0
+
+/** Stands for the library input owner whose view (a) a BaseInputConnection is made for (unidentified). The app builds none. */
+abstract class u_2 {
+    abstract val a: android.view.View
+}
