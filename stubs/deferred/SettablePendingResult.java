@@ -1,5 +1,8 @@
 package deferred;
 
-/** Adapter: kotlinx.coroutines' CompletableDeferred under a readable name (complete). */
-public interface SettablePendingResult extends PendingResult, kotlinx.coroutines.CompletableDeferred {
+/** Adapter: kotlinx.coroutines' MutableSharedFlow under a readable name; complete is tryEmit. */
+public interface SettablePendingResult extends PendingResult, kotlinx.coroutines.flow.MutableSharedFlow {
+    default boolean complete(Object value) {
+        return tryEmit(value);
+    }
 }

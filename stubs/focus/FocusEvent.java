@@ -1,6 +1,6 @@
 package focus;
 
-/** Stands for the library focus value DeferredSetupLambda 1 requests focus with (unidentified; two ints); only that kind builds one. */
+/** Stands for the focus argument a newer FocusRequester.requestFocus takes (DeferredSetupLambda 1 builds it from two ints; Compose 1.7.6's takes none). */
 public final class FocusEvent {
     public final int value;
     public final int mask;

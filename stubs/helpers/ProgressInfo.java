@@ -1,6 +1,6 @@
 package helpers;
 
-/** Stands for the library options DeferredSetupLambda 1 reads a code from (unidentified); the app builds none. */
+/** Stands for Compose UI's ImeOptions as CoreTextField's stylus handwriting lambda reads it (code: its keyboard type; 7 Password, 8 NumberPassword); the app builds none. */
 public abstract class ProgressInfo {
     public int code;
 }

@@ -8,9 +8,9 @@ import app.video.actions.Disabled
 import app.video.actions.SuspendAction
 
 /**
- * Stands for two library things under one name (the app builds none): isLoaded, the state DeferredSetupLambda 1
- * asks (unidentified); load, foundation's press start in its text field tap handler (EpisodeLoadLauncher): a
- * pending press is cancelled, then the new press is emitted and kept.
+ * Stands for two library things under one name (the app builds none): isLoaded, CoreTextField's LegacyTextFieldState
+ * hasFocus (DeferredSetupLambda 1); load, foundation's press start in its text field tap handler (EpisodeLoadLauncher):
+ * a pending press is cancelled, then the new press is emitted and kept.
  */
 abstract class ImageStateHolder {
     abstract fun isLoaded(): Boolean
