@@ -1,6 +1,6 @@
 package aa;
 
-/** Stands for a group of library Runnables under its R8 name (kind 1: ProcessLifecycleOwner's delayed pause; kind 18: DispatchFunction 16's); nothing runs it. */
+/** Stands for a group of library Runnables under its R8 name (kind 1: ProcessLifecycleOwner's delayed pause); only androidx.lifecycle.j0 names it and nothing runs it. */
 public final class b_2 implements Runnable {
     public final int kind;
     public final Object target;

@@ -3,7 +3,7 @@ package ya;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** Adapter: Kotlin's CollectionsKt under its R8 name (O toMutableList, F joinToString$default, I plus, G last, C firstOrNull). */
+/** Adapter: Kotlin's CollectionsKt under its R8 name (O toMutableList, F joinToString$default, I plus, G last). */
 public final class l_2 {
     private l_2() {
     }
@@ -18,15 +18,16 @@ public final class l_2 {
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
-    public static Object C(java.util.List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
-    }
-
     public static Object G(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
     public static java.util.List I(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** firstOrNull. */
+    public static Object C(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }
