@@ -1,6 +1,6 @@
 package runtime;
 
-/** Adapter: Compose's mutableStateOf under a readable name (as p0.z_2.s). */
+/** Adapter: Compose's mutableStateOf under a readable name (as RuntimeFunctions.mutableStateOf and p0.z_2.s; Java callers need a class, so not a typealias). */
 public final class States {
     private States() {
     }

@@ -1,4 +1,0 @@
-package runtime
-
-/** mutableStateOf: RuntimeFunctions. */
-typealias States = RuntimeFunctions
