@@ -49,4 +49,9 @@ public class h extends com.google.android.material.resources.TextAppearanceFontC
     public static h J(Bundle data) {
         return new h(GoogleIdTokenCredential.createFrom(data).getIdToken());
     }
+
+    /** foundation's PointerEvent.isPrecisePointer (internal there). */
+    public static boolean Y(u1.j_2 event) {
+        return androidx.compose.foundation.text.selection.SelectionGesturesKt.isPrecisePointer(event.real);
+    }
 }

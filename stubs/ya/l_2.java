@@ -25,4 +25,9 @@ public final class l_2 {
     public static java.util.List I(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    /** firstOrNull. */
+    public static Object C(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }
