@@ -1,6 +1,6 @@
 package sequences;
 
-import app.dispatch.k0;
+import app.dispatch.DispatchFunction;
 
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import p.g0_2;
 
 /**
- * kind is fixed by the constructor used. It is 0 for a k0 source, 1 for a Sequence with a
+ * kind is fixed by the constructor used. It is 0 for a DispatchFunction source, 1 for a Sequence with a
  * one-argument function, and 2 for a CharSequence with a two-argument function.
  */
 public final class TransformingSequence implements Sequence {
@@ -38,7 +38,7 @@ public final class TransformingSequence implements Sequence {
         this.transformer = (lb.k_2) function1;
     }
 
-    public TransformingSequence(k0 source, Function1 function1) {
+    public TransformingSequence(DispatchFunction source, Function1 function1) {
         this.kind = 0;
         this.sequence = source;
         this.transformer = function1;
