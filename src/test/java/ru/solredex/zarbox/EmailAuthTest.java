@@ -14,9 +14,6 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,9 +91,7 @@ public class EmailAuthTest {
     }
 
     private static String outbox(String email) throws Exception {
-        try (InputStream in = new URL("https://api.service.example/outbox?email=" + email).openStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getString("code");
-        }
+        return new JSONObject(StubServer.get("https://api.service.example/outbox?email=" + email)).getString("code");
     }
 
     @SuppressWarnings("unchecked")
