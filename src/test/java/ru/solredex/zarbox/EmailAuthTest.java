@@ -53,7 +53,7 @@ public class EmailAuthTest {
     }
 
     @Test
-    public void wrongCodeShowsTheServersErrorAndStays() throws Exception {
+    public void wrongCodeShowsTheServersErrorAndChangeEmailKeepsTheAddress() throws Exception {
         EmailAuthActivity activity = start();
         type(activity, "Email", "other@example.org");
         click(activity, "Получить код");
@@ -64,6 +64,9 @@ public class EmailAuthTest {
         assertTrue(Screen.settle(() -> Screen.text(activity.getWindow().getDecorView()).contains("Неверный код")));
         assertFalse(activity.isFinishing());
         assertEquals(-1, activity.getSharedPreferences("ZarBoxPrefs", 0).getInt("user_id", -1));
+        click(activity, "Изменить email");
+        assertTrue(enabled(activity, "Получить код"));
+        assertEquals("other@example.org", String.valueOf(field(activity, "Email").getConfig().get(SemanticsProperties.INSTANCE.getEditableText())));
     }
 
     @Test
