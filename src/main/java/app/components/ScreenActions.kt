@@ -48,7 +48,7 @@ object ScreenActions {
         }
     }
 
-    /** The search results' card: the same card. */
+    /** The card under the name the other lists call it by: the same card. */
     @JvmStatic
     @Composable
     fun item(item: Map<*, *>, onClick: Function0<*>) = MediaCard(item, onClick)

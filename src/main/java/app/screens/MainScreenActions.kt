@@ -1,10 +1,10 @@
 package app.screens
 
 import android.content.Context
-import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import app.response.NavigationAction
 import coil.compose.AsyncImage
 import ub.t_2
 
@@ -22,15 +22,15 @@ fun onOpenCatalogClick(viewModel: NewsViewModel) {
 }
 
 fun onSearchClick(context: Context) {
-    context.startActivity(Intent().setClassName(context, "ru.solredex.zarbox.SearchActivity"))
+    NavigationAction(context, 4).invoke()
 }
 
 fun onLoginClick(context: Context) {
-    context.startActivity(Intent().setClassName(context, "ru.solredex.zarbox.LoginActivity"))
+    NavigationAction(context, 5).invoke()
 }
 
 fun onProfileClick(context: Context) {
-    context.startActivity(Intent().setClassName(context, "ru.solredex.zarbox.ProfileActivity"))
+    NavigationAction(context, 6).invoke()
 }
 
 /** The signed-in user's picture, loaded from its URL. */

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 
-import ui.ScreenActions;
+import app.components.ScreenActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
