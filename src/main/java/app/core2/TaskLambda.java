@@ -68,9 +68,7 @@ public final class TaskLambda implements Function1 {
                         }
                     }
                     scheduler.closeCause = cause;
-                    // The state becomes ShutDown only if it is still null. Any value already set
-                    // is kept.
-                    scheduler.stateFlow.compareAndSet(null, SchedulerState.ShutDown);
+                    scheduler.stateFlow.setValue(SchedulerState.ShutDown);
                 }
                 return unit;
             case 2:

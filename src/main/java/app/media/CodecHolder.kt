@@ -361,14 +361,14 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
             editBufferInternal.p,
         )
         val selection = TextRange(selOffsets)
-        // If the previous state's selection was reversed, the new one is normalised to min..max.
-        // Otherwise the buffer's selection is kept as is. Example: buffer offsets 7 and 3 become
-        // 3..7 after a reversed selection.
+        // If the previous state's selection was reversed, the new one is reversed too (max..min).
+        // Otherwise the buffer's selection is kept as is. Example: buffer offsets 3 and 7 become
+        // 7..3 after a reversed selection.
         val keptSelection =
             if (TextRange.isReversed((this.target as EditState).selection)) null
             else selection
         val newSelection = keptSelection?.packedValue
-            ?: SelectionOffsets.create(TextRange.min(selOffsets), TextRange.max(selOffsets))
+            ?: SelectionOffsets.create(TextRange.max(selOffsets), TextRange.min(selOffsets))
         val editState = EditState(
             text,
             newSelection,

@@ -83,7 +83,7 @@ public final class VideoItem {
         // Fields are folded in declaration order: id, title, thumbnailUrl, videoUrl, description,
         // duration, hits, publicationTs, episodesCount, seasonsCount, then name. Each step uses
         // factor 31. Keep this field set identical to equals so equal items hash equally.
-        return this.name.hashCode() + HashUtils.hashInt(this.seasonsCount, HashUtils.hashInt(this.episodesCount, TrackingUtils.hashCombine(ComposeHelpers.hashLong(HashUtils.hashInt(this.duration, TrackingUtils.hashCombine(TrackingUtils.hashCombine(TrackingUtils.hashCombine(TrackingUtils.hashCombine(this.id.hashCode() * 31, 31, this.title), 31, this.thumbnailUrl), 31, this.videoUrl), 31, this.description), 31), 31, this.hits), 31, this.publicationTs), 31), 31);
+        return (this.name == null ? 0 : this.name.hashCode()) + HashUtils.hashInt(this.seasonsCount, HashUtils.hashInt(this.episodesCount, TrackingUtils.hashCombine(ComposeHelpers.hashLong(HashUtils.hashInt(this.duration, TrackingUtils.hashCombine(TrackingUtils.hashCombine(TrackingUtils.hashCombine(TrackingUtils.hashCombine(this.id.hashCode() * 31, 31, this.title), 31, this.thumbnailUrl), 31, this.videoUrl), 31, this.description), 31), 31, this.hits), 31, this.publicationTs), 31), 31);
     }
 
     @Override
