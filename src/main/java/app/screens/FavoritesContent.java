@@ -293,7 +293,7 @@ public final class FavoritesContent implements Function3 {
                         if (shouldUpdate || fx == empty) {
                             // The argument 2 here must stay distinct from the 3 used by the other
                             // variant.
-                            fx = new p0.w1_2(vm, 2, this.context);
+                            fx = new p0.MediaGridContent(vm, 2, this.context);
                             composer.i0(fx);
                         }
                         Function1 itemClick = (Function1) fx;
@@ -512,7 +512,7 @@ public final class FavoritesContent implements Function3 {
                         Object fx = composer.M();
                         if (shouldUpdate || fx == empty) {
                             // The argument 3 here must stay distinct from the 2 used by variant 0.
-                            fx = new p0.w1_2(vm, 3, this.context);
+                            fx = new p0.MediaGridContent(vm, 3, this.context);
                             composer.i0(fx);
                         }
                         Function1 itemClick = (Function1) fx;

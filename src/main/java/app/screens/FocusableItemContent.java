@@ -143,7 +143,7 @@ public final class FocusableItemContent implements Function4 {
                     boolean changedInstance2 = composer.h(map) | composer.f(viewModel) | composer.h(context);
                     Object rememberedValue2 = composer.M();
                     if (changedInstance2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new p0.l_2(map, viewModel, context, 3);
+                        rememberedValue2 = new p0.SearchClickAction(map, viewModel, context, 3);
                         composer.i0(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;

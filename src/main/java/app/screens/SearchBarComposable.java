@@ -75,7 +75,7 @@ public final class SearchBarComposable implements Function2 {
                 p0.r_2 composer2 = (p0.r_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.B()) {
-                    m0.s_2.a(x0.y_2.d(2113826413, new p0.q_2(1, this.viewModel), composer2), null, x0.y_2.d(1573396907, new SearchBarComposable(this.viewModel, this.context, this.view, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    m0.s_2.a(x0.y_2.d(2113826413, new p0.SearchTitleContent(1, this.viewModel), composer2), null, x0.y_2.d(1573396907, new SearchBarComposable(this.viewModel, this.context, this.view, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
                     composer2.S();
                 }

@@ -221,7 +221,7 @@ public final class SearchResultsContent implements Function3 {
                     if (clearKeysChanged || rememberedValue4 == emptyMarker2) {
                         // The clear action is rebuilt only when the view or the view model
                         // differs. historyState is captured at build time.
-                        rememberedValue4 = new p0.l_2(view, searchViewModel, historyState, 4);
+                        rememberedValue4 = new p0.SearchClickAction(view, searchViewModel, historyState, 4);
                         composer2.i0(rememberedValue4);
                     }
                     Function0 function0 = (Function0) rememberedValue4;

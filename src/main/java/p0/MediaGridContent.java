@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
  * Grid content of the favourites (kind 2) and history (kind 3) screens, the same bodies as
  * app.core2.TaskLambda kinds 2 and 3: one cell per item of the view model's list.
  */
-public final class w1_2 implements Function1 {
+public final class MediaGridContent implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public w1_2(Object first, int kind, Object second) {
+    public MediaGridContent(Object first, int kind, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -4,11 +4,11 @@ import app.screens.SearchViewModel2;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 1: the search top bar's title, the open series' title in series mode, else "Поиск". */
-public final class q_2 implements Function2 {
+public final class SearchTitleContent implements Function2 {
     public final int kind;
     public final Object target;
 
-    public q_2(int kind, Object target) {
+    public SearchTitleContent(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

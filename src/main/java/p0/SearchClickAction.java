@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
  * Search click actions. Kind 3: a result; a series (episodes_count above 0) opens series mode with
  * its episodes, anything else opens DetailsActivity. Kind 4: sound, then the clear-history dialog.
  */
-public final class l_2 implements Function0 {
+public final class SearchClickAction implements Function0 {
     public final Object first;
     public final SearchViewModel2 viewModel;
     public final Object second;
     public final int kind;
 
-    public l_2(Object first, SearchViewModel2 viewModel, Object second, int kind) {
+    public SearchClickAction(Object first, SearchViewModel2 viewModel, Object second, int kind) {
         this.first = first;
         this.viewModel = viewModel;
         this.second = second;
