@@ -128,7 +128,7 @@ public final class RootScreen {
             boolean activityChanged = composer.h(context);
             Object back = composer.M();
             if (activityChanged || back == empty) {
-                back = new androidx.lifecycle.r0_2(6, (Activity) context);
+                back = new androidx.lifecycle.ActivityAction(6, (Activity) context);
                 composer.i0(back);
             }
             composer.q(false);

@@ -88,7 +88,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 return new q_2((Function1) s, (BannerData) t, completion, 9);
             // Any id above 9 is built as 10.
             default: {
-                q_2 lambda = new q_2((r0_2) t, completion, 10);
+                q_2 lambda = new q_2((ActivityAction) t, completion, 10);
                 lambda.s = value;
                 return lambda;
             }
@@ -296,7 +296,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 default: {
                     u2.b_2.z($result);
                     cb.i_2 coroutineContext = ((ub.t_2) this.s).l();
-                    r0_2 block = (r0_2) arg;
+                    ActivityAction block = (ActivityAction) arg;
                     try {
                         if (false) {
                             throw (InterruptedException) null;

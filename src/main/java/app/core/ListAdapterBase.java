@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ActivityAction;
 
 import app.auth.BrowseViewModel;
 
@@ -604,7 +604,7 @@ public abstract class ListAdapterBase {
             boolean modelChanged = composer.changed(viewModel);
             Object rememberedClose = composer.rememberedValue();
             if (modelChanged || rememberedClose == empty) {
-               rememberedClose = new r0_2(11, viewModel);
+               rememberedClose = new ActivityAction(11, viewModel);
                composer.updateRememberedValue(rememberedClose);
             }
 

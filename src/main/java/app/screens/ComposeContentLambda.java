@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The callback is recreated when composer.h(view) reports true or the slot
                     // still holds the p0.k_2.a sentinel. Otherwise the stored instance is reused.
                     if (viewChanged || remembered == empty) {
-                        remembered = new b8.z_2(11, view);
+                        remembered = new b8.ValueChangeCallback(11, view);
                         composer.i0(remembered);
                     }
                     Function1 function1 = (Function1) remembered;

@@ -39,7 +39,7 @@ public final class FavoritesContentLambda implements Function2 {
                     // The callback is also built on the first pass, when the slot still holds
                     // p0.k_2.a.
                     if (changed || remembered == p0.k_2.a) {
-                        remembered = new androidx.lifecycle.r0_2(6, activity);
+                        remembered = new androidx.lifecycle.ActivityAction(6, activity);
                         it.i0(remembered);
                     }
                     Function0 action = (Function0) remembered;

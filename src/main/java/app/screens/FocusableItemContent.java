@@ -128,7 +128,7 @@ public final class FocusableItemContent implements Function4 {
                         boolean changedInstance = composer.h(coroutineScope) | composer.f(viewModel) | composer.h(context);
                         Object rememberedValue = composer.M();
                         if (changedInstance || rememberedValue == empty) {
-                            e0.u0_2 loader = new e0.u0_2(coroutineScope, viewModel, context, null, 4);
+                            e0.NextPageTask loader = new e0.NextPageTask(coroutineScope, viewModel, context, null, 4);
                             composer.i0(loader);
                             rememberedValue = loader;
                         }

@@ -40,7 +40,7 @@ public final class HistoryContent implements Function2 {
                     // stored value is p0.k_2.a. Otherwise ScreenActionsHelper gets the same
                     // instance as on the previous call.
                     if (z || rememberedValue == p0.k_2.a) {
-                        rememberedValue = new androidx.lifecycle.r0_2(7, activity);
+                        rememberedValue = new androidx.lifecycle.ActivityAction(7, activity);
                         composer.i0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;

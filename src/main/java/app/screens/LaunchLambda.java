@@ -21,9 +21,9 @@ public final class LaunchLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Each call launches another b1.t_2 task in scope, whether or not an earlier one is still
+        // Each call launches another b1.ResendCodeTask in scope, whether or not an earlier one is still
         // running.
-        b1.t_2 task = new b1.t_2(this.context, this.isLoadingState, this.localItemsState, this.apiItemsState, null, 6);
+        b1.ResendCodeTask task = new b1.ResendCodeTask(this.context, this.isLoadingState, this.localItemsState, this.apiItemsState, null, 6);
         ub.v_2.q(this.scope, null, task, 3);
         return xa.m_2.a;
     }

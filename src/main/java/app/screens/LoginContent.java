@@ -53,7 +53,7 @@ public final class LoginContent implements Function2 {
                     boolean z2 = composer.h(activity);
                     Object rememberedValue2 = composer.M();
                     if (z2 || rememberedValue2 == empty) {
-                        androidx.lifecycle.r0_2 activityFunction = new androidx.lifecycle.r0_2(8, activity);
+                        androidx.lifecycle.ActivityAction activityFunction = new androidx.lifecycle.ActivityAction(8, activity);
                         composer.i0(activityFunction);
                         rememberedValue2 = activityFunction;
                     }

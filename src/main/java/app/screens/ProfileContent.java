@@ -61,7 +61,7 @@ public final class ProfileContent implements Function2 {
                     boolean z2 = composer.f(activity);
                     Object rememberedValue3 = composer.M();
                     if (z2 || rememberedValue3 == empty) {
-                        androidx.lifecycle.r0_2 activityFunction = new androidx.lifecycle.r0_2(10, activity);
+                        androidx.lifecycle.ActivityAction activityFunction = new androidx.lifecycle.ActivityAction(10, activity);
                         composer.i0(activityFunction);
                         rememberedValue3 = activityFunction;
                     }

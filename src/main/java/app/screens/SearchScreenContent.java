@@ -235,7 +235,7 @@ public final class SearchScreenContent implements Function3 {
                 boolean modelChanged = composer.f(viewModel);
                 Object queryChangeCached = composer.M();
                 if (modelChanged || queryChangeCached == empty) {
-                    queryChangeCached = new b8.z_2(12, viewModel);
+                    queryChangeCached = new b8.ValueChangeCallback(12, viewModel);
                     composer.i0(queryChangeCached);
                 }
                 Function1 onQueryChange = (Function1) queryChangeCached;

@@ -138,7 +138,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtil.throwOnFailure(result)
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    val source = androidx.lifecycle.r0_2(2, owner)
+                    val source = androidx.lifecycle.ActivityAction(2, owner)
                     val wrapper = FlowWrapper(source, null)
                     val adapter = FlowCollectorAdapter(wrapper)
                     val block = CollectorLambda(owner, null, 4)

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Kind 11: a top-bar back button's focus change: gaining focus plays the focus sound, as the app's
  * other focus callbacks do. Kind 12: the search field's text change; the typed text becomes the query.
  */
-public final class z_2 implements Function1 {
+public final class ValueChangeCallback implements Function1 {
     public final int kind;
     public final Object target;
 
-    public z_2(int kind, Object target) {
+    public ValueChangeCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

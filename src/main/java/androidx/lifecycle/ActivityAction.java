@@ -12,11 +12,11 @@ import ru.solredex.zarbox.EmailAuthActivity;
  * Actions chosen by kind: 8 opens the e-mail sign-in; 11, the search screen's back while series
  * mode is open, closes it; the others close the activity.
  */
-public final class r0_2 implements Function0 {
+public final class ActivityAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public r0_2(int kind, Object target) {
+    public ActivityAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -11,7 +11,7 @@ import app.dialog.FavoritesUpdateTask;
  * E-mail sign-in, "send again" (kind 6): asks the server for a new code (FavoritesUpdateTask 4) on the
  * IO dispatcher while loading holds; a failure puts the server's message into the error state.
  */
-public final class t_2 extends eb.j_2 implements Function2 {
+public final class ResendCodeTask extends eb.j_2 implements Function2 {
     public final int kind;
     public final Context context;
     public final p0.e1_2 loading;
@@ -19,7 +19,7 @@ public final class t_2 extends eb.j_2 implements Function2 {
     public final p0.e1_2 error;
     public int label;
 
-    public t_2(Context context, p0.e1_2 loading, p0.e1_2 email, p0.e1_2 error, cb.d_2 continuation, int kind) {
+    public ResendCodeTask(Context context, p0.e1_2 loading, p0.e1_2 email, p0.e1_2 error, cb.d_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;
@@ -30,7 +30,7 @@ public final class t_2 extends eb.j_2 implements Function2 {
 
     @Override
     public final cb.d_2 b(cb.d_2 continuation, Object value) {
-        return new t_2(context, loading, email, error, continuation, kind);
+        return new ResendCodeTask(context, loading, email, error, continuation, kind);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class t_2 extends eb.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((t_2) b((cb.d_2) continuation, scope)).d(xa.m_2.a);
+        return ((ResendCodeTask) b((cb.d_2) continuation, scope)).d(xa.m_2.a);
     }
 }

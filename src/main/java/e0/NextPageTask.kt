@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Kind 4: reaching the last search result launches the next page's load in the screen's scope. */
-class u0_2(
+class NextPageTask(
     private val scope: CoroutineScope,
     private val viewModel: SearchViewModel2,
     private val context: Context,
