@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Bridge for a.a_2.e (LazyVerticalGrid): the Java side resolves R8's default mask; null is the default. */
+/** Bridge for a.TopLevelFunctions.LazyVerticalGrid: the Java side resolves R8's default mask; null is the default. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun grid(columns: a0.b_2, modifier: Modifier?, contentPadding: y.j0?, verticalArrangement: y.g_2,

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalView
 
 /**
- * The app's category picker (a.a_2.a): a grid of DeviceHeaders' genres ("СЕРИАЛЫ" first), one card
- * each (GridItemsLambda 0); a picked card hands its name, or "series_list_action", to onSelect.
+ * The app's category picker (a.TopLevelFunctions.categoryPicker): a grid of DeviceHeaders' genres
+ * ("СЕРИАЛЫ" first), one card each (GridItemsLambda 0); a picked card hands its name, or
+ * "series_list_action", to onSelect.
  */
 @Composable
 fun categoryPicker(onSelect: Function1<*, *>) {

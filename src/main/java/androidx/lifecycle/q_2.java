@@ -229,7 +229,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     u2.b_2.z($result);
                     SearchViewModel viewModel = (SearchViewModel) this.s;
                     // getMessage may be null; the result still goes to error.
-                    String message = a0.c_2.u("Ошибка: ", ((Exception) arg).getMessage());
+                    String message = a0.OutlinedHelpers.concat("Ошибка: ", ((Exception) arg).getMessage());
                     viewModel.errorMessage.setValue(message);
                     viewModel.loading.setValue(Boolean.FALSE);
                     return uUnit;

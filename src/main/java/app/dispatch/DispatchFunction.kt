@@ -171,7 +171,7 @@ class DispatchFunction(
                             lateinit var record: c6.a0_2
                             var commentByteCount = 0
                             while (true) {
-                                val source = a.a_2.n(fileHandle.b(eocdOffset))
+                                val source = a.TopLevelFunctions.buffer(fileHandle.b(eocdOffset))
                                 try {
                                     if (source.e() == 101010256) {
                                         // These fields are unsigned 16-bit values, which is why
@@ -210,7 +210,7 @@ class DispatchFunction(
                             // record. When it is found, its record's entry count and directory
                             // offset are used instead.
                             if (zip64LocatorOffset > 0L) {
-                                a.a_2.n(fileHandle.b(zip64LocatorOffset)).use { locator ->
+                                a.TopLevelFunctions.buffer(fileHandle.b(zip64LocatorOffset)).use { locator ->
                                     if (locator.e() == 117853008) {
                                         val diskWithCentralDir = locator.e()
                                         val zip64EocdOffset = locator.g()
@@ -219,7 +219,7 @@ class DispatchFunction(
                                         if (locator.e() != 1 || diskWithCentralDir != 0) {
                                             throw IOException("unsupported zip: spanned")
                                         }
-                                        a.a_2.n(fileHandle.b(zip64EocdOffset)).use { zip64Source ->
+                                        a.TopLevelFunctions.buffer(fileHandle.b(zip64EocdOffset)).use { zip64Source ->
                                             val signature = zip64Source.e()
                                             if (signature != 101075792) {
                                                 throw IOException(
@@ -250,7 +250,7 @@ class DispatchFunction(
 
                             // Read the central directory entries.
                             val entries = ArrayList<rc.f_2>()
-                            a.a_2.n(fileHandle.b(record.b)).use { source ->
+                            a.TopLevelFunctions.buffer(fileHandle.b(record.b)).use { source ->
                                 for (index in 0L until record.a) {
                                     val entry = rc.b_2.d(source)
                                     // Every local file header must come before the central

@@ -70,7 +70,7 @@ public final class SourceResponseBody extends ResponseBody {
         }
         // Opened once from sourceFactory and response; later calls return the same buffered
         // instance.
-        b0_2 opened = a.a_2.n(this.sourceFactory.l(this.response));
+        b0_2 opened = a.TopLevelFunctions.buffer(this.sourceFactory.l(this.response));
         this.bufferedSource = opened;
         return opened;
     }

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.tracking.c_2;
 
-import s.g_2;
+import s.HashStep;
 
 public final class AuthResponse {
     public final String avatar;
@@ -44,7 +44,7 @@ public final class AuthResponse {
 
     @Override
     public final int hashCode() {
-        int a = c_2.a(c_2.a(g_2.a(this.userId, Boolean.hashCode(this.success) * 31, 31), 31, this.name), 31, this.avatar);
+        int a = c_2.a(c_2.a(HashStep.addInt(this.userId, Boolean.hashCode(this.success) * 31, 31), 31, this.name), 31, this.avatar);
         String str = this.error;
         // A null error contributes 0 to the hash.
         return a + (str == null ? 0 : str.hashCode());

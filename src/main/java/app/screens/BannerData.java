@@ -25,7 +25,7 @@ public final class BannerData {
     public int hashCode() {
         // title.hashCode() is called directly, so hashing needs a non-null title. bannerId is
         // added after the three string fields are folded in with 31.
-        return Integer.hashCode(bannerId) + a0.c_2.a(a0.c_2.a(a0.c_2.a(title.hashCode() * 31, 31, description), 31, targetUrl), 31, imageUrl);
+        return Integer.hashCode(bannerId) + a0.OutlinedHelpers.hashStep(a0.OutlinedHelpers.hashStep(a0.OutlinedHelpers.hashStep(title.hashCode() * 31, 31, description), 31, targetUrl), 31, imageUrl);
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class DeviceHeaders {
 
     static {
         defaultIndex = 0;
-        // The genre list of the category picker (a.a_2.a).
+        // The genre list of the category picker (a.TopLevelFunctions.categoryPicker).
         genres = ya.m_2.q(new String[]{
                 "СЕРИАЛЫ", "Аниме", "Мультфильм", "Фантастика", "Мелодрама", 
                 "Комедия", "Приключения", "Драма", "Боевик", "Триллер",

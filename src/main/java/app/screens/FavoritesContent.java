@@ -299,7 +299,7 @@ public final class FavoritesContent implements Function3 {
                         Function1 itemClick = (Function1) fx;
                         composer.q(false);
 
-                        a.a_2.e(gridCells, null, null, padding, colArrangement, rowArrangement,
+                        a.TopLevelFunctions.LazyVerticalGrid(gridCells, null, null, padding, colArrangement, rowArrangement,
                                 null, false, itemClick, composer, 1772544, 406);
                         // Closes the X call at the start of the grid branch; the grid itself opens
                         // no nested layout here.
@@ -518,7 +518,7 @@ public final class FavoritesContent implements Function3 {
                         Function1 itemClick = (Function1) fx;
                         composer.q(false);
 
-                        a.a_2.e(gridCells, null, null, padding, colArrangement, rowArrangement,
+                        a.TopLevelFunctions.LazyVerticalGrid(gridCells, null, null, padding, colArrangement, rowArrangement,
                                 null, false, itemClick, composer, 1772544, 406);
                         composer.q(false);
                     }

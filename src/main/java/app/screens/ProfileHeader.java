@@ -56,8 +56,8 @@ public final class ProfileHeader implements Function3 {
         } else {
             b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The column fills the available size inside the passed padding.
-            b1.p_2 columnModifier = a.a_2.f0(androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues),
-                    a.a_2.S(composer));
+            b1.p_2 columnModifier = a.TopLevelFunctions.verticalScroll(androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues),
+                    a.TopLevelFunctions.rememberScrollState(composer));
             b1.f_2 horizontalAlignment = b1.c_2.z;
             y.t_2 columnMeasurePolicy = y.s_2.a(y.j_2.e, horizontalAlignment, composer, 54);
             int columnHash = p0.z_2.o(composer);

@@ -94,7 +94,7 @@ public final class SearchResultsContent implements Function3 {
                         }
                         Function1 content = (Function1) rememberedValue;
                         composer.q(false);
-                        a.a_2.a(content, composer, 0);
+                        a.TopLevelFunctions.categoryPicker(content, composer, 0);
                         composer.q(false);
                     } else {
                         composer.X(-1916199874);
@@ -141,7 +141,7 @@ public final class SearchResultsContent implements Function3 {
                             }
                             Function1 content = (Function1) rememberedValue2;
                             composer.q(false);
-                            a.a_2.e(gridCells, null, null, contentPadding, spacedBy2, spacedBy, null, false, content, composer, 1772544, 406);
+                            a.TopLevelFunctions.LazyVerticalGrid(gridCells, null, null, contentPadding, spacedBy2, spacedBy, null, false, content, composer, 1772544, 406);
                             composer.q(false);
                         }
                         composer.X(1036826113);
@@ -193,7 +193,7 @@ public final class SearchResultsContent implements Function3 {
                     }
                     p0.z_2.x(materializeModifier3, a2.i_2.c, composer2);
                     // The header text is built from the history size each time the body runs.
-                    m0.h2_2.b(a0.c_2.e(searchViewModel.getHistory().size(), "История поиска (", ")"), null, i1.r_2.c, ua.h.j(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    m0.h2_2.b(a0.OutlinedHelpers.surround(searchViewModel.getHistory().size(), "История поиска (", ")"), null, i1.r_2.c, ua.h.j(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.X(1568398465);
                     Object rememberedValue3 = composer2.M();
                     p0.z0_2 emptyMarker2 = p0.k_2.a;

@@ -174,7 +174,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     Function1 episodeItems = (Function1) episodesCached;
                     composer.q(false);
-                    a.a_2.e(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, episodeItems, composer, 1772544, 406);
+                    a.TopLevelFunctions.LazyVerticalGrid(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, episodeItems, composer, 1772544, 406);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -327,7 +327,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     Function1 resultItems = (Function1) resultsCached;
                     composer.q(false);
-                    a.a_2.e(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, resultItems, composer, 1772544, 406);
+                    a.TopLevelFunctions.LazyVerticalGrid(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, resultItems, composer, 1772544, 406);
                     composer.q(false);
                 } else if (viewModel.getQuery().length() == 0 && !viewModel.getHistory().isEmpty()) {
                     composer.X(1283784466);

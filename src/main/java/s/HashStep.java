@@ -1,11 +1,11 @@
 package s;
 
 /** R8's outlined step of generated hashCode: adds an int and multiplies. */
-public final class g_2 {
-    private g_2() {
+public final class HashStep {
+    private HashStep() {
     }
 
-    public static int a(int value, int hash, int factor) {
+    public static int addInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
 }
