@@ -160,7 +160,7 @@ import style.SelectionRange;
 
 import support.SupportUtils;
 
-import text.ListState;
+import text.SearchScreenRestart;
 import text.SelectionOffsets;
 import text.TextLayoutInput;
 import text.TextLayoutLines;
@@ -687,7 +687,7 @@ public abstract class ListAdapterBase {
       // same bundle and flags.
       ScopeUpdater updater = composer.endRestartGroup();
       if (updater != null) {
-         updater.updateScope(new ListState(changed, 7, bundle));
+         updater.updateScope(new SearchScreenRestart(changed, 7, bundle));
       }
 
    }

@@ -12,7 +12,7 @@ import androidx.lifecycle.q_2
 import api.AdBanner
 import app.screens.CallbackCoroutine
 import app.screens.DeviceHeaders
-import api.FavoriteRepository
+import app.screens.VideoItem
 import app.auth.g3_2
 import app.auth.z1_2
 import app.episodes.a1_2
@@ -73,7 +73,7 @@ class ApiCoroutine private constructor(
     /**
      * userId is kept in state, and the repository and context in second and third.
      */
-    constructor(sub: String, userId: Int, favorite: FavoriteRepository, context: Context) :
+    constructor(sub: String, userId: Int, favorite: VideoItem, context: Context) :
         this(11, sub, favorite, context, userId)
 
     /**
@@ -382,7 +382,7 @@ class ApiCoroutine private constructor(
                 // Returns true only when the response JSON has "success" set to true; any
                 // exception, including an error status whose input stream cannot be read, returns
                 // false.
-                val favorite = second as FavoriteRepository
+                val favorite = second as VideoItem
                 val videoId = favorite.id
                 var success = false
                 try {

@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.jvm.functions.Function2;
 
-import settings.SettingsMenuKt;
+import settings.MainScreenKt;
 import ui.RootScreen;
 import ui.ScreenActions;
 
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
                     it.S();
                 } else {
-                    SettingsMenuKt.settingsMenu(null, it, 0);
+                    MainScreenKt.mainScreen(null, it, 0);
                 }
                 return xa.m_2.a;
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-import tasks.SearchScreenLambda;
+import tasks.EmailAuthTask;
 import work.LoadingWatchTask;
 
 /**
@@ -34,10 +34,10 @@ public final class ScreenLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ub.v_2.q((ub.t_2) this.scope, null, new SearchScreenLambda((g1.o_2) this.first, (p0.e1_2) this.second, (p0.e1_2) this.third, (p0.j1_2) this.fifth, (p0.e1_2) this.fourth, null, 6), 3);
+                ub.v_2.q((ub.t_2) this.scope, null, new EmailAuthTask((g1.o_2) this.first, (p0.e1_2) this.second, (p0.e1_2) this.third, (p0.j1_2) this.fifth, (p0.e1_2) this.fourth, null, 6), 3);
                 break;
             case 1:
-                ub.v_2.q((ub.t_2) this.scope, null, new SearchScreenLambda((Context) this.first, (p0.e1_2) this.second, (p0.e1_2) this.third, (p0.e1_2) this.fourth, (p0.e1_2) this.fifth, null, 7), 3);
+                ub.v_2.q((ub.t_2) this.scope, null, new EmailAuthTask((Context) this.first, (p0.e1_2) this.second, (p0.e1_2) this.third, (p0.e1_2) this.fourth, (p0.e1_2) this.fifth, null, 7), 3);
                 break;
             case 2: {
                 ub.t_2 coroutineScope = (ub.t_2) this.scope;

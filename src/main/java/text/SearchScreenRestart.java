@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas of the search screen's root: kind 7 recomposes renderWithBundle with the same
  * bundle and flags.
  */
-public final class ListState implements Function2 {
+public final class SearchScreenRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object arg;
 
-    public ListState(int changed, int kind, Object arg) {
+    public SearchScreenRestart(int changed, int kind, Object arg) {
         this.changed = changed;
         this.kind = kind;
         this.arg = arg;

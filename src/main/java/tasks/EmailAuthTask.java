@@ -15,7 +15,7 @@ import app.screens.AuthResponse;
  * and on success saves the session in ZarBoxPrefs and closes the screen. A failure puts the
  * server's message into the error state. The request runs on the IO dispatcher while loading holds.
  */
-public final class SearchScreenLambda extends eb.j_2 implements Function2 {
+public final class EmailAuthTask extends eb.j_2 implements Function2 {
     public final int kind;
     public final Object target;
     public final p0.e1_2 loading;
@@ -24,7 +24,7 @@ public final class SearchScreenLambda extends eb.j_2 implements Function2 {
     public final p0.e1_2 error;
     public int label;
 
-    public SearchScreenLambda(Object target, p0.e1_2 loading, p0.e1_2 email, Object next, p0.e1_2 error, cb.d_2 continuation, int kind) {
+    public EmailAuthTask(Object target, p0.e1_2 loading, p0.e1_2 email, Object next, p0.e1_2 error, cb.d_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -36,7 +36,7 @@ public final class SearchScreenLambda extends eb.j_2 implements Function2 {
 
     @Override
     public final cb.d_2 b(cb.d_2 continuation, Object value) {
-        return new SearchScreenLambda(target, loading, email, next, error, continuation, kind);
+        return new EmailAuthTask(target, loading, email, next, error, continuation, kind);
     }
 
     @Override
@@ -99,6 +99,6 @@ public final class SearchScreenLambda extends eb.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SearchScreenLambda) b((cb.d_2) continuation, scope)).d(xa.m_2.a);
+        return ((EmailAuthTask) b((cb.d_2) continuation, scope)).d(xa.m_2.a);
     }
 }

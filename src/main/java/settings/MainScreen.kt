@@ -28,7 +28,7 @@ import app.screens.SearchResultsContent
  * every resume (LifecycleEffect); the first list is "new"; back steps out (NewsFilterLambda 0).
  */
 @Composable
-fun settingsMenu(newsViewModel: NewsViewModel?) {
+fun mainScreen(newsViewModel: NewsViewModel?) {
     val viewModel = newsViewModel ?: viewModel<NewsViewModel>()
     val context = LocalContext.current
     val realScope = rememberCoroutineScope()
