@@ -151,20 +151,20 @@ public final class q_2 extends eb.j_2 implements Function2 {
                         }
                         adImage.setImageBitmap(bitmap);
                     } else {
-                        ImageView imagePanorama = activity.adImage;
-                        if (imagePanorama == null) {
+                        ImageView adImage = activity.adImage;
+                        if (adImage == null) {
                             lb.j_2.j("adImage");
                             throw null;
                         }
-                        imagePanorama.setImageResource(ru.solredex.zarbox.R.drawable.ic_star_banner);
+                        adImage.setImageResource(ru.solredex.zarbox.R.drawable.ic_star_banner);
                     }
-                    View fadeCoverView = activity.adCard;
-                    if (fadeCoverView == null) {
+                    View adCard = activity.adCard;
+                    if (adCard == null) {
                         lb.j_2.j("adCard");
                         throw null;
                     }
-                    // 0 is View.VISIBLE. The boxed return value is Log.d's int result.
-                    fadeCoverView.setVisibility(0);
+                    // The boxed return value is Log.d's int result.
+                    adCard.setVisibility(View.VISIBLE);
                     return Integer.valueOf(Log.d("AD_IMAGE", "Image loaded successfully"));
                 }
                 case 3: {
@@ -191,14 +191,14 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     AuthResponse result;
                     try {
                         c8.n_2 responseBody = client.a(request).f().t;
-                        String requestString = null;
+                        String responseText = null;
                         if (responseBody != null) {
-                            requestString = responseBody.h();
+                            responseText = responseBody.h();
                         }
 
                         // A missing body parses as an empty object, so success is false and the
                         // default error text is used.
-                        JSONObject jsonResponse = new JSONObject(requestString != null ? requestString : "{}");
+                        JSONObject jsonResponse = new JSONObject(responseText != null ? responseText : "{}");
 
                         if (jsonResponse.optBoolean("success")) {
                             // optInt gives 0 and optString gives "" when the key is absent.
@@ -254,12 +254,12 @@ public final class q_2 extends eb.j_2 implements Function2 {
                         }
                         adImage.setImageBitmap(image);
                     } else {
-                        ImageView imagePanorama = playerActivity.adImage;
-                        if (imagePanorama == null) {
+                        ImageView adImage = playerActivity.adImage;
+                        if (adImage == null) {
                             lb.j_2.j("adImage");
                             throw null;
                         }
-                        imagePanorama.setImageResource(ru.solredex.zarbox.R.drawable.ic_star_banner);
+                        adImage.setImageResource(ru.solredex.zarbox.R.drawable.ic_star_banner);
                     }
                     // Unlike case 2, this also shows adContainer, and it fails the same way when
                     // the field is unset.
@@ -268,23 +268,23 @@ public final class q_2 extends eb.j_2 implements Function2 {
                         lb.j_2.j("adContainer");
                         throw null;
                     }
-                    adContainer.setVisibility(0);
-                    View fadeCoverView = playerActivity.adCard;
-                    if (fadeCoverView == null) {
+                    adContainer.setVisibility(View.VISIBLE);
+                    View adCard = playerActivity.adCard;
+                    if (adCard == null) {
                         lb.j_2.j("adCard");
                         throw null;
                     }
-                    fadeCoverView.setVisibility(0);
+                    adCard.setVisibility(View.VISIBLE);
                     return Integer.valueOf(Log.d("AD_IMAGE", "Image loaded successfully"));
                 }
                 case 8: {
                     u2.b_2.z($result);
-                    SearchViewModel2 run = (SearchViewModel2) this.s;
+                    SearchViewModel2 viewModel = (SearchViewModel2) this.s;
                     // Reads the current values of firstIteration and holder at the time of the
                     // call.
-                    run.openFolderViewInfo(
-                            (String) run.firstIteration.getValue(),
-                            (String) run.holder.getValue(),
+                    viewModel.openFolderViewInfo(
+                            (String) viewModel.firstIteration.getValue(),
+                            (String) viewModel.holder.getValue(),
                             (Context) arg, true);
                     return uUnit;
                 }
