@@ -38,16 +38,15 @@ public final class MainActivityCallback implements Callback {
     public final void onResponse(Call call, Response response) {
         try {
             ResponseBody body = response.body();
-            JSONObject jSONObject = new JSONObject(body != null ? body.string() : "{}");
-            int newVersionCode = jSONObject.getInt("version_code");
-            String versionName = jSONObject.getString("version_name");
-            String updateUrl = jSONObject.getString("update_url");
+            JSONObject json = new JSONObject(body != null ? body.string() : "{}");
+            int newVersionCode = json.getInt("version_code");
+            String versionName = json.getString("version_name");
+            String updateUrl = json.getString("update_url");
             if (newVersionCode > this.versionCode) {
-                MainActivity mainActivity = this.activity;
-                mainActivity.runOnUiThread(() -> new AlertDialog.Builder(mainActivity)
+                activity.runOnUiThread(() -> new AlertDialog.Builder(activity)
                         .setTitle("Доступно обновление")
                         .setMessage("Вышла новая версия " + versionName + ". Обновить приложение?")
-                        .setPositiveButton("Обновить", new UrlClickListener(updateUrl, mainActivity))
+                        .setPositiveButton("Обновить", new UrlClickListener(updateUrl, activity))
                         .setNegativeButton("Позже", null)
                         .show());
             }

@@ -1,6 +1,7 @@
 package b8;
 
 import android.app.Activity;
+import android.content.Context;
 import android.widget.Toast;
 
 import java.io.IOException;
@@ -53,18 +54,16 @@ public final class ActivityCallback implements Function1, Callback {
 
     @Override
     public final void onFailure(Call call, IOException e) {
-        Activity activity = this.activity;
-        activity.runOnUiThread(() -> Toast.makeText(activity, "Не удалось войти", 0).show());
+        activity.runOnUiThread(() -> Toast.makeText(activity, "Не удалось войти", Toast.LENGTH_SHORT).show());
     }
 
     @Override
     public final void onResponse(Call call, Response response) {
-        Activity activity = this.activity;
         try {
             ResponseBody body = response.body();
             JSONObject jsonResponse = new JSONObject(body != null ? body.string() : "{}");
             if (jsonResponse.optBoolean("success")) {
-                activity.getSharedPreferences("ZarBoxPrefs", 0).edit()
+                activity.getSharedPreferences("ZarBoxPrefs", Context.MODE_PRIVATE).edit()
                         .putInt("user_id", jsonResponse.optInt("user_id"))
                         .putString("user_name", jsonResponse.optString("name"))
                         .putString("user_avatar", jsonResponse.optString("avatar"))
@@ -75,6 +74,6 @@ public final class ActivityCallback implements Function1, Callback {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        activity.runOnUiThread(() -> Toast.makeText(activity, "Не удалось войти", 0).show());
+        activity.runOnUiThread(() -> Toast.makeText(activity, "Не удалось войти", Toast.LENGTH_SHORT).show());
     }
 }

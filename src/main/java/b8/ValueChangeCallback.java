@@ -21,7 +21,7 @@ public final class ValueChangeCallback implements Function1 {
         switch (this.kind) {
             case 11:
                 if (((g1.r_2) value).a()) {
-                    ((android.view.View) this.target).playSoundEffect(2);
+                    ((android.view.View) this.target).playSoundEffect(android.view.SoundEffectConstants.NAVIGATION_UP);
                 }
                 return xa.m_2.a;
             case 12:

@@ -23,9 +23,9 @@ public final class ButtonLabelContent implements Function3 {
             default:
                 y.q0_2 buttonScope = (y.q0_2) scopeArg;
                 p0.r_2 composer = (p0.r_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 lb.j_2.e("$this$Button", buttonScope);
-                if ((intValue & 17) == 16 && composer.B()) {
+                if ((changed & 17) == 16 && composer.B()) {
                     composer.S();
                 } else if (this.loading) {
                     composer.X(-1740830112);

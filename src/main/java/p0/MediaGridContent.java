@@ -37,8 +37,8 @@ public final class MediaGridContent implements Function1 {
             }
             default: {
                 a0.o_2 historyScope = (a0.o_2) obj;
-                List list2 = (List) ((HistoryViewModel) this.first).items.getValue();
-                historyScope.e0(list2.size(), null, new ListItemKeyLambda(1, list2), new x0.s_2(699646206, new MediaItemContent(1, (Context) this.second, list2), true));
+                List list = (List) ((HistoryViewModel) this.first).items.getValue();
+                historyScope.e0(list.size(), null, new ListItemKeyLambda(1, list), new x0.s_2(699646206, new MediaItemContent(1, (Context) this.second, list), true));
                 return xa.m_2.a;
             }
         }

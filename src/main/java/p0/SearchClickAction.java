@@ -1,6 +1,7 @@
 package p0;
 
 import android.content.Context;
+import android.view.SoundEffectConstants;
 import android.view.View;
 import java.util.Map;
 
@@ -42,7 +43,7 @@ public final class SearchClickAction implements Function0 {
                 return xa.m_2.a;
             }
             default: {
-                ((View) this.first).playSoundEffect(0);
+                ((View) this.first).playSoundEffect(SoundEffectConstants.CLICK);
                 ((e1_2) this.second).setValue(Boolean.TRUE);
                 return xa.m_2.a;
             }

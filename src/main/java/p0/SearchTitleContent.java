@@ -14,12 +14,12 @@ public final class SearchTitleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        r_2 composer = (r_2) composerArg;
         switch (this.kind) {
             case 1:
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     SearchViewModel2 viewModel = (SearchViewModel2) this.target;

@@ -48,13 +48,12 @@ public final class EmailAuthTask extends eb.j_2 implements Function2 {
                 loading.setValue(Boolean.TRUE);
                 error.setValue(null);
                 label = 1;
-                Object reply = kind == 6
+                result = kind == 6
                         ? ub.v_2.x(bc.d_2.p, new FavoritesUpdateTask((String) email.getValue(), null, 4), this)
                         : ub.v_2.x(bc.d_2.p, new androidx.lifecycle.q_2(email.getValue(), ((p0.e1_2) next).getValue(), null, 3), this);
-                if (reply == suspended) {
+                if (result == suspended) {
                     return suspended;
                 }
-                result = reply;
                 break;
             case 1:
                 u2.b_2.z(result);
@@ -88,7 +87,7 @@ public final class EmailAuthTask extends eb.j_2 implements Function2 {
             return xa.m_2.a;
         }
         Context context = (Context) target;
-        context.getSharedPreferences("ZarBoxPrefs", 0).edit()
+        context.getSharedPreferences("ZarBoxPrefs", Context.MODE_PRIVATE).edit()
                 .putInt("user_id", auth.userId)
                 .putString("user_name", auth.name)
                 .putString("user_avatar", auth.avatar)
