@@ -22,14 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Details (issue 5) and playback (issue 6): the video from the server, a quality opens the player. */
+/** Details and playback: the video from the server, a quality opens the player. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsActivityTest {
-    private static Class<? extends Activity> activityClass;
-
     @Before
-    public void activityInTheBuild() {
-        activityClass = DetailsActivity.class;
+    public void startPython() {
         // MainActivity starts Python before any screen can open this one.
         if (!Python.isStarted()) {
             Python.start(new AndroidPlatform(RuntimeEnvironment.getApplication()));
@@ -41,7 +38,7 @@ public class DetailsActivityTest {
         for (int i = 0; i < extras.length; i += 2) {
             intent.putExtra(extras[i], extras[i + 1]);
         }
-        return Robolectric.buildActivity(activityClass, intent).setup().get();
+        return Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
     }
 
     @Test

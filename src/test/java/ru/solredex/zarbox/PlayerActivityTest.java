@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Playback (issue 6): a quality on the details screen plays its media, and the server's history resumes it. */
+/** Playback: a quality on the details screen plays its media, and the server's history resumes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
     private static final String CHECK = "https://api.videos.example/films/videos_api2.php?action=history&sub=check&user_id=801&video_id=103";

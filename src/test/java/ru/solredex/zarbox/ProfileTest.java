@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,13 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Profile: the signed-in user's name, the buttons' targets and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
-    private static Class<? extends Activity> activityClass;
-
-    @Before
-    public void activityInTheBuild() {
-        activityClass = ProfileActivity.class;
-    }
-
     @After
     public void runPendingFrames() {
         ShadowLooper.idleMainLooper();
@@ -38,7 +30,7 @@ public class ProfileTest {
         StubServer.start(1);
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ZarBoxPrefs", Context.MODE_PRIVATE);
         prefs.edit().putInt("user_id", 601).putString("user_name", "Анна Петрова").putString("user_avatar", "").commit();
-        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
+        Activity activity = Robolectric.buildActivity(ProfileActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         assertTrue(Screen.settle(() -> Screen.text(screen).contains("Анна Петрова")));
 
@@ -60,7 +52,7 @@ public class ProfileTest {
     @Test
     public void signedOutShowsTheProfileWithoutAName() throws Exception {
         StubServer.start(1);
-        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
+        Activity activity = Robolectric.buildActivity(ProfileActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         assertTrue(Screen.settle(() -> Screen.text(screen).contains("Выйти из аккаунта")));
     }
