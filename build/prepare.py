@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Build glue run by Maven before compiling: unpacks the AARs onto the class paths, makes R and
-resources.ap_ with Debian's aapt, copies the sources that are in the build, writes Robolectric's
-test config and the stand-in server's certificate."""
-import os, re, shutil, subprocess, zipfile
+resources.ap_ with Debian's aapt, writes Robolectric's test config and the stand-in server's
+certificate."""
+import os, re, subprocess, zipfile
 
 base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 target = os.path.join(base, "target")
@@ -70,20 +70,6 @@ def has_res(aar):
     return os.path.isfile(rtxt) and os.path.getsize(rtxt) > 0
 
 
-def copy_sources():
-    """The first commit's files go into the build unless build/outside-build.txt lists them."""
-    outside = {l.strip() for l in open(os.path.join(base, "build", "outside-build.txt"))
-               if l.strip() and not l.startswith("#")}
-    src, dest = os.path.join(base, "src", "main", "java"), os.path.join(target, "build-src")
-    shutil.rmtree(dest, ignore_errors=True)
-    for root, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(root, f), src)
-            if rel not in outside:
-                os.makedirs(os.path.join(dest, os.path.dirname(rel)), exist_ok=True)
-                shutil.copy2(os.path.join(src, rel), os.path.join(dest, rel))
-
-
 def main():
     classes, test_classes = os.path.join(target, "classes"), os.path.join(target, "test-classes")
     aars = unpack(os.path.join(target, "aars"), classes)
@@ -100,7 +86,6 @@ def main():
     cmd += ["--extra-packages", ":".join(sorted({manifest_package(a) for a in with_res})),
             "-J", r_dir, "-F", os.path.join(target, "resources.ap_")]
     subprocess.run(cmd, check=True)
-    copy_sources()
     config = os.path.join(test_classes, "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as f:
