@@ -27,16 +27,16 @@ public final class MediaGridContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object gridScope) {
         switch (this.kind) {
             case 2: {
-                a0.o_2 favoritesScope = (a0.o_2) obj;
+                a0.o_2 favoritesScope = (a0.o_2) gridScope;
                 List list = (List) ((SearchViewModel) this.first).results.getValue();
                 favoritesScope.e0(list.size(), null, new ListItemKeyLambda(0, list), new x0.s_2(699646206, new MediaItemContent(0, (Context) this.second, list), true));
                 return xa.m_2.a;
             }
             default: {
-                a0.o_2 historyScope = (a0.o_2) obj;
+                a0.o_2 historyScope = (a0.o_2) gridScope;
                 List list = (List) ((HistoryViewModel) this.first).items.getValue();
                 historyScope.e0(list.size(), null, new ListItemKeyLambda(1, list), new x0.s_2(699646206, new MediaItemContent(1, (Context) this.second, list), true));
                 return xa.m_2.a;
