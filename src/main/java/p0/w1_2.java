@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Grid content of the favourites (kind 2) and history (kind 3) screens, the same bodies as
- * app.core2.TaskLambda kinds 2 and 3: one cell per item of the view model's list.
+ * app.runtime.TaskLambda kinds 2 and 3: one cell per item of the view model's list.
  */
 public final class w1_2 implements Function1 {
     public final int kind;

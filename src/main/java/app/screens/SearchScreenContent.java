@@ -169,7 +169,7 @@ public final class SearchScreenContent implements Function3 {
                     boolean episodesInvalid = composer.f(viewModel) | composer.h(context);
                     Object episodesCached = composer.M();
                     if (episodesInvalid || episodesCached == empty) {
-                        episodesCached = new app.core2.TaskLambda(viewModel, 4, context);
+                        episodesCached = new app.runtime.TaskLambda(viewModel, 4, context);
                         composer.i0(episodesCached);
                     }
                     Function1 episodeItems = (Function1) episodesCached;

@@ -35,8 +35,8 @@ import n8.ViewTarget;
 
 import o8.CornerTransform;
 
-import app.core2.DetailsLoader;
-import app.core2.FrameCallback;
+import app.runtime.DetailsLoader;
+import app.runtime.FrameCallback;
 
 import app.ui.helpers.CoroutineContexts;
 

@@ -1,4 +1,4 @@
-package app.core2
+package app.runtime
 
 import app.screens.DeviceHeaders
 import app.screens.VideoItem
@@ -16,7 +16,7 @@ class DetailsLoader(
     private val videoId: String,
     private val callback: Function1<Any?, Any?>,
     private val kind: Int
-) : () -> kotlin.Unit {
+) : () -> Unit {
     override fun invoke() {
         var item: VideoItem? = null
         try {

@@ -1,4 +1,8 @@
-package app.core2;
+package app.runtime;
+
+import app.core2.CompositionUnit;
+import app.core2.RecomposeScheduler;
+import app.core2.SchedulerState;
 
 import android.content.Context;
 

@@ -1,4 +1,7 @@
-package app.core2;
+package app.runtime;
+
+import app.core2.ForgottenCancellation;
+import app.core2.RememberListener;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,4 +1,6 @@
-package app.core2;
+package app.runtime;
+
+import app.core2.CompositionKey;
 
 import intrinsics.Checks;
 
