@@ -2,7 +2,7 @@ package a0;
 
 /**
  * R8's outlined helpers: u is the concatenation first + second, e prefix + value + suffix; a a data
- * class hash step (app.tracking.c_2.a).
+ * class hash step (app.tracking.DataClassHelpers.hashStep).
  */
 public final class c_2 {
     private c_2() {
@@ -13,7 +13,7 @@ public final class c_2 {
     }
 
     public static int a(int hash, int multiplier, String value) {
-        return app.tracking.c_2.a(hash, multiplier, value);
+        return app.tracking.DataClassHelpers.hashStep(hash, multiplier, value);
     }
 
     /** prefix + value + suffix. */

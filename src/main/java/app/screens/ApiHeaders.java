@@ -2,7 +2,7 @@ package app.screens;
 
 import android.os.Build;
 
-import app.tracking.c_2;
+import app.tracking.DataClassHelpers;
 
 public final class ApiHeaders {
     public final String appName;
@@ -51,7 +51,7 @@ public final class ApiHeaders {
     public final int hashCode() {
         // Build values feed the hash but are the same for all instances, so it stays consistent
         // with equals.
-        return Build.MANUFACTURER.hashCode() + c_2.a(c_2.a(c_2.a(c_2.a(this.deviceId.hashCode() * 31, 31, this.appName), 31, this.appVersion), 31, this.platform), 31, Build.MODEL);
+        return Build.MANUFACTURER.hashCode() + DataClassHelpers.hashStep(DataClassHelpers.hashStep(DataClassHelpers.hashStep(DataClassHelpers.hashStep(this.deviceId.hashCode() * 31, 31, this.appName), 31, this.appVersion), 31, this.platform), 31, Build.MODEL);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.tracking.c_2;
+import app.tracking.DataClassHelpers;
 
 import s.g_2;
 
@@ -44,7 +44,7 @@ public final class AuthResponse {
 
     @Override
     public final int hashCode() {
-        int a = c_2.a(c_2.a(g_2.a(this.userId, Boolean.hashCode(this.success) * 31, 31), 31, this.name), 31, this.avatar);
+        int a = DataClassHelpers.hashStep(DataClassHelpers.hashStep(g_2.a(this.userId, Boolean.hashCode(this.success) * 31, 31), 31, this.name), 31, this.avatar);
         String str = this.error;
         // A null error contributes 0 to the hash.
         return a + (str == null ? 0 : str.hashCode());
@@ -61,6 +61,6 @@ public final class AuthResponse {
         sb.append(", avatar=");
         sb.append(this.avatar);
         sb.append(", error=");
-        return c_2.j(sb, this.error, ")");
+        return DataClassHelpers.finishString(sb, this.error, ")");
     }
 }

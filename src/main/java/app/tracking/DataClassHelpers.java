@@ -1,15 +1,15 @@
 package app.tracking;
 
-/** R8's outlined steps of generated hashCode and toString: a adds a string's hash and multiplies, j appends two strings. */
-public final class c_2 {
-    private c_2() {
+/** Steps of the data classes' hashCode and toString: hashStep adds a string's hash and multiplies, finishString appends two strings. */
+public final class DataClassHelpers {
+    private DataClassHelpers() {
     }
 
-    public static int a(int hash, int factor, String value) {
+    public static int hashStep(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
 
-    public static String j(StringBuilder builder, String value, String end) {
+    public static String finishString(StringBuilder builder, String value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();

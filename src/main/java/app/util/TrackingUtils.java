@@ -10,8 +10,8 @@ public final class TrackingUtils {
         return prefix + value;
     }
 
-    /** One step of a data class's hashCode: the same as app.tracking.c_2.a. */
+    /** One step of a data class's hashCode: the same as app.tracking.DataClassHelpers.hashStep. */
     public static int hashCombine(int hash, int factor, String value) {
-        return app.tracking.c_2.a(hash, factor, value);
+        return app.tracking.DataClassHelpers.hashStep(hash, factor, value);
     }
 }
