@@ -23,7 +23,7 @@ import app.auth.BrowseViewModel;
 
 import app.core2.Unit;
 
-import app.episodes.AdRequestState;
+import app.episodes.SearchStartEffect;
 import app.episodes.LayoutCriteria;
 import app.episodes.LayoutResultHolder;
 
@@ -577,7 +577,7 @@ public abstract class ListAdapterBase {
             boolean inputsChanged = composer.changed(viewModel) | composer.changedInstance(context) | composer.changedInstance(bundle);
             Object rememberedEffect = composer.rememberedValue();
             if (inputsChanged || rememberedEffect == empty) {
-               AdRequestState newEffect = new AdRequestState(viewModel, context, bundle, focusRequester, null);
+               SearchStartEffect newEffect = new SearchStartEffect(viewModel, context, bundle, focusRequester, null);
                composer.updateRememberedValue(newEffect);
                rememberedEffect = newEffect;
             }

@@ -9,7 +9,7 @@ import ru.solredex.zarbox.PlayerActivity
  * Kind 20: while the player plays, keeps its position every 10 s on the activity and in the local
  * store, and saves it to the server's history.
  */
-class DialogCoroutine(
+class PositionSaveCoroutine(
     private val player: k5.b0_2,
     private val activity: PlayerActivity,
     private val completion: Any?,

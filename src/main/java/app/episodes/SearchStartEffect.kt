@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The search screen's first effect: the saved history is read, then the field takes the focus. */
-class AdRequestState(
+class SearchStartEffect(
     private val viewModel: SearchViewModel2,
     private val context: Context,
     private val bundle: Bundle?,

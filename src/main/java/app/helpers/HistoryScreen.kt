@@ -13,14 +13,14 @@ import app.screens.FavoritesContent
 import app.screens.HistoryViewModel
 
 /** The history screen. */
-object ScreenActionsHelper {
+object HistoryScreen {
     /**
      * The watch history of the user: loads the list once, then shows the top bar (ContentLambda 3,
      * back calls onBack) over FavoritesContent 1, four columns on a screen wider than 600 dp.
      */
     @JvmStatic
     @Composable
-    fun Actions(userId: Int, onBack: Function0<*>) {
+    fun Content(userId: Int, onBack: Function0<*>) {
         val context = LocalContext.current
         val viewModel: HistoryViewModel = viewModel()
         LaunchedEffect(userId) { viewModel.loadHistory(context, userId) }

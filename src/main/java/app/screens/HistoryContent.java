@@ -3,7 +3,7 @@ package app.screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.helpers.ScreenActionsHelper;
+import app.helpers.HistoryScreen;
 
 import ru.solredex.zarbox.HistoryActivity;
 
@@ -37,7 +37,7 @@ public final class HistoryContent implements Function2 {
                     boolean z = composer.f(activity);
                     Object rememberedValue = composer.M();
                     // The Function0 is rebuilt only when composer.f(activity) is true or the
-                    // stored value is p0.k_2.a. Otherwise ScreenActionsHelper gets the same
+                    // stored value is p0.k_2.a. Otherwise HistoryScreen gets the same
                     // instance as on the previous call.
                     if (z || rememberedValue == p0.k_2.a) {
                         rememberedValue = new androidx.lifecycle.r0_2(7, activity);
@@ -45,7 +45,7 @@ public final class HistoryContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.q(false);
-                    ScreenActionsHelper.Actions(this.titleRes, function0, composer, 0);
+                    HistoryScreen.Content(this.titleRes, function0, composer, 0);
                 }
                 return xa.m_2.a;
             case 1 :

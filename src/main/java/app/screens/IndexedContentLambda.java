@@ -1,13 +1,13 @@
 package app.screens;
 
 import ui.ScreenActions;
-import app.helpers.ScreenActionsHelper;
+import app.helpers.HistoryScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Both branches receive the same index and content. Only t decides the target: 0 calls
- * ScreenActions, any other value calls ScreenActionsHelper.
+ * ScreenActions, any other value calls HistoryScreen.
  */
 public final class IndexedContentLambda implements Function2 {
     public final int $t;
@@ -35,7 +35,7 @@ public final class IndexedContentLambda implements Function2 {
                 break;
             default:
                 int changed2 = p0.z_2.z(1);
-                ScreenActionsHelper.Actions(this.$index, this.$content, composer, changed2);
+                HistoryScreen.Content(this.$index, this.$content, composer, changed2);
                 break;
         }
         return xa.m_2.a;

@@ -2,7 +2,7 @@ package app.screens;
 
 import android.util.Log;
 
-import app.dialog.DialogCoroutine;
+import app.dialog.PositionSaveCoroutine;
 
 import ru.solredex.zarbox.PlayerActivity;
 
@@ -53,7 +53,7 @@ public final class PlayerStateListener implements d5.o0_2 {
                 if (coroutine2 != null) {
                     coroutine2.c(null);
                 }
-                activity.playbackJob = ub.v_2.q(activity.coroutineScope, null, new DialogCoroutine(player, activity, null, 20), 3);
+                activity.playbackJob = ub.v_2.q(activity.coroutineScope, null, new PositionSaveCoroutine(player, activity, null, 20), 3);
                 break;
         }
     }
