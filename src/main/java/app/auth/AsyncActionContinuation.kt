@@ -102,7 +102,7 @@ suspend fun collectAll(source: Channel<Any?>, scope: CoroutineScope, onItem: sus
     }
 }
 
-suspend fun loadDirectUrl(activity: DetailsActivity, container: LinearLayout, videoTitle: String, url: String, desc: String, extra: String) {
+suspend fun loadDirectUrl(activity: DetailsActivity, container: LinearLayout, quality: String, url: String, title: String, description: String) {
     try {
         val python = Python.getInstance()
         try {
@@ -117,11 +117,11 @@ suspend fun loadDirectUrl(activity: DetailsActivity, container: LinearLayout, vi
             Log.d("DetailsActivity", "Cache clear error: " + e.message)
         }
         val module = python.getModule("extractor")
-        val result = module.callAttr("get_direct_url", url, videoTitle)
+        val result = module.callAttr("get_direct_url", url, quality)
         // A null result reaches the player as an empty string.
         val direct = result?.toString() ?: ""
         withContext(Dispatchers.Main) {
-            activity.openPlayer(container, direct, videoTitle, desc, extra)
+            activity.openPlayer(container, direct, quality, title, description)
         }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
@@ -131,7 +131,7 @@ suspend fun loadDirectUrl(activity: DetailsActivity, container: LinearLayout, vi
 }
 
 suspend fun signInWithGoogle(
-    activity: Context,
+    context: Context,
     serverClientId: String,
     credentialManager: CredentialManager,
     onToken: (String) -> Unit,
@@ -143,7 +143,7 @@ suspend fun signInWithGoogle(
             throw IllegalArgumentException("serverClientId should not be empty")
         }
         val request = GetCredentialRequest(listOf(t9.a_2(serverClientId)))
-        val result = credentialManager.getCredential(activity, request)
+        val result = credentialManager.getCredential(context, request)
         val credential = result.credential
         // Other credential types are ignored without an error.
         if (credential is CustomCredential &&
@@ -155,7 +155,7 @@ suspend fun signInWithGoogle(
         }
     } catch (e: GetCredentialException) {
         Log.e("ZarBoxAuth", "Ошибка авторизации: " + e.message)
-        Toast.makeText(activity, "Не удалось войти", 0).show()
+        Toast.makeText(context, "Не удалось войти", Toast.LENGTH_SHORT).show()
     } finally {
         loading.value = false
         job.value?.cancel()
