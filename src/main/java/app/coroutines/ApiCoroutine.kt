@@ -22,6 +22,7 @@ import app.player.tasks.k0
 import app.player.tasks.z_2
 import java.io.BufferedReader
 import java.io.InputStreamReader
+import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
@@ -227,34 +228,34 @@ class ApiCoroutine private constructor(
             }
             9 -> {
                 val videoCategoryType = first as String
-                val str = second as String
+                val query = second as String
                 val context = third as Context
                 // The result stays empty when the request fails, when "success" is false, or when
                 // data holds none of the known list keys.
                 var result: List<Map<String, Any>> = emptyList()
                 try {
                     // state supplies the page number; "series_episodes" sends the id as given.
-                    val str2 = when (videoCategoryType) {
+                    val url = when (videoCategoryType) {
                         "series_list" -> {
                             "https://api.media-catalog.example/films/videos_api2.php?action=series_list&page=$state"
                         }
 
                         "search" -> {
                             "https://api.media-catalog.example/films/videos_api2.php?action=search&q=" + URLEncoder.encode(
-                                str,
+                                query,
                                 "UTF-8"
                             ) + "&page=$state"
                         }
 
                         "category" -> {
                             "https://api.media-catalog.example/films/videos_api2.php?action=category&name=" + URLEncoder.encode(
-                                str,
+                                query,
                                 "UTF-8"
                             ) + "&page=$state"
                         }
 
                         "series_episodes" -> {
-                            "https://api.media-catalog.example/films/videos_api2.php?action=series&id=$str&page=$state"
+                            "https://api.media-catalog.example/films/videos_api2.php?action=series&id=$query&page=$state"
                         }
 
                         else -> {
@@ -262,24 +263,23 @@ class ApiCoroutine private constructor(
                         }
                     }
                     val headers = DeviceHeaders.getDeviceInfo(context)
-                    val url2 = URL(str2)
-                    val httpsURLConnection2 =
-                        url2.openConnection() as HttpsURLConnection
+                    val connection =
+                        URL(url).openConnection() as HttpsURLConnection
                     // Each timeout is 10 s, so a stalled server blocks for up to 10 s to connect
                     // and up to 10 s per read.
-                    httpsURLConnection2.setConnectTimeout(10000)
-                    httpsURLConnection2.setReadTimeout(10000)
-                    DeviceHeaders.addDeviceHeaders(httpsURLConnection2, headers)
+                    connection.setConnectTimeout(10000)
+                    connection.setReadTimeout(10000)
+                    DeviceHeaders.addDeviceHeaders(connection, headers)
                     val reader = BufferedReader(
                         InputStreamReader(
-                            httpsURLConnection2.getInputStream(),
+                            connection.getInputStream(),
                             Charsets.UTF_8
-                        ), 8192
+                        ), DEFAULT_BUFFER_SIZE
                     )
                     val body = reader.use { it.readText() }
-                    val jSONObject2 = JSONObject(body)
-                    if (jSONObject2.getBoolean("success")) {
-                        val data = jSONObject2.getJSONObject("data")
+                    val json = JSONObject(body)
+                    if (json.getBoolean("success")) {
+                        val data = json.getJSONObject("data")
                         // Keys are checked in order, so "videos" wins over "series", and "series"
                         // wins over "episodes", when more than one is present.
                         val keyName = when {
@@ -303,15 +303,15 @@ class ApiCoroutine private constructor(
                             val list = ArrayList<Map<String, Any>>(length)
                             // Each element is copied key by key, so map order follows keys();
                             // nested objects and arrays stay as JSONObject and JSONArray values.
-                            for (i2 in 0..<length) {
-                                val obj = array.getJSONObject(i2)
-                                val linkedHashMap = LinkedHashMap<String, Any>()
+                            for (index in 0..<length) {
+                                val obj = array.getJSONObject(index)
+                                val item = LinkedHashMap<String, Any>()
                                 val keys = obj.keys()
                                 while (keys.hasNext()) {
-                                    val next = keys.next()
-                                    linkedHashMap.put(next, obj.get(next))
+                                    val key = keys.next()
+                                    item.put(key, obj.get(key))
                                 }
-                                list.add(linkedHashMap)
+                                list.add(item)
                             }
                             result = list
                         }
@@ -335,7 +335,7 @@ class ApiCoroutine private constructor(
                     val responseCode = connection.getResponseCode()
                     Log.d("ADLOAD", "Response code: $responseCode, placement: zaltv")
                     // Any status other than 200 skips parsing and takes the no-banner path.
-                    if (responseCode == 200) {
+                    if (responseCode == HttpURLConnection.HTTP_OK) {
                         val reader = BufferedReader(InputStreamReader(connection.getInputStream(), "UTF-8"))
                         val builder = StringBuilder()
                         while (true) {
@@ -345,9 +345,9 @@ class ApiCoroutine private constructor(
                         reader.close()
                         val response = builder.toString()
                         Log.d("ADLOAD", "Response: $response")
-                        val jSONObject = JSONObject(response)
-                        if (jSONObject.has("banners")) {
-                            val banners = jSONObject.getJSONArray("banners")
+                        val json = JSONObject(response)
+                        if (json.has("banners")) {
+                            val banners = json.getJSONArray("banners")
                             Log.d("ADLOAD", "Banners count: ${banners.length()}")
                             // Only the first banner is used; a missing title, target_url,
                             // image_url or id throws and goes to the catch path, while a missing
@@ -399,43 +399,42 @@ class ApiCoroutine private constructor(
                         connection,
                         DeviceHeaders.getDeviceInfo(third as Context)
                     )
-                    val jSONObject = JSONObject()
+                    val payload = JSONObject()
                     // state holds the userId passed to the secondary constructor.
-                    jSONObject.put("user_id", state)
-                    jSONObject.put("video_id", videoId)
-                    jSONObject.put("video_title", favorite.title)
-                    jSONObject.put("video_thumbnail", favorite.thumbnailUrl)
+                    payload.put("user_id", state)
+                    payload.put("video_id", videoId)
+                    payload.put("video_title", favorite.title)
+                    payload.put("video_thumbnail", favorite.thumbnailUrl)
                     Log.d(
                         "FavoriteAPI",
-                        "Request body: $jSONObject"
+                        "Request body: $payload"
                     )
                     // The body is written and closed before getResponseCode, which is what sends
                     // the POST.
                     connection.getOutputStream().use { outputStream ->
                         outputStream.write(
-                            jSONObject.toString().toByteArray(Charsets.UTF_8)
+                            payload.toString().toByteArray(Charsets.UTF_8)
                         )
                     }
                     Log.d(
                         "FavoriteAPI",
                         "Response code: ${connection.getResponseCode()}"
                     )
-                    val bufferedReader = BufferedReader(
+                    val reader = BufferedReader(
                         InputStreamReader(
                             connection.getInputStream(),
                             Charsets.UTF_8
-                        ), 8192
+                        ), DEFAULT_BUFFER_SIZE
                     )
-                    val response = bufferedReader.use { it.readText() }
+                    val response = reader.use { it.readText() }
                     Log.d("FavoriteAPI", "Response: $response")
-                    val optBoolean = JSONObject(response).optBoolean("success", false)
-                    Log.d("FavoriteAPI", "Success: $optBoolean")
-                    success = optBoolean
-                } catch (e2: Exception) {
+                    success = JSONObject(response).optBoolean("success", false)
+                    Log.d("FavoriteAPI", "Success: $success")
+                } catch (e: Exception) {
                     Log.e(
                         "FavoriteAPI",
-                        "Error: " + e2.message,
-                        e2
+                        "Error: " + e.message,
+                        e
                     )
                 }
                 return success
@@ -519,8 +518,7 @@ class ApiCoroutine private constructor(
         val priority = second as r0_2
         // The nested kind-13 coroutine receives owner as second, so the loading flag on owner
         // wraps the block passed in third.
-        val initF = t0_2(priority, mutex, ApiCoroutine(owner, third, 13), target, null)
-        coroutineScope(initF)
+        coroutineScope(t0_2(priority, mutex, ApiCoroutine(owner, third, 13), target, null))
         return Unit
     }
 }

@@ -2,6 +2,7 @@ package app.runtime
 
 import app.screens.DeviceHeaders
 import app.screens.VideoItem
+import java.net.HttpURLConnection
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 import org.json.JSONObject
@@ -25,7 +26,7 @@ class DetailsLoader(
             DeviceHeaders.addDeviceHeaders(connection, DeviceHeaders.getDeviceInfo(activity))
             connection.connectTimeout = 10000
             connection.readTimeout = 10000
-            if (connection.responseCode == 200) {
+            if (connection.responseCode == HttpURLConnection.HTTP_OK) {
                 val json = JSONObject(connection.inputStream.bufferedReader().use { it.readText() })
                 val video = json.optJSONObject("data")?.optJSONObject("video")
                 if (json.optBoolean("success") && video != null) {

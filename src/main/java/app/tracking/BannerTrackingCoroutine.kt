@@ -36,6 +36,7 @@ import xb.SharedEventFlow
 import yb.BaseChannelFlow
 import yb.FlowOperator
 import java.io.OutputStream
+import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLConnection
 import javax.net.ssl.HttpsURLConnection
@@ -209,7 +210,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Log.d("AD_TRACK", "Track event sent: click, response: $responseCode")
                     httpsConnection.disconnect()
                     // Only exactly 200 counts as sent, so 201 or 204 still return false.
-                    if (responseCode == 200) {
+                    if (responseCode == HttpURLConnection.HTTP_OK) {
                         sent = true
                     }
                 } catch (e: Exception) {

@@ -5,6 +5,7 @@ import app.video.actions.j_2
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.view.SoundEffectConstants
 import android.view.View
 import app.screens.ApiHeaders
 import app.screens.DeviceHeaders
@@ -144,20 +145,20 @@ class VideoActionLambda(
                     ?: "Без названия"
                 val description = video["description"]?.toString() ?: ""
                 val thumbnailUrl = video["thumbnail_url"]?.toString() ?: ""
-                val intent = Intent(activity as Context, DetailsActivity::class.java).apply {
+                val intent = Intent(activity, DetailsActivity::class.java).apply {
                     putExtra("VIDEO_ID", videoId)
                     putExtra("VIDEO_URL", videoUrl)
                     putExtra("VIDEO_TITLE", title)
                     putExtra("VIDEO_DESC", description)
                     putExtra("THUMB_URL", thumbnailUrl)
                 }
-                (activity as Context).startActivity(intent)
+                activity.startActivity(intent)
                 return m_2.a
             }
             4 -> {
                 val view = target as View
                 val viewModel = argument as SearchViewModel2
-                view.playSoundEffect(0)
+                view.playSoundEffect(SoundEffectConstants.CLICK)
                 // The query is cleared before refresh so the reload uses the empty query.
                 viewModel.updateQuery("")
                 viewModel.refresh()
