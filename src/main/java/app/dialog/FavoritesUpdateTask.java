@@ -53,85 +53,71 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        Object obj2 = this.target;
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0:
-                return new FavoritesUpdateTask((AppDialog) obj2, continuation, 0);
+                return new FavoritesUpdateTask((AppDialog) this.target, continuation, 0);
             case 1:
-                return new FavoritesUpdateTask((StreamBuffer) obj2, continuation, 1);
+                return new FavoritesUpdateTask((StreamBuffer) this.target, continuation, 1);
             case 2:
-                return new FavoritesUpdateTask((PlaybackSession) obj2, continuation, 2);
+                return new FavoritesUpdateTask((PlaybackSession) this.target, continuation, 2);
             case 3:
-                return new FavoritesUpdateTask((DetailsActivity) obj2, continuation, 3);
+                return new FavoritesUpdateTask((DetailsActivity) this.target, continuation, 3);
             case 4:
-                return new FavoritesUpdateTask((String) obj2, continuation, 4);
+                return new FavoritesUpdateTask((String) this.target, continuation, 4);
             case 5:
-                return new FavoritesUpdateTask((SearchViewModel) obj2, continuation, 5);
+                return new FavoritesUpdateTask((SearchViewModel) this.target, continuation, 5);
             case 6:
-                return new FavoritesUpdateTask((FocusCoordinator) obj2, continuation, 6);
+                return new FavoritesUpdateTask((FocusCoordinator) this.target, continuation, 6);
             default:
-                return new FavoritesUpdateTask((PlayerActivity) obj2, continuation, 7);
+                return new FavoritesUpdateTask((PlayerActivity) this.target, continuation, 7);
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        Continuation continuation = (Continuation) obj2;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = (Continuation) completion;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Kinds 1 and 4 return the body's own result, which for kind 4 is a Pair. The other kinds
         // discard it and return Unit.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                FavoritesUpdateTask favoritesUpdateTask = (FavoritesUpdateTask) create(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
-                favoritesUpdateTask.invokeSuspend(unit);
-                return unit;
+                ((FavoritesUpdateTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 return ((FavoritesUpdateTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                FavoritesUpdateTask favoritesUpdateTask2 = (FavoritesUpdateTask) create(continuation, coroutineScope);
-                Unit unit2 = Unit.INSTANCE;
-                favoritesUpdateTask2.invokeSuspend(unit2);
-                return unit2;
+                ((FavoritesUpdateTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                FavoritesUpdateTask favoritesUpdateTask3 = (FavoritesUpdateTask) create(continuation, coroutineScope);
-                Unit unit3 = Unit.INSTANCE;
-                favoritesUpdateTask3.invokeSuspend(unit3);
-                return unit3;
+                ((FavoritesUpdateTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
                 return ((FavoritesUpdateTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                FavoritesUpdateTask favoritesUpdateTask4 = (FavoritesUpdateTask) create(continuation, coroutineScope);
-                Unit unit4 = Unit.INSTANCE;
-                favoritesUpdateTask4.invokeSuspend(unit4);
-                return unit4;
+                ((FavoritesUpdateTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                FavoritesUpdateTask favoritesUpdateTask5 = (FavoritesUpdateTask) create(continuation, coroutineScope);
-                Unit unit5 = Unit.INSTANCE;
-                favoritesUpdateTask5.invokeSuspend(unit5);
-                return unit5;
+                ((FavoritesUpdateTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                FavoritesUpdateTask favoritesUpdateTask6 = (FavoritesUpdateTask) create(continuation, coroutineScope);
-                Unit unit6 = Unit.INSTANCE;
-                favoritesUpdateTask6.invokeSuspend(unit6);
-                return unit6;
+                ((FavoritesUpdateTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             Pair pair;
             switch (this.kind) {
                 case 0:
                     // Rethrows a failure passed in on resumption before the body runs.
-                    ResultUtil.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(result);
                     ((AppDialog) this.target).show();
                     return Unit.INSTANCE;
                 case 1:
-                    ResultUtil.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(result);
                     StreamBuffer streamBuffer = (StreamBuffer) this.target;
                     // Fill and flush run under the buffer's own lock, and only while it is open
                     // and not closed.
@@ -157,7 +143,7 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    ResultUtil.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(result);
                     PlaybackSession playbackSession = (PlaybackSession) this.target;
                     PlaybackState playbackState = playbackSession.playback;
                     // The job is cancelled and both the listener and the state are unregistered
@@ -175,90 +161,90 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                     playbackSession.playback = null;
                     return Unit.INSTANCE;
                 case 3:
-                    ResultUtil.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(result);
                     DetailsActivity detailsActivity = (DetailsActivity) this.target;
-                    ImageView imageView = detailsActivity.adImage;
-                    if (imageView == null) {
+                    ImageView adImage = detailsActivity.adImage;
+                    if (adImage == null) {
                         // throwUninitialized is expected to throw; the throw null ends the branch
                         // for the compiler either way.
                         Checks.throwUninitialized("adImage");
                         throw null;
                     }
-                    imageView.setImageResource(R.drawable.ic_star_banner);
-                    View view = detailsActivity.adCard;
-                    if (view != null) {
-                        view.setVisibility(0);
+                    adImage.setImageResource(R.drawable.ic_star_banner);
+                    View adCard = detailsActivity.adCard;
+                    if (adCard != null) {
+                        adCard.setVisibility(View.VISIBLE);
                         return Unit.INSTANCE;
                     }
                     Checks.throwUninitialized("adCard");
                     throw null;
                 case 4:
-                    ResultUtil.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(result);
                     HttpClient httpClient = new HttpClient();
-                    JSONObject jSONObject = new JSONObject();
-                    jSONObject.put("email", (String) this.target);
+                    JSONObject payload = new JSONObject();
+                    payload.put("email", (String) this.target);
                     // Reads the static field so its class is initialised first
                     Pattern pattern = ContentType.pattern;
-                    ContentType parseMediaType = ContentType.parse("application/json; charset=utf-8");
+                    ContentType mediaType = ContentType.parse("application/json; charset=utf-8");
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url("https://api.service.example/email_auth.php?action=send_code");
-                    String jSONObject2 = jSONObject.toString();
-                    Checks.checkNotNullExpressionValue("toString(...)", jSONObject2);
-                    requestBuilder.method("POST", RequestBodies.create(jSONObject2, parseMediaType));
+                    String json = payload.toString();
+                    Checks.checkNotNullExpressionValue("toString(...)", json);
+                    requestBuilder.method("POST", RequestBodies.create(json, mediaType));
                     HttpRequest request = requestBuilder.build();
                     // Any exception here, including a reply that fails JSON parsing, becomes
                     // (false, network-error message).
                     try {
                         ResponsePayload responseBody = httpClient.execute(request).response().body;
-                        String readString = responseBody != null ? responseBody.readString() : null;
+                        String reply = responseBody != null ? responseBody.readString() : null;
                         // A missing body is read as an empty object, which yields (false, default
                         // server-error message).
-                        if (readString == null) {
-                            readString = "{}";
+                        if (reply == null) {
+                            reply = "{}";
                         }
-                        JSONObject jSONObject3 = new JSONObject(readString);
+                        JSONObject answer = new JSONObject(reply);
                         // The result is (true, null) on success, else (false, the server's error
                         // text or the default).
-                        if (jSONObject3.optBoolean("success")) {
+                        if (answer.optBoolean("success")) {
                             pair = new Pair(Boolean.TRUE, null);
                         } else {
-                            pair = new Pair(Boolean.FALSE, jSONObject3.optString("error", "Ошибка сервера"));
+                            pair = new Pair(Boolean.FALSE, answer.optString("error", "Ошибка сервера"));
                         }
                         return pair;
                     } catch (Exception e) {
                         return new Pair(Boolean.FALSE, Messages.concat("Ошибка сети: ", e.getMessage()));
                     }
                 case 5:
-                    ResultUtil.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(result);
                     SearchViewModel searchViewModel = (SearchViewModel) this.target;
                     // Reports the favourites loading error and ends the loading state.
                     searchViewModel.errorMessage.setValue("Ошибка загрузки избранного");
                     searchViewModel.loading.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 6:
-                    ResultUtil.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(result);
                     FocusCoordinator.requestFocus((FocusCoordinator) this.target);
                     return Unit.INSTANCE;
                 default:
-                    ResultUtil.throwOnFailure(obj);
+                    ResultUtil.throwOnFailure(result);
                     PlayerActivity playerActivity = (PlayerActivity) this.target;
                     // Views are checked one at a time, so a missing adContainer or adCard leaves
                     // the earlier image change in place.
-                    ImageView imageView2 = playerActivity.adImage;
-                    if (imageView2 == null) {
+                    ImageView playerAdImage = playerActivity.adImage;
+                    if (playerAdImage == null) {
                         Checks.throwUninitialized("adImage");
                         throw null;
                     }
-                    imageView2.setImageResource(R.drawable.ic_star_banner);
-                    View view2 = playerActivity.adContainer;
-                    if (view2 == null) {
+                    playerAdImage.setImageResource(R.drawable.ic_star_banner);
+                    View adContainer = playerActivity.adContainer;
+                    if (adContainer == null) {
                         Checks.throwUninitialized("adContainer");
                         throw null;
                     }
-                    view2.setVisibility(0);
-                    View view3 = playerActivity.adCard;
-                    if (view3 != null) {
-                        view3.setVisibility(0);
+                    adContainer.setVisibility(View.VISIBLE);
+                    View playerAdCard = playerActivity.adCard;
+                    if (playerAdCard != null) {
+                        playerAdCard.setVisibility(View.VISIBLE);
                         return Unit.INSTANCE;
                     }
                     Checks.throwUninitialized("adCard");
