@@ -67,7 +67,7 @@ public final class FrameCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                long longValue = ((Long) obj).longValue();
+                long frameTimeNanos = ((Long) obj).longValue();
                 RecomposeScheduler scheduler = (RecomposeScheduler) this.target;
                 FlatSet changedValues = (FlatSet) this.container;
                 FlatSet composedSet = (FlatSet) this.titleView;
@@ -86,7 +86,7 @@ public final class FrameCallback implements Function1 {
                 if (hasFrameWork) {
                     Trace.beginSection("Recomposer:animation");
                     try {
-                        scheduler.frameClock.sendFrame(longValue);
+                        scheduler.frameClock.sendFrame(frameTimeNanos);
                         boolean advance;
                         synchronized (EventBus.lock) {
                             FlatSet modified = EventBus.global.modified;
@@ -348,40 +348,39 @@ public final class FrameCallback implements Function1 {
             }
             default:
                 DetailsActivity detailsActivity = (DetailsActivity) this.target;
-                LinearLayout linearLayout = (LinearLayout) this.container;
-                TextView textView = (TextView) this.titleView;
-                TextView textView2 = (TextView) this.subtitleView;
-                ImageView imageView = (ImageView) this.imageView;
-                Button button = (Button) this.buttonOne;
-                Button button2 = (Button) this.buttonTwo;
-                Button button3 = (Button) this.buttonThree;
-                Button button4 = (Button) this.buttonFour;
+                LinearLayout loadingOverlay = (LinearLayout) this.container;
+                TextView title = (TextView) this.titleView;
+                TextView desc = (TextView) this.subtitleView;
+                ImageView poster = (ImageView) this.imageView;
+                Button btnBest = (Button) this.buttonOne;
+                Button btn720p = (Button) this.buttonTwo;
+                Button btn360p = (Button) this.buttonThree;
+                Button btn144p = (Button) this.buttonFour;
                 VideoItem videoItem = (VideoItem) obj;
                 // The loading flag is cleared and the container faded out whether or not data
                 // arrived.
                 detailsActivity.detailsLoading = false;
-                DetailsActivity.fadeOut(linearLayout);
+                DetailsActivity.fadeOut(loadingOverlay);
                 if (videoItem != null) {
                     // The activity fields are filled before the views are set from them.
                     detailsActivity.videoTitle = videoItem.title;
                     detailsActivity.thumbUrl = videoItem.thumbnailUrl;
                     detailsActivity.videoUrl = videoItem.videoUrl;
                     detailsActivity.videoDescription = videoItem.description;
-                    textView.setText(detailsActivity.videoTitle);
-                    textView2.setText(detailsActivity.videoDescription);
-                    Checks.checkNotNull(imageView);
-                    String str = detailsActivity.thumbUrl;
-                    ImageLoader loader = ImageLoaders.get(imageView.getContext());
-                    ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
-                    builder.data = str;
-                    builder.target = new ImageViewTarget(imageView);
+                    title.setText(detailsActivity.videoTitle);
+                    desc.setText(detailsActivity.videoDescription);
+                    Checks.checkNotNull(poster);
+                    ImageLoader loader = ImageLoaders.get(poster.getContext());
+                    ImageRequestBuilder builder = new ImageRequestBuilder(poster.getContext());
+                    builder.data = detailsActivity.thumbUrl;
+                    builder.target = new ImageViewTarget(poster);
                     builder.resetResolvedValues();
                     builder.transitionFactory = new CrossfadeFactory(100);
                     builder.placeholderRes = android.R.color.darker_gray;
                     loader.enqueue(builder.build());
-                    detailsActivity.setupControls(button, button2, button3, button4, linearLayout);
+                    detailsActivity.setupControls(btnBest, btn720p, btn360p, btn144p, loadingOverlay);
                 } else {
-                    Toast.makeText(detailsActivity, "Ошибка загрузки данных видео", 1).show();
+                    Toast.makeText(detailsActivity, "Ошибка загрузки данных видео", Toast.LENGTH_LONG).show();
                     detailsActivity.finish();
                 }
                 return Unit.INSTANCE;
@@ -391,16 +390,16 @@ public final class FrameCallback implements Function1 {
     /**
      * Kind 1 stores the views in the same fields kind 0 uses for its collections.
      */
-    public FrameCallback(DetailsActivity detailsActivity, LinearLayout linearLayout, TextView textView, TextView textView2, ImageView imageView, Button button, Button button2, Button button3, Button button4) {
+    public FrameCallback(DetailsActivity activity, LinearLayout loadingOverlay, TextView title, TextView desc, ImageView poster, Button btnBest, Button btn720p, Button btn360p, Button btn144p) {
         this.kind = 1;
-        this.target = detailsActivity;
-        this.container = linearLayout;
-        this.titleView = textView;
-        this.subtitleView = textView2;
-        this.imageView = imageView;
-        this.buttonOne = button;
-        this.buttonTwo = button2;
-        this.buttonThree = button3;
-        this.buttonFour = button4;
+        this.target = activity;
+        this.container = loadingOverlay;
+        this.titleView = title;
+        this.subtitleView = desc;
+        this.imageView = poster;
+        this.buttonOne = btnBest;
+        this.buttonTwo = btn720p;
+        this.buttonThree = btn360p;
+        this.buttonFour = btn144p;
     }
 }

@@ -23,43 +23,43 @@ public final class StateCheckContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object value) {
         // create builds a fresh instance that keeps the mode and carries the value, so the
         // receiver itself is never mutated.
         switch (this.mode) {
             case 0:
-                StateCheckContinuation stateCheckContinuation = new StateCheckContinuation(2, completion, 0);
-                stateCheckContinuation.state = obj;
-                return stateCheckContinuation;
+                StateCheckContinuation shutDownCheck = new StateCheckContinuation(2, completion, 0);
+                shutDownCheck.state = value;
+                return shutDownCheck;
             default:
-                StateCheckContinuation stateCheckContinuation2 = new StateCheckContinuation(2, completion, 1);
-                stateCheckContinuation2.state = obj;
-                return stateCheckContinuation2;
+                StateCheckContinuation commandCheck = new StateCheckContinuation(2, completion, 1);
+                commandCheck.state = value;
+                return commandCheck;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0:
                 // A failed resumption result is rethrown before state is examined.
-                ResultUtil.throwOnFailure(obj);
+                ResultUtil.throwOnFailure(result);
                 return Boolean.valueOf((SchedulerState) this.state == SchedulerState.ShutDown);
             default:
-                ResultUtil.throwOnFailure(obj);
+                ResultUtil.throwOnFailure(result);
                 return Boolean.valueOf((SharingCommand) this.state != SharingCommand.START);
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         switch (this.mode) {
             case 0:
                 // Each call builds its own instance and runs it straight through. Neither branch
                 // suspends, so the Boolean is returned directly.
-                return ((StateCheckContinuation) create((Continuation) obj2, (SchedulerState) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCheckContinuation) create((Continuation) completion, (SchedulerState) value)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateCheckContinuation) create((Continuation) obj2, (SharingCommand) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCheckContinuation) create((Continuation) completion, (SharingCommand) value)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -43,18 +43,18 @@ public final class TaskLambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((CompositionUnit) this.first).recordRead(obj);
+                ((CompositionUnit) this.first).recordRead(argument);
                 FlatSet readSet = (FlatSet) this.second;
                 if (readSet != null) {
-                    readSet.add(obj);
+                    readSet.add(argument);
                 }
                 return unit;
             case 1:
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) argument;
                 // Completion handler for the scheduler's job. The argument is the job's own
                 // failure, and second is the cause the scheduler is closing with.
                 RecomposeScheduler scheduler = (RecomposeScheduler) this.first;
@@ -76,26 +76,26 @@ public final class TaskLambda implements Function1 {
                 }
                 return unit;
             case 2:
-                GridScope searchScope = (GridScope) obj;
+                GridScope searchScope = (GridScope) argument;
                 // The list is read once so that the count, the key lambda and the item content all
                 // see the same snapshot of results.
-                List list = (List) ((SearchViewModel) this.first).results.getValue();
+                List results = (List) ((SearchViewModel) this.first).results.getValue();
                 // Cases 2 and 3 differ only in the view model and in the 0/1 selector handed to
                 // the key and content lambdas.
-                searchScope.items(list.size(), null, new ListItemKeyLambda(0, list), new ComposableLambda(699646206, new MediaItemContent(0, (Context) this.second, list), true));
+                searchScope.items(results.size(), null, new ListItemKeyLambda(0, results), new ComposableLambda(699646206, new MediaItemContent(0, (Context) this.second, results), true));
                 return unit;
             case 3:
-                GridScope historyScope = (GridScope) obj;
-                List list2 = (List) ((HistoryViewModel) this.first).items.getValue();
-                historyScope.items(list2.size(), null, new ListItemKeyLambda(1, list2), new ComposableLambda(699646206, new MediaItemContent(1, (Context) this.second, list2), true));
+                GridScope historyScope = (GridScope) argument;
+                List items = (List) ((HistoryViewModel) this.first).items.getValue();
+                historyScope.items(items.size(), null, new ListItemKeyLambda(1, items), new ComposableLambda(699646206, new MediaItemContent(1, (Context) this.second, items), true));
                 return unit;
             case 4:
-                SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.first;
-                GridScope seriesScope = (GridScope) obj;
-                GridScope.itemsDefault(seriesScope, searchViewModel2.getEpisodes().size(), new KindMapper(0), new ComposableLambda(2020655246, new SeriesListContent(searchViewModel2, (Context) this.second), true), 12);
+                SearchViewModel2 seriesViewModel = (SearchViewModel2) this.first;
+                GridScope seriesScope = (GridScope) argument;
+                GridScope.itemsDefault(seriesScope, seriesViewModel.getEpisodes().size(), new KindMapper(0), new ComposableLambda(2020655246, new SeriesListContent(seriesViewModel, (Context) this.second), true), 12);
                 // The trailing progress cell is added only while seriesLoading is true. The grid
                 // therefore holds episode count + 1 cells during a load.
-                if (((Boolean) searchViewModel2.seriesLoading.getValue()).booleanValue()) {
+                if (((Boolean) seriesViewModel.seriesLoading.getValue()).booleanValue()) {
                     GridScope.itemDefault(seriesScope, null, SearchComposables.itemWithSpacerContent, 7);
                 }
                 return unit;
