@@ -3,6 +3,7 @@ package app.dialog;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
@@ -67,75 +68,73 @@ public final class DialogLayout extends ComposeViewBase implements WindowInsetsL
     }
 
     @Override
-    public final void internalOnLayout(boolean changed, int i, int i2, int i3, int i4) {
+    public final void internalOnLayout(boolean changed, int left, int top, int right, int bottom) {
         View childAt = getChildAt(0);
         if (childAt == null) {
             return;
         }
         int measuredWidth = childAt.getMeasuredWidth();
         int measuredHeight = childAt.getMeasuredHeight();
-        int paddingRight = getPaddingRight() + getPaddingLeft();
-        int paddingBottom = getPaddingBottom() + getPaddingTop();
+        int horizontalPadding = getPaddingRight() + getPaddingLeft();
+        int verticalPadding = getPaddingBottom() + getPaddingTop();
         // Example: a 1080 px parent, an 800 px child and 20 px padding per side give left = 20 +
         // (1080 - 800 - 40) / 2 = 140. A child wider than the space gives a negative offset.
-        int paddingLeft = getPaddingLeft() + ((((i3 - i) - measuredWidth) - paddingRight) / 2);
-        int paddingTop = getPaddingTop() + ((((i4 - i2) - measuredHeight) - paddingBottom) / 2);
-        childAt.layout(paddingLeft, paddingTop, measuredWidth + paddingLeft, measuredHeight + paddingTop);
+        int childLeft = getPaddingLeft() + ((((right - left) - measuredWidth) - horizontalPadding) / 2);
+        int childTop = getPaddingTop() + ((((bottom - top) - measuredHeight) - verticalPadding) / 2);
+        childAt.layout(childLeft, childTop, measuredWidth + childLeft, measuredHeight + childTop);
     }
 
     @Override
-    public final void internalOnMeasure(int i, int i2) {
+    public final void internalOnMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         View childAt = getChildAt(0);
         if (childAt == null) {
-            super.internalOnMeasure(i, i2);
+            super.internalOnMeasure(widthMeasureSpec, heightMeasureSpec);
             return;
         }
-        int size = View.MeasureSpec.getSize(i);
-        int size2 = View.MeasureSpec.getSize(i2);
-        int mode = View.MeasureSpec.getMode(i2);
-        int availableHeight = size2;
+        int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
+        int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
+        int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
+        int availableHeight = heightSize;
         // One extra pixel lets a child that fills the whole offered height measure above it. The
         // overflow check below can then see that the content wants the full window.
-        if (mode == Integer.MIN_VALUE && !this.usePlatformDefaultWidth && !this.decorFitsSystemWindows && this.window.getAttributes().height == -2) {
+        if (heightMode == View.MeasureSpec.AT_MOST && !this.usePlatformDefaultWidth && !this.decorFitsSystemWindows && this.window.getAttributes().height == WindowManager.LayoutParams.WRAP_CONTENT) {
             availableHeight++;
         }
-        int paddingRight = getPaddingRight() + getPaddingLeft();
-        int paddingBottom = getPaddingBottom() + getPaddingTop();
-        int max = Math.max(0, size - paddingRight);
-        int max2 = Math.max(0, availableHeight - paddingBottom);
-        int mode2 = View.MeasureSpec.getMode(i);
-        // UNSPECIFIED (mode 0) specs pass through unchanged. Otherwise the child gets AT_MOST of
-        // the size left after padding, clamped at zero.
-        childAt.measure(mode2 == 0 ? i : View.MeasureSpec.makeMeasureSpec(max, Integer.MIN_VALUE), mode == 0 ? i2 : View.MeasureSpec.makeMeasureSpec(max2, Integer.MIN_VALUE));
-        int measuredWidth = childAt.getMeasuredWidth() + paddingRight;
+        int horizontalPadding = getPaddingRight() + getPaddingLeft();
+        int verticalPadding = getPaddingBottom() + getPaddingTop();
+        int maxWidth = Math.max(0, widthSize - horizontalPadding);
+        int maxHeight = Math.max(0, availableHeight - verticalPadding);
+        int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
+        // UNSPECIFIED specs pass through unchanged. Otherwise the child gets AT_MOST of the size
+        // left after padding, clamped at zero.
+        childAt.measure(widthMode == View.MeasureSpec.UNSPECIFIED ? widthMeasureSpec : View.MeasureSpec.makeMeasureSpec(maxWidth, View.MeasureSpec.AT_MOST), heightMode == View.MeasureSpec.UNSPECIFIED ? heightMeasureSpec : View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.AT_MOST));
+        int measuredWidth = childAt.getMeasuredWidth() + horizontalPadding;
         // AT_MOST caps the width at the offered size, EXACTLY takes the size as given, and
         // UNSPECIFIED keeps the child's width plus padding.
-        if (mode2 != Integer.MIN_VALUE) {
-            if (mode2 == 1073741824) {
-                measuredWidth = size;
+        if (widthMode != View.MeasureSpec.AT_MOST) {
+            if (widthMode == View.MeasureSpec.EXACTLY) {
+                measuredWidth = widthSize;
             }
         } else {
-            measuredWidth = Math.min(size, childAt.getMeasuredWidth() + paddingRight);
+            measuredWidth = Math.min(widthSize, childAt.getMeasuredWidth() + horizontalPadding);
         }
-        int measuredHeight = childAt.getMeasuredHeight() + paddingBottom;
-        if (mode == Integer.MIN_VALUE) {
-            measuredHeight = Math.min(size2, measuredHeight);
-        } else if (mode == 1073741824) {
-            measuredHeight = size2;
+        int measuredHeight = childAt.getMeasuredHeight() + verticalPadding;
+        if (heightMode == View.MeasureSpec.AT_MOST) {
+            measuredHeight = Math.min(heightSize, measuredHeight);
+        } else if (heightMode == View.MeasureSpec.EXACTLY) {
+            measuredHeight = heightSize;
         }
         setMeasuredDimension(measuredWidth, measuredHeight);
         // Only an edge-to-edge, wrap-content window whose content overflowed the offered height is
         // enlarged.
-        if (this.decorFitsSystemWindows || childAt.getMeasuredHeight() + paddingBottom <= size2 || this.window.getAttributes().height != -2) {
+        if (this.decorFitsSystemWindows || childAt.getMeasuredHeight() + verticalPadding <= heightSize || this.window.getAttributes().height != WindowManager.LayoutParams.WRAP_CONTENT) {
             return;
         }
-        // 0x80000000 is FLAG_DRAW_SYSTEM_BAR_BACKGROUNDS.
-        this.window.addFlags(Integer.MIN_VALUE);
+        this.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         if (this.usePlatformDefaultWidth) {
             return;
         }
-        // -1 is MATCH_PARENT for both dimensions.
-        this.window.setLayout(-1, -1);
+        this.window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
     }
 
     @Override
@@ -146,10 +145,10 @@ public final class DialogLayout extends ComposeViewBase implements WindowInsetsL
         View childAt = getChildAt(0);
         // Each inset is the gap between this view's edge and the child's, clamped at zero.
         // Example: a 1080 px view with the child's right edge at 940 consumes 140 px on the right.
-        int max = Math.max(0, childAt.getLeft());
-        int max2 = Math.max(0, childAt.getTop());
-        int max3 = Math.max(0, getWidth() - childAt.getRight());
-        int max4 = Math.max(0, getHeight() - childAt.getBottom());
-        return (max == 0 && max2 == 0 && max3 == 0 && max4 == 0) ? windowInsetsData : windowInsetsData.consumer.inset(max, max2, max3, max4);
+        int left = Math.max(0, childAt.getLeft());
+        int top = Math.max(0, childAt.getTop());
+        int right = Math.max(0, getWidth() - childAt.getRight());
+        int bottom = Math.max(0, getHeight() - childAt.getBottom());
+        return (left == 0 && top == 0 && right == 0 && bottom == 0) ? windowInsetsData : windowInsetsData.consumer.inset(left, top, right, bottom);
     }
 }
