@@ -19,6 +19,7 @@ import android.widget.TextView
 import b1.p_2 as FillElement
 import platform.CompositionLocals as AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
+import androidx.media3.common.C
 import autofill.ContentTypeSpec
 import autofill.HintContentType
 import clip.ClipModifiers
@@ -218,11 +219,11 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             return (c >= 'A' && c <= 'Z')
         }
 
-        fun withScaledAlpha(fraction: Float, background: Int, idx: Int): Int {
-            // The alpha of the color in idx is scaled by the fraction before compositing over the
+        fun withScaledAlpha(fraction: Float, background: Int, color: Int): Int {
+            // The alpha of the color is scaled by the fraction before compositing over the
             // background. Alpha 200 with fraction 0.5 becomes 100.
-            val alpha = Math.round(Color.alpha(idx) * fraction)
-            return ColorMath.compositeColors(ColorMath.setAlphaComponent(idx, alpha), background)
+            val alpha = Math.round(Color.alpha(color) * fraction)
+            return ColorMath.compositeColors(ColorMath.setAlphaComponent(color, alpha), background)
         }
 
         @JvmStatic
@@ -232,8 +233,8 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             return if ((element.key == key)) EmptyExecutionContext.INSTANCE else element
         }
 
-        fun walkParentViews(connection: InputConnection?, idx: EditorInfo, view: TextView) {
-            if ((connection != null && idx.hintText == null)) {
+        fun walkParentViews(connection: InputConnection?, editorInfo: EditorInfo, view: TextView) {
+            if ((connection != null && editorInfo.hintText == null)) {
                 var viewParent: ViewParent? = view.parent
                 while ((viewParent is View)) {
                     viewParent = viewParent.parent
@@ -241,18 +242,18 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             }
         }
 
-        fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float, idx: Float): Float {
+        fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
             // From API 31 the platform reports the distance actually consumed. Before that, the
             // full delta is reported as consumed.
-            if (Build.VERSION.SDK_INT >= 31) return EdgeEffectApi31.onPullDistance(effect, deltaDistance, idx)
-            EdgeEffectLegacy.onPull(effect, deltaDistance, idx)
+            if (Build.VERSION.SDK_INT >= 31) return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement)
+            EdgeEffectLegacy.onPull(effect, deltaDistance, displacement)
             return deltaDistance
         }
 
         @JvmStatic
-        fun plusContext(element: ContextElement, idx: ExecutionContext): ExecutionContext {
+        fun plusContext(element: ContextElement, context: ExecutionContext): ExecutionContext {
             // Adding to the empty context yields the element itself, with no folding.
-            if ((idx !== EmptyExecutionContext.INSTANCE)) return idx.fold(
+            if ((context !== EmptyExecutionContext.INSTANCE)) return context.fold(
                 element,
                 ContextOperations.PLUS
             ) as ExecutionContext
@@ -260,26 +261,26 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
         }
 
         // Reads the 33-bit clock reference from a packet's adaptation field
-        fun parseTimestamp(idx: ParsableBytes, position: Int, pid: Int): Long {
-            idx.setPosition(position)
-            if ((idx.bytesLeft() < 5)) return -9223372036854775807L
-            val header = idx.readInt()
+        fun parseTimestamp(packet: ParsableBytes, position: Int, pid: Int): Long {
+            packet.setPosition(position)
+            if ((packet.bytesLeft() < 5)) return C.TIME_UNSET
+            val header = packet.readInt()
             // The 4-byte transport packet header: bit 23 is the transport error indicator, bits 8
             // to 20 the PID, and 0x20 the adaptation-field-present flag. Packets with errors or
             // another PID give the same sentinel as any other failure.
             if ((0x800000 and header) != 0) {
-                return -9223372036854775807L
+                return C.TIME_UNSET
             }
             if (((0x1fff00 and header) shr 8) != pid) {
-                return -9223372036854775807L
+                return C.TIME_UNSET
             }
             // The adaptation field must be at least 7 bytes long and have its PCR flag (0x10) set
             // before the 6 PCR bytes are read.
-            if ((header and 0x20) != 0 && idx.readUnsignedByte() >= 7 && idx.bytesLeft() >= 7 &&
-                (idx.readUnsignedByte() and 0x10) == 16
+            if ((header and 0x20) != 0 && packet.readUnsignedByte() >= 7 && packet.bytesLeft() >= 7 &&
+                (packet.readUnsignedByte() and 0x10) == 16
             ) {
                 val bArr = ByteArray(6)
-                idx.readBytes(bArr, 0, 6)
+                packet.readBytes(bArr, 0, 6)
                 // Only the 33-bit PCR base is kept: 32 bits from bytes 0 to 3 plus the top bit of
                 // byte 4. The 9-bit extension is dropped. For bytes 00 00 00 01 80 the result is 2
                 // + 1 = 3.
@@ -289,14 +290,14 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                         ((bArr[3].toLong() and 255L).shl(1)) or
                         ((bArr[4].toLong() and 255L).shr(7))
             }
-            return -9223372036854775807L
+            return C.TIME_UNSET
         }
 
-        fun resolveThemeAttribute(context: Context, idx: Int): TypedValue? {
+        fun resolveThemeAttribute(context: Context, attr: Int): TypedValue? {
             val typedValue = TypedValue()
             // Passing true resolves references, so the returned value is the final one. Null means
             // the theme does not define the attribute.
-            if ((context.theme.resolveAttribute(idx, typedValue, true))) return typedValue
+            if ((context.theme.resolveAttribute(attr, typedValue, true))) return typedValue
             return null
         }
 
@@ -878,23 +879,23 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
          * the result is 1.
          */
         fun binarySearchIndex(key: Int, vector: ObjectVector): Int {
-            var i1 = 0
-            var i2 = vector.size - 1
-            while ((i1 < i2)) {
-                val divisor = (i2 - i1) / 2 + i1
+            var low = 0
+            var high = vector.size - 1
+            while ((low < high)) {
+                val divisor = (high - low) / 2 + low
                 val value = (vector.content[divisor] as IntervalEntry).startIndex
                 if ((value != key)) {
                     if ((value < key)) {
-                        i1 = divisor + 1
-                        if ((key < (vector.content[i1] as IntervalEntry).startIndex)) {
+                        low = divisor + 1
+                        if ((key < (vector.content[low] as IntervalEntry).startIndex)) {
                             return divisor
                         }
                     } else {
-                        i2 = divisor - 1
+                        high = divisor - 1
                     }
                 } else return divisor
             }
-            return i1
+            return low
         }
 
         fun logMessage(task: Task, logLevel: TaskQueue, input: String) {
@@ -905,7 +906,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
 
         fun regionEquals(
             aOffset: Int,
-            idx: Int,
+            bOffset: Int,
             byteCount: Int,
             a: ByteArray,
             b: ByteArray
@@ -913,7 +914,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             // A byteCount of 0 returns true. Indices outside either array throw
             // ArrayIndexOutOfBoundsException.
             for (i in 0 until byteCount) {
-                if ((a[i + aOffset] != b[i + idx])) {
+                if ((a[i + aOffset] != b[i + bOffset])) {
                     return false
                 }
             }
@@ -964,17 +965,17 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             }
         }
 
-        fun rectContains(rect: Bounds, x: Float, idx: Float): Boolean {
+        fun rectContains(rect: Bounds, x: Float, y: Float): Boolean {
             // All four edges are inclusive, so points on the border count as inside.
-            return (rect.left <= x && x <= rect.right && rect.top <= idx && idx <= rect.bottom)
+            return (rect.left <= x && x <= rect.right && rect.top <= y && y <= rect.bottom)
         }
 
         @Throws(IOException::class)
-        fun decodeOrientedBitmap(data: ByteArray, length: Int, idx: Int): Bitmap {
+        fun decodeOrientedBitmap(data: ByteArray, length: Int, maxDimension: Int): Bitmap {
             var rotation = 0
             var orientation = 1
             var options: BitmapFactory.Options? = null
-            if ((idx != -1)) {
+            if ((maxDimension != -1)) {
                 options = BitmapFactory.Options()
                 // This first pass only fills in outWidth and outHeight; no pixels are decoded.
                 options.inJustDecodeBounds = true
@@ -982,10 +983,10 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                 var maxSide = Math.max(options.outWidth, options.outHeight)
                 options.inJustDecodeBounds = false
                 options.inSampleSize = 1
-                // Each doubling of inSampleSize halves the decoded side until it fits within idx.
-                // For a 4000-pixel side and idx 1000, it goes 1, 2, 4, giving a 1000-pixel side.
-                // An idx of -1 decodes at full size.
-                while ((maxSide > idx)) {
+                // Each doubling of inSampleSize halves the decoded side until it fits within
+                // maxDimension. For a 4000-pixel side and maxDimension 1000, it goes 1, 2, 4, giving
+                // a 1000-pixel side. A maxDimension of -1 decodes at full size.
+                while ((maxSide > maxDimension)) {
                     options.inSampleSize = options.inSampleSize * 2
                     maxSide = maxSide / 2
                 }
@@ -1078,8 +1079,8 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
         }
 
         @JvmStatic
-        fun getElementForKey(context: ContextElement, key3: ContextKey): ContextElement? {
-            if ((context.key == key3)) return context
+        fun getElementForKey(context: ContextElement, key: ContextKey): ContextElement? {
+            if ((context.key == key)) return context
             return null
         }
 
@@ -1125,10 +1126,10 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
 
         fun resolveColorOr(
             context: Context,
-            idx: Int,
+            attr: Int,
             defaultColor: Int
         ): Int {
-            val typedValue = resolveThemeAttribute(context, idx)
+            val typedValue = resolveThemeAttribute(context, attr)
             val color: Int?
             if ((typedValue != null)) {
                 val resourceId = typedValue.resourceId
