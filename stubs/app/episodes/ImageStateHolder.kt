@@ -9,7 +9,7 @@ import app.video.actions.SuspendAction
 
 /**
  * Stands for two library things under one name (the app builds none): isLoaded, CoreTextField's LegacyTextFieldState
- * hasFocus (DeferredSetupLambda 1); load, foundation's press start in its text field tap handler (EpisodeLoadLauncher):
+ * hasFocus (DeferredSetupLambda 1); load, foundation's press start in its text field tap handler (PressReleaseLauncher):
  * a pending press is cancelled, then the new press is emitted and kept.
  */
 abstract class ImageStateHolder {

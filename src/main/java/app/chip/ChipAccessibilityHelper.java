@@ -35,10 +35,10 @@ public final class ChipAccessibilityHelper extends m4.a_2 {
     }
 
     @Override
-    public final void o(int i, x3.d_2 node) {
+    public final void o(int virtualViewId, x3.d_2 node) {
         AccessibilityNodeInfo accessibilityNodeInfo = node.a;
         // Any id other than 1 gets an empty description and the bounds Chip.J.
-        if (i != 1) {
+        if (virtualViewId != 1) {
             accessibilityNodeInfo.setContentDescription("");
             accessibilityNodeInfo.setBoundsInParent(ca.ChipMembers.J);
             return;
@@ -63,9 +63,9 @@ public final class ChipAccessibilityHelper extends m4.a_2 {
     }
 
     @Override
-    public final void p(int i, boolean hasFocus) {
+    public final void p(int virtualViewId, boolean hasFocus) {
         Chip chip = this.chip;
-        if (i == 1) {
+        if (virtualViewId == 1) {
             // Only virtual view 1 updates z; other ids still refresh from the current z.
             ca.ChipMembers.z(chip, hasFocus);
         }

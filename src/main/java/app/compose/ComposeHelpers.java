@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Helpers R8 outlined from the app's code. */
+/** A data class hash step for a Long field, and the read of a remembered value in a new group. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }

@@ -5,6 +5,7 @@ import app.dialog.h0_2;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -37,8 +38,7 @@ public final class ServiceBinder {
             "com.google.android.gms".equals(packageName);
             boolean stopped;
             try {
-                // 0x200000 is ApplicationInfo.FLAG_STOPPED
-                stopped = (b_2.a(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0;
+                stopped = (b_2.a(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0;
             } catch (PackageManager.NameNotFoundException unused) {
                 // A package that cannot be found counts as not stopped, so binding is still
                 // attempted.

@@ -1,6 +1,6 @@
 package app.hash;
 
-/** Hash steps R8 outlined from the app's data classes. */
+/** Hash steps of the app's data classes. */
 public final class HashUtils {
     private HashUtils() {
     }

@@ -17,24 +17,23 @@ import ru.solredex.zarbox.ProfileActivity;
 import ru.solredex.zarbox.SearchActivity;
 
 public final class NavigationAction implements Function0 {
-    public final int page;
+    public final int kind;
     public final Context context;
 
-    public NavigationAction(Context context, int page) {
-        this.page = page;
+    public NavigationAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
-    // The page value selects the action: cache directory lookup, closing the activity or opening a screen.
+    // The kind selects the action: cache directory lookup, closing the activity or opening a screen.
     @Override
     public final Object invoke() {
         File cacheDir;
-        // Pages 0 and 1 return a File; every other page returns unit.
-        int page = this.page;
+        // Kinds 0 and 1 return a File; every other kind returns unit.
         Activity activity = null;
         xa.m_2 unit = xa.m_2.a;
         Context context = this.context;
-        switch (page) {
+        switch (this.kind) {
             case 0:
                 Bitmap.Config[] configs = p8.f_2.a;
                 // getCacheDir can return null; that becomes an IllegalStateException instead of a
@@ -47,7 +46,7 @@ public final class NavigationAction implements Function0 {
                 // succeeded.
                 cacheDir.mkdirs();
                 return cacheDir;
-            // Same as page 0.
+            // Same as kind 0.
             case 1:
                 Bitmap.Config[] configs2 = p8.f_2.a;
                 cacheDir = context.getCacheDir();
@@ -57,7 +56,7 @@ public final class NavigationAction implements Function0 {
                 cacheDir.mkdirs();
                 return cacheDir;
             case 2:
-                // Only a b.l_2 context is finished; any other context makes this page do nothing.
+                // Only a b.l_2 context is finished; any other context makes this kind do nothing.
                 if (context instanceof b.l_2) {
                     activity = (b.l_2) context;
                 }
@@ -65,7 +64,7 @@ public final class NavigationAction implements Function0 {
                     activity.finish();
                 }
                 return unit;
-            // Same as page 2.
+            // Same as kind 2.
             case 3:
                 if (context instanceof b.l_2) {
                     activity = (b.l_2) context;
@@ -75,7 +74,7 @@ public final class NavigationAction implements Function0 {
                 }
                 return unit;
             case 4:
-                // Pages 4 to 8 each open one screen with an explicit intent.
+                // Kinds 4 to 8 each open one screen with an explicit intent.
                 context.startActivity(new Intent(context, SearchActivity.class));
                 return unit;
             case 5:
@@ -90,7 +89,7 @@ public final class NavigationAction implements Function0 {
             case 8:
                 context.startActivity(new Intent(context, FavoritesActivity.class));
                 return unit;
-            // Any page outside 0 to 8, including negative values, opens the link; startActivity
+            // Any kind outside 0 to 8, including negative values, opens the link; startActivity
             // throws ActivityNotFoundException if nothing can view it.
             default:
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://apps.example/programs/")));

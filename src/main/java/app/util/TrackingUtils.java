@@ -1,6 +1,6 @@
 package app.util;
 
-/** String helpers R8 outlined from the app's code. */
+/** A string prefix and a data class hash step of the app's code. */
 public final class TrackingUtils {
     private TrackingUtils() {
     }

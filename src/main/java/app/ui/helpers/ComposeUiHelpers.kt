@@ -66,7 +66,7 @@ import lazy.PinnableItem
 import lazy.PinnableItemRestart
 import lazy.PinnedItemList
 import lifecycle.LifecycleSource
-import app.response.NavigationAction as ContextActions
+import app.response.NavigationAction
 import login.ButtonLabelContent
 import app.screens.ScreenLambda as EmailLoginAction
 import app.screens.BooleanStateSetter as FocusStateLambdas
@@ -811,7 +811,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                     val contextChanged = composer.changedInstance(context)
                     var linkActionValue = composer.rememberedValue()
                     if (contextChanged || linkActionValue === empty) {
-                        linkActionValue = ContextActions(context, 3)
+                        linkActionValue = NavigationAction(context, 3)
                         composer.updateRememberedValue(linkActionValue)
                     }
                     val onLinkClick = linkActionValue as () -> Unit

@@ -8,7 +8,7 @@ import app.video.actions.SuspendAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class EpisodeLoadLauncher(
+internal class PressReleaseLauncher(
     private val scope: CoroutineScope,
     private val state: MutableState<ContentState?>,
     private val action: SuspendAction?,
