@@ -55,6 +55,6 @@ public final class ServiceBinder {
         }
         // The executor overload needs API 29 and an executor; otherwise bindService is used with
         // the fixed flags 4225.
-        return Build.VERSION.SDK_INT >= 29 && bindExecutor != null ? h0_2.m(context, intent, bindExecutor, serviceConnection) : context.bindService(intent, serviceConnection, 4225);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && bindExecutor != null ? h0_2.m(context, intent, bindExecutor, serviceConnection) : context.bindService(intent, serviceConnection, 4225);
     }
 }

@@ -760,7 +760,7 @@ public abstract class ListAdapterBase {
     * 400 gives 1000.
     */
    public static Typeface createWeightAdjustedTypeface(Configuration configuration, Typeface typeface) {
-      if (Build.VERSION.SDK_INT < 31) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
          return null;
       } else {
          return configuration.fontWeightAdjustment != Integer.MAX_VALUE && configuration.fontWeightAdjustment != 0 && typeface != null ? Typeface.create(
@@ -853,7 +853,7 @@ public abstract class ListAdapterBase {
    public static final ServiceLocator createPlatformConfig(Context context) {
       SignatureReader reader = new SignatureReader(15);
       context.getApplicationContext();
-      int providerValue = Build.VERSION.SDK_INT >= 31 ? ProviderHelper.INSTANCE.resolve(context) : 0;
+      int providerValue = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ProviderHelper.INSTANCE.resolve(context) : 0;
       CacheConfig cacheConfig = new CacheConfig(providerValue);
       return new ServiceLocator(reader, cacheConfig);
    }
@@ -865,7 +865,7 @@ public abstract class ListAdapterBase {
    public static EmojiCompat createEmojiConfig(Context context) {
       SignatureReader reader;
       // API 28 and later read signatures through EmojiFactory28.
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          reader = new EmojiFactory28(8);
       } else {
          reader = new SignatureReader(8);

@@ -170,7 +170,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
 
         this.target2 = loudnessOwner
 
-        if (Build.VERSION.SDK_INT >= 35 && loudnessOwner != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && loudnessOwner != null) {
             val loudnessCodecController =
                 loudnessOwner.controller as LoudnessCodecController?
             if (loudnessCodecController == null || loudnessCodecController.addMediaCodec(
@@ -531,11 +531,11 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
         try {
             // stop() runs only on API 30 to 32. The finally block still unregisters and releases
             // the codec if stop throws, and that exception then propagates.
-            if (Build.VERSION.SDK_INT >= 30 && Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 mediaCodec.stop()
             }
         } finally {
-            if (Build.VERSION.SDK_INT >= 35 && loudnessOwner != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && loudnessOwner != null) {
                 loudnessOwner.removeCodec(mediaCodec)
             }
             mediaCodec.release()
@@ -1234,7 +1234,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
         val sampleRate: Int = format.sampleRate
         val sdkInt = Build.VERSION.SDK_INT
         // Below API 29, or when the sample rate is unknown (-1), offload is never reported.
-        if (sdkInt >= 29 && sampleRate != -1) {
+        if (sdkInt >= Build.VERSION_CODES.Q && sampleRate != -1) {
             val context = this.target as Context?
             val cachedValue = this.target2 as Boolean?
             val variableRateSupported: Boolean
@@ -1277,7 +1277,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
                     return OffloadSupport.UNSUPPORTED
                 }
 
-                if (sdkInt >= 31) {
+                if (sdkInt >= Build.VERSION_CODES.S) {
                     val playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(
                         audioFormat,
                         attributes.toPlatform()

@@ -245,7 +245,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
         fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
             // From API 31 the platform reports the distance actually consumed. Before that, the
             // full delta is reported as consumed.
-            if (Build.VERSION.SDK_INT >= 31) return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement)
             EdgeEffectLegacy.onPull(effect, deltaDistance, displacement)
             return deltaDistance
         }
@@ -1164,7 +1164,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
 
         fun getEdgeEffectDistance(effect: EdgeEffect): Float {
             // Before API 31 no distance is tracked, so 0 is always returned.
-            if (Build.VERSION.SDK_INT >= 31) return EdgeEffectApi31.getDistance(effect)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) return EdgeEffectApi31.getDistance(effect)
             return 0.0f
         }
     }
