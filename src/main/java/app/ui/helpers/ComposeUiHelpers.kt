@@ -151,8 +151,8 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
         fun keyActionKind(event: KeyEvent): Int {
             val action = event.action
             // ACTION_DOWN maps to 2, ACTION_UP to 1, and every other action to 0.
-            return if ((action == 0)) 2 else {
-                if ((action == 1)) 1 else 0
+            return if ((action == KeyEvent.ACTION_DOWN)) 2 else {
+                if ((action == KeyEvent.ACTION_UP)) 1 else 0
             }
         }
 
@@ -161,7 +161,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
          * is ignored. White gives Y = 100 and returns true; gray 0x808080 linearises to about
          * 0.216, giving Y of about 21.6, and returns false.
          */
-        fun isDarkColor(color: Int): Boolean {
+        fun isLightColor(color: Int): Boolean {
             // A color value of 0 returns false without any computation.
             if (color != 0) {
                 // Relative luminance through the sRGB to XYZ conversion
