@@ -227,12 +227,12 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtil.throwOnFailure(result)
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    val firstRef = ValueRef()
-                    val secondRef = ValueRef()
-                    val thirdRef = ValueRef()
+                    val pressCount = ValueRef()
+                    val hoverCount = ValueRef()
+                    val focusCount = ValueRef()
                     val host = target as AdHost
                     val events: SharedEventFlow = host.interactions.events
-                    val collector = ActionCollector(1, firstRef, secondRef, thirdRef, host)
+                    val collector = ActionCollector(1, pressCount, hoverCount, focusCount, host)
                     label = 1
                     // Collecting never completes normally, so this always suspends.
                     SharedEventFlow.collect(events, collector, this)
