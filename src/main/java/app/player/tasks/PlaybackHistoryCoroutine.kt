@@ -27,9 +27,9 @@ class PlaybackHistoryCoroutine(
                 controller.c(position, c0_2.d)
             }
             1 -> {
-                val controller = target as PlayerActivity
+                val activity = target as PlayerActivity
                 try {
-                    val deviceInfo = DeviceHeaders.getDeviceInfo(controller)
+                    val deviceInfo = DeviceHeaders.getDeviceInfo(activity)
                     val connection = URL("https://api.videos.example/films/videos_api2.php?action=history&sub=add")
                         .openConnection() as HttpsURLConnection
                     connection.requestMethod = "POST"
@@ -43,19 +43,19 @@ class PlaybackHistoryCoroutine(
 
                     val payload = JSONObject()
                     payload.put("user_id", userId)
-                    payload.put("video_id", controller.videoId)
-                    payload.put("video_title", controller.videoTitle)
-                    payload.put("video_thumbnail", controller.thumbUrl)
+                    payload.put("video_id", activity.videoId)
+                    payload.put("video_title", activity.videoTitle)
+                    payload.put("video_thumbnail", activity.thumbUrl)
                     // toInt keeps only the low 32 bits, so a position above Int.MAX_VALUE wraps
                     // around; 3_000_000_000 is sent as a negative number.
                     payload.put("watch_position", message.toInt())
                     // Empty description and URL are left out entirely, so the server gets no key
                     // rather than an empty string.
-                    if (controller.videoDescription.isNotEmpty()) {
-                        payload.put("video_description", controller.videoDescription)
+                    if (activity.videoDescription.isNotEmpty()) {
+                        payload.put("video_description", activity.videoDescription)
                     }
-                    if (controller.videoUrl.isNotEmpty()) {
-                        payload.put("video_url", controller.videoUrl)
+                    if (activity.videoUrl.isNotEmpty()) {
+                        payload.put("video_url", activity.videoUrl)
                     }
 
                     Log.d("PlayerActivity", "Saving to server: $payload")
@@ -71,15 +71,15 @@ class PlaybackHistoryCoroutine(
                 }
             }
             else -> {
-                val repository = target as u1.b0_2
-                val videoId = message
+                val handler = target as u1.b0_2
+                val timeMillis = message
                 // delay returns at once for non-positive values, so with message 5 the first call
                 // waits nothing and the total is still 8 ms. Any message of 8 or more waits
                 // exactly message ms.
-                delay(videoId - 8L)
+                delay(timeMillis - 8L)
                 delay(8L)
                 // Resumes the pending awaiter with a failure once both delays have passed.
-                repository.p?.o(Result.failure(u1.l_2(videoId)))
+                handler.p?.o(Result.failure(u1.l_2(timeMillis)))
             }
         }
     }
