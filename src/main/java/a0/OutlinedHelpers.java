@@ -2,7 +2,7 @@ package a0;
 
 /**
  * R8's outlined helpers: concat is first + second, surround prefix + value + suffix; hashStep a data
- * class hash step (app.tracking.c_2.a).
+ * class hash step (app.tracking.DataClassHelpers.hashStep).
  */
 public final class OutlinedHelpers {
     private OutlinedHelpers() {
@@ -13,7 +13,7 @@ public final class OutlinedHelpers {
     }
 
     public static int hashStep(int hash, int multiplier, String value) {
-        return app.tracking.c_2.a(hash, multiplier, value);
+        return app.tracking.DataClassHelpers.hashStep(hash, multiplier, value);
     }
 
     /** prefix + value + suffix. */

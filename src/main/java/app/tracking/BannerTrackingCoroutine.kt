@@ -36,6 +36,7 @@ import xb.SharedEventFlow
 import yb.BaseChannelFlow
 import yb.FlowOperator
 import java.io.OutputStream
+import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLConnection
 import javax.net.ssl.HttpsURLConnection
@@ -209,7 +210,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Log.d("AD_TRACK", "Track event sent: click, response: $responseCode")
                     httpsConnection.disconnect()
                     // Only exactly 200 counts as sent, so 201 or 204 still return false.
-                    if (responseCode == 200) {
+                    if (responseCode == HttpURLConnection.HTTP_OK) {
                         sent = true
                     }
                 } catch (e: Exception) {
@@ -226,12 +227,12 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtil.throwOnFailure(result)
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    val firstRef = ValueRef()
-                    val secondRef = ValueRef()
-                    val thirdRef = ValueRef()
+                    val pressCount = ValueRef()
+                    val hoverCount = ValueRef()
+                    val focusCount = ValueRef()
                     val host = target as AdHost
                     val events: SharedEventFlow = host.interactions.events
-                    val collector = ActionCollector(1, firstRef, secondRef, thirdRef, host)
+                    val collector = ActionCollector(1, pressCount, hoverCount, focusCount, host)
                     label = 1
                     // Collecting never completes normally, so this always suspends.
                     SharedEventFlow.collect(events, collector, this)
