@@ -7,7 +7,7 @@ import java.util.List;
 import app.screens.HistoryViewModel;
 import app.screens.ListItemKeyLambda;
 import app.screens.MediaItemContent;
-import app.screens.SearchViewModel;
+import app.screens.FavoritesViewModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +31,7 @@ public final class w1_2 implements Function1 {
         switch (this.kind) {
             case 2: {
                 a0.o_2 favoritesScope = (a0.o_2) obj;
-                List list = (List) ((SearchViewModel) this.first).results.getValue();
+                List list = (List) ((FavoritesViewModel) this.first).results.getValue();
                 favoritesScope.e0(list.size(), null, new ListItemKeyLambda(0, list), new x0.s_2(699646206, new MediaItemContent(0, (Context) this.second, list), true));
                 return xa.m_2.a;
             }

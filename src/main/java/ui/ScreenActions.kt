@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.screens.ContentLambda
 import app.screens.FavoritesContent
-import app.screens.SearchViewModel
+import app.screens.FavoritesViewModel
 
 /** The screens' shared pieces: the back arrow of their top bars, the favourites screen. */
 object ScreenActions {
@@ -27,8 +27,8 @@ object ScreenActions {
     @Composable
     fun favoritesScreen(userId: Int, onBack: Function0<*>) {
         val context = LocalContext.current
-        val viewModel: SearchViewModel = viewModel()
-        LaunchedEffect(userId) { viewModel.loadPage(context, userId) }
+        val viewModel: FavoritesViewModel = viewModel()
+        LaunchedEffect(userId) { viewModel.loadFavorites(context, userId) }
         val wide = LocalConfiguration.current.screenWidthDp > 600
         Scaffold(topBar = x0.content(ContentLambda(onBack, 1)), containerColor = MaterialTheme.colorScheme.background,
             content = x0.content<PaddingValues>(FavoritesContent(viewModel, wide, context, userId, 0)) { y.j0(it) })

@@ -24,7 +24,7 @@ import app.screens.AuthResponse;
 import app.screens.HistoryViewModel;
 import app.screens.SearchViewModel2;
 import app.screens.BannerData;
-import app.screens.SearchViewModel;
+import app.screens.FavoritesViewModel;
 
 import ub.i1_2;
 
@@ -75,9 +75,9 @@ public final class q_2 extends eb.j_2 implements Function2 {
             case 3:
                 return new q_2((String) s, (String) t, completion, 3);
             case 4:
-                return new q_2((SearchViewModel) s, (ArrayList) t, completion, 4);
+                return new q_2((FavoritesViewModel) s, (ArrayList) t, completion, 4);
             case 5:
-                return new q_2((SearchViewModel) s, (Exception) t, completion, 5);
+                return new q_2((FavoritesViewModel) s, (Exception) t, completion, 5);
             case 6:
                 return new q_2((HistoryViewModel) s, (ArrayList) t, completion, 6);
             case 7:
@@ -218,7 +218,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 }
                 case 4: {
                     u2.b_2.z($result);
-                    SearchViewModel viewModel = (SearchViewModel) this.s;
+                    FavoritesViewModel viewModel = (FavoritesViewModel) this.s;
                     ArrayList list = (ArrayList) arg;
                     // The list is published before loading is reset to false.
                     viewModel.results.setValue(list);
@@ -227,7 +227,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 }
                 case 5: {
                     u2.b_2.z($result);
-                    SearchViewModel viewModel = (SearchViewModel) this.s;
+                    FavoritesViewModel viewModel = (FavoritesViewModel) this.s;
                     // getMessage may be null; the result still goes to error.
                     String message = a0.c_2.u("Ошибка: ", ((Exception) arg).getMessage());
                     viewModel.errorMessage.setValue(message);

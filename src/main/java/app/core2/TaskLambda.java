@@ -10,7 +10,7 @@ import app.screens.KindMapper;
 import app.screens.ListItemKeyLambda;
 import app.screens.MediaItemContent;
 import app.screens.SearchComposables;
-import app.screens.SearchViewModel;
+import app.screens.FavoritesViewModel;
 import app.screens.SearchViewModel2;
 import app.screens.SeriesListContent;
 import composable.ComposableLambda;
@@ -75,7 +75,7 @@ public final class TaskLambda implements Function1 {
                 GridScope searchScope = (GridScope) obj;
                 // The list is read once so that the count, the key lambda and the item content all
                 // see the same snapshot of results.
-                List list = (List) ((SearchViewModel) this.first).results.getValue();
+                List list = (List) ((FavoritesViewModel) this.first).results.getValue();
                 // Cases 2 and 3 differ only in the view model and in the 0/1 selector handed to
                 // the key and content lambdas.
                 searchScope.items(list.size(), null, new ListItemKeyLambda(0, list), new ComposableLambda(699646206, new MediaItemContent(0, (Context) this.second, list), true));

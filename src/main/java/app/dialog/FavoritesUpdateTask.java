@@ -31,7 +31,7 @@ import requests.RequestBuilder;
 import responses.ResponsePayload;
 import results.ResultUtil;
 import scopes.CoroutineScope;
-import app.screens.SearchViewModel;
+import app.screens.FavoritesViewModel;
 import support.Messages;
 
 import ru.solredex.zarbox.DetailsActivity;
@@ -67,7 +67,7 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
             case 4:
                 return new FavoritesUpdateTask((String) obj2, continuation, 4);
             case 5:
-                return new FavoritesUpdateTask((SearchViewModel) obj2, continuation, 5);
+                return new FavoritesUpdateTask((FavoritesViewModel) obj2, continuation, 5);
             case 6:
                 return new FavoritesUpdateTask((FocusCoordinator) obj2, continuation, 6);
             default:
@@ -230,7 +230,7 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                     }
                 case 5:
                     ResultUtil.throwOnFailure(obj);
-                    SearchViewModel searchViewModel = (SearchViewModel) this.target;
+                    FavoritesViewModel searchViewModel = (FavoritesViewModel) this.target;
                     // Reports the favourites loading error and ends the loading state.
                     searchViewModel.errorMessage.setValue("Ошибка загрузки избранного");
                     searchViewModel.loading.setValue(Boolean.FALSE);

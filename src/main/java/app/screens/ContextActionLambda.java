@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /**
- * t 0 casts viewModel to SearchViewModel, any other value to HistoryViewModel. A mismatch throws
+ * t 0 casts viewModel to FavoritesViewModel, any other value to HistoryViewModel. A mismatch throws
  * ClassCastException on invoke, not at construction.
  */
 public final class ContextActionLambda implements Function0 {
@@ -27,7 +27,7 @@ public final class ContextActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.$t) {
             case 0:
-                ((SearchViewModel) this.$viewModel).loadPage(this.$context, this.$userId);
+                ((FavoritesViewModel) this.$viewModel).loadFavorites(this.$context, this.$userId);
                 break;
             default:
                 ((HistoryViewModel) this.$viewModel).loadHistory(this.$context, this.$userId);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Draws one of two list screens chosen by variant: 0 casts viewModel to SearchViewModel, any other
+ * Draws one of two list screens chosen by variant: 0 casts viewModel to FavoritesViewModel, any other
  * value casts it to HistoryViewModel, so a mismatched pair throws ClassCastException on the first
  * call. Each screen checks four states in a fixed order: loading, error, no items, items.
  */
@@ -62,7 +62,7 @@ public final class FavoritesContent implements Function3 {
                 } else {
                     b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     b1.p_2 modifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
-                    SearchViewModel vm = (SearchViewModel) this.viewModel;
+                    FavoritesViewModel vm = (FavoritesViewModel) this.viewModel;
 
                     y1.l0_2 boxPolicy = y.o_2.e(b1.c_2.i, false);
                     int key = p0.z_2.o(composer);

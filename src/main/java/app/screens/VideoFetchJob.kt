@@ -20,7 +20,7 @@ class VideoFetchJob(
      * Only a response with "success" true reaches onVideosLoaded. A false or missing flag gives
      * onLoadFailed, and any exception gives onLoadError.
      */
-    private suspend fun fetchFavorites(target: SearchViewModel) {
+    private suspend fun fetchFavorites(target: FavoritesViewModel) {
         try {
             val deviceInfo = DeviceHeaders.getDeviceInfo(context)
             val url = "https://api.videos.example/films/videos_api2.php?action=favorites&sub=get&user_id=$userId"
@@ -133,10 +133,10 @@ class VideoFetchJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            // Kind 0 requires a SearchViewModel, and any other kind requires a HistoryViewModel.
+            // Kind 0 requires a FavoritesViewModel, and any other kind requires a HistoryViewModel.
             // The cast is outside the try blocks, so a wrong type throws from run before any
             // request is made.
-            0 -> fetchFavorites(target as SearchViewModel)
+            0 -> fetchFavorites(target as FavoritesViewModel)
             else -> fetchHistory(target as HistoryViewModel)
         }
     }

@@ -16,16 +16,16 @@ import ub.v_2;
 import lb.j_2;
 import ya.t_2;
 
-public final class SearchViewModel extends w0_2 {
+public final class FavoritesViewModel extends w0_2 {
 
     public final m1_2 results = z_2.s(t_2.i);
     public final m1_2 loading = z_2.s(Boolean.FALSE);
     public final m1_2 errorMessage = z_2.s(null);
 
-    public final void loadPage(Context context, int page) {
+    public final void loadFavorites(Context context, int userId) {
         j_2.e("context", context);
-        // Pages below 1 return before loading or errorMessage change.
-        if (page <= 0) {
+        // A userId below 1 (nobody signed in) returns before loading or errorMessage change.
+        if (userId <= 0) {
             return;
         }
         // Set before the job is launched, so loading is already true and the old error gone when
@@ -34,7 +34,7 @@ public final class SearchViewModel extends w0_2 {
         this.errorMessage.setValue(null);
         a_2 scope = q0_2.i(this);
         e_2 dispatcher = c0_2.a;
-        v_2.q(scope, d_2.p, new VideoFetchJob(page, 0, context, this, null), 2);
+        v_2.q(scope, d_2.p, new VideoFetchJob(userId, 0, context, this, null), 2);
     }
 
     public final void onVideosLoaded(java.util.List list) {
