@@ -1,6 +1,6 @@
 package b8;
 
-import app.screens.SearchViewModel2;
+import app.screens.SearchViewModel;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +26,7 @@ public final class z_2 implements Function1 {
                 return xa.m_2.a;
             case 12:
             default:
-                ((SearchViewModel2) this.target).setQuery((String) value);
+                ((SearchViewModel) this.target).setQuery((String) value);
                 return xa.m_2.a;
         }
     }

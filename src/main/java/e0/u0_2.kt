@@ -2,7 +2,7 @@ package e0
 
 import android.content.Context
 import app.screens.RefreshJob
-import app.screens.SearchViewModel2
+import app.screens.SearchViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /** Kind 4: reaching the last search result launches the next page's load in the screen's scope. */
 class u0_2(
     private val scope: CoroutineScope,
-    private val viewModel: SearchViewModel2,
+    private val viewModel: SearchViewModel,
     private val context: Context,
     completion: Continuation<*>?,
     private val kind: Int,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import java.util.Map;
 
-import app.screens.SearchViewModel2;
+import app.screens.SearchViewModel;
 import app.video.actions.VideoActionLambda;
 import kotlin.jvm.functions.Function0;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class l_2 implements Function0 {
     public final Object first;
-    public final SearchViewModel2 viewModel;
+    public final SearchViewModel viewModel;
     public final Object second;
     public final int kind;
 
-    public l_2(Object first, SearchViewModel2 viewModel, Object second, int kind) {
+    public l_2(Object first, SearchViewModel viewModel, Object second, int kind) {
         this.first = first;
         this.viewModel = viewModel;
         this.second = second;

@@ -1,6 +1,6 @@
 package p0;
 
-import app.screens.SearchViewModel2;
+import app.screens.SearchViewModel;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 1: the search top bar's title, the open series' title in series mode, else "Поиск". */
@@ -22,8 +22,8 @@ public final class q_2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    SearchViewModel2 viewModel = (SearchViewModel2) this.target;
-                    m0.h2_2.b(viewModel.isSeriesMode() ? (String) viewModel.holder.getValue() : "Поиск", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    SearchViewModel viewModel = (SearchViewModel) this.target;
+                    m0.h2_2.b(viewModel.isSeriesMode() ? (String) viewModel.openSeriesTitle.getValue() : "Поиск", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return xa.m_2.a;
         }

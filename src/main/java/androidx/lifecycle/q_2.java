@@ -22,7 +22,7 @@ import ru.solredex.zarbox.PlayerActivity;
 
 import app.screens.AuthResponse;
 import app.screens.HistoryViewModel;
-import app.screens.SearchViewModel2;
+import app.screens.SearchViewModel;
 import app.screens.BannerData;
 import app.screens.FavoritesViewModel;
 
@@ -83,7 +83,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
             case 7:
                 return new q_2((Bitmap) s, (PlayerActivity) t, completion, 7);
             case 8:
-                return new q_2((SearchViewModel2) s, (Context) t, completion, 8);
+                return new q_2((SearchViewModel) s, (Context) t, completion, 8);
             case 9:
                 return new q_2((Function1) s, (BannerData) t, completion, 9);
             // Any id above 9 is built as 10.
@@ -279,12 +279,12 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 }
                 case 8: {
                     u2.b_2.z($result);
-                    SearchViewModel2 run = (SearchViewModel2) this.s;
-                    // Reads the current values of firstIteration and holder at the time of the
+                    SearchViewModel run = (SearchViewModel) this.s;
+                    // Reads the current values of openSeriesId and openSeriesTitle at the time of the
                     // call.
                     run.openFolderViewInfo(
-                            (String) run.firstIteration.getValue(),
-                            (String) run.holder.getValue(),
+                            (String) run.openSeriesId.getValue(),
+                            (String) run.openSeriesTitle.getValue(),
                             (Context) arg, true);
                     return uUnit;
                 }

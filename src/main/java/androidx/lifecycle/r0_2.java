@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.screens.SearchViewModel2;
+import app.screens.SearchViewModel;
 import kotlin.jvm.functions.Function0;
 
 import ru.solredex.zarbox.EmailAuthActivity;
@@ -28,7 +28,7 @@ public final class r0_2 implements Function0 {
                 ((Activity) this.target).startActivity(new Intent((Activity) this.target, EmailAuthActivity.class));
                 return xa.m_2.a;
             case 11:
-                ((SearchViewModel2) this.target).closeOverlay();
+                ((SearchViewModel) this.target).closeOverlay();
                 return xa.m_2.a;
             default:
                 ((Activity) this.target).finish();

@@ -152,7 +152,7 @@ import app.screens.ResetStateAction;
 import app.screens.SearchBackHandler;
 import app.screens.SearchComposables;
 import app.screens.SearchScreenContent;
-import app.screens.SearchViewModel2;
+import app.screens.SearchViewModel;
 
 import sequences.SequenceBuilder;
 
@@ -533,7 +533,7 @@ public abstract class ListAdapterBase {
                extras = CreationExtrasEmpty.empty;
             }
 
-            SearchViewModel2 viewModel = (SearchViewModel2)ViewModelHelpers.obtainViewModel(Reflect.viewModelClass(SearchViewModel2.class), owner, extras, composer);
+            SearchViewModel viewModel = (SearchViewModel)ViewModelHelpers.obtainViewModel(Reflect.viewModelClass(SearchViewModel.class), owner, extras, composer);
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;

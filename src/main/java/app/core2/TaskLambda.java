@@ -11,7 +11,7 @@ import app.screens.ListItemKeyLambda;
 import app.screens.MediaItemContent;
 import app.screens.SearchComposables;
 import app.screens.FavoritesViewModel;
-import app.screens.SearchViewModel2;
+import app.screens.SearchViewModel;
 import app.screens.SeriesListContent;
 import composable.ComposableLambda;
 import dispatch.MainContext;
@@ -86,7 +86,7 @@ public final class TaskLambda implements Function1 {
                 historyScope.items(list2.size(), null, new ListItemKeyLambda(1, list2), new ComposableLambda(699646206, new MediaItemContent(1, (Context) this.second, list2), true));
                 return unit;
             case 4:
-                SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.first;
+                SearchViewModel searchViewModel2 = (SearchViewModel) this.first;
                 GridScope seriesScope = (GridScope) obj;
                 GridScope.itemsDefault(seriesScope, searchViewModel2.getEpisodes().size(), new KindMapper(0), new ComposableLambda(2020655246, new SeriesListContent(searchViewModel2, (Context) this.second), true), 12);
                 // The trailing progress cell is added only while seriesLoading is true. The grid

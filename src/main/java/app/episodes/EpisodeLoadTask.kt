@@ -2,7 +2,7 @@ package app.episodes
 
 import android.content.Context
 import app.core2.MutableState
-import app.screens.SearchViewModel2
+import app.screens.SearchViewModel
 import app.screens.loadVideosAsync
 import app.video.actions.ContentState
 import app.video.actions.Disabled
@@ -18,7 +18,7 @@ internal class EpisodeLoadTask private constructor(
     private val state: MutableState<ContentState?>?,
     private val action: SuspendAction?,
     private val seriesId: String?,
-    private val viewModel: SearchViewModel2?,
+    private val viewModel: SearchViewModel?,
     private val context: Context?,
     private val append: Boolean,
 ) {
@@ -26,7 +26,7 @@ internal class EpisodeLoadTask private constructor(
     constructor(state: MutableState<ContentState?>, append: Boolean, action: SuspendAction?) :
         this(0, state, action, null, null, null, append)
 
-    constructor(seriesId: String, viewModel: SearchViewModel2, context: Context, append: Boolean) :
+    constructor(seriesId: String, viewModel: SearchViewModel, context: Context, append: Boolean) :
         this(1, null, null, seriesId, viewModel, context, append)
 
     suspend fun invokeSuspend() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three bodies. The type of state depends on mode: Function0 for 0 and 1,
- * SearchViewModel2 otherwise. A mismatch throws ClassCastException.
+ * SearchViewModel otherwise. A mismatch throws ClassCastException.
  */
 public final class ComposeContentLambda implements Function2 {
     public final int mode;
@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements Function2 {
             default:
                 p0.r_2 composer3 = (p0.r_2) value;
                 int intValue = ((Number) changed).intValue();
-                SearchViewModel2 viewModel = (SearchViewModel2) state;
+                SearchViewModel viewModel = (SearchViewModel) state;
                 if ((intValue & 3) == 2 && composer3.B()) {
                     composer3.S();
                 } else if (viewModel.getQuery().length() > 0) {

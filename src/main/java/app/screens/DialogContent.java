@@ -14,10 +14,10 @@ public final class DialogContent implements Function2 {
     public final Context context;
     public final p0.e1_2 callback;
     public final int mode;
-    public final SearchViewModel2 viewModel;
+    public final SearchViewModel viewModel;
     public final View view;
 
-    public DialogContent(View view, SearchViewModel2 viewModel, Context context, p0.e1_2 mutableState, int mode) {
+    public DialogContent(View view, SearchViewModel viewModel, Context context, p0.e1_2 mutableState, int mode) {
         this.mode = mode;
         this.view = view;
         this.viewModel = viewModel;
@@ -39,8 +39,8 @@ public final class DialogContent implements Function2 {
                 composer.X(-853389374);
                 View view = this.view;
                 boolean z = composer.h(view);
-                SearchViewModel2 searchViewModel2 = this.viewModel;
-                z |= composer.f(searchViewModel2);
+                SearchViewModel searchViewModel = this.viewModel;
+                z |= composer.f(searchViewModel);
                 Context context = this.context;
                 // The cached action is rebuilt when view, viewModel or context reports a change.
                 // callback is not checked, so a different callback alone keeps the old action.
@@ -49,7 +49,7 @@ public final class DialogContent implements Function2 {
                 if (changed || rememberedValue == p0.k_2.a) {
                     // The argument order differs from the other branch, so the two branches call
                     // different SearchHistoryAction constructors.
-                    SearchHistoryAction rememberedValue2 = new SearchHistoryAction(view, searchViewModel2, context, callback);
+                    SearchHistoryAction rememberedValue2 = new SearchHistoryAction(view, searchViewModel, context, callback);
                     composer.i0(rememberedValue2);
                     rememberedValue = rememberedValue2;
                 }
@@ -67,13 +67,13 @@ public final class DialogContent implements Function2 {
                 composer.X(-853361233);
                 View view = this.view;
                 boolean z = composer.h(view);
-                SearchViewModel2 searchViewModel2 = this.viewModel;
-                z |= composer.f(searchViewModel2);
+                SearchViewModel searchViewModel = this.viewModel;
+                z |= composer.f(searchViewModel);
                 Context context = this.context;
                 boolean changed = z | composer.h(context);
                 Object rememberedValue = composer.M();
                 if (changed || rememberedValue == p0.k_2.a) {
-                    SearchHistoryAction searchHistoryAction = new SearchHistoryAction(view, callback, searchViewModel2, context);
+                    SearchHistoryAction searchHistoryAction = new SearchHistoryAction(view, callback, searchViewModel, context);
                     composer.i0(searchHistoryAction);
                     rememberedValue = searchHistoryAction;
                 }

@@ -108,7 +108,7 @@ public final class FocusableItemContent implements Function4 {
                 int changed = ((Number) changedArg).intValue();
                 ub.t_2 coroutineScope = (ub.t_2) this.view;
                 Context context = (Context) this.onSelect;
-                SearchViewModel2 viewModel = (SearchViewModel2) this.items;
+                SearchViewModel viewModel = (SearchViewModel) this.items;
                 lb.j_2.e("$this$items", itemScope);
                 // Same mask test as branch 0: only 144 with a true B() skips drawing.
                 int dirty = ((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91;

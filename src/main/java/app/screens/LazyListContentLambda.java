@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 
 /** Builds the lazy list: one header item followed by one item per history entry. */
 public final class LazyListContentLambda implements Function1 {
-    public final SearchViewModel2 state;
+    public final SearchViewModel state;
     public final View rootView;
     public final p0.e1_2 headerContent;
     public final ub.t_2 scope;
     public final Context context;
     public final p0.e1_2 footerContent;
 
-    public LazyListContentLambda(SearchViewModel2 state, View rootView, p0.e1_2 headerContent, ub.t_2 scope, Context context, p0.e1_2 footerContent) {
+    public LazyListContentLambda(SearchViewModel state, View rootView, p0.e1_2 headerContent, ub.t_2 scope, Context context, p0.e1_2 footerContent) {
         this.state = state;
         this.rootView = rootView;
         this.headerContent = headerContent;
@@ -28,7 +28,7 @@ public final class LazyListContentLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         z.g_2 LazyColumn = (z.g_2) arg;
-        SearchViewModel2 searchViewModel = state;
+        SearchViewModel searchViewModel = state;
         View view = rootView;
         p0.e1_2 headerState = headerContent;
         SearchResultsContent listHeaderContent = new SearchResultsContent(searchViewModel, view, headerState, 1);

@@ -9,10 +9,10 @@ public final class PlaySoundAndLoadAction implements Function0 {
     public final Context context;
     public final String id;
     public final ub.t_2 scope;
-    public final SearchViewModel2 viewModel;
+    public final SearchViewModel viewModel;
     public final View view;
 
-    public PlaySoundAndLoadAction(View view, SearchViewModel2 viewModel, String id, ub.t_2 scope, Context context) {
+    public PlaySoundAndLoadAction(View view, SearchViewModel viewModel, String id, ub.t_2 scope, Context context) {
         this.view = view;
         this.viewModel = viewModel;
         this.id = id;
@@ -25,7 +25,7 @@ public final class PlaySoundAndLoadAction implements Function0 {
         // The sound plays first. Then the query is set before the job is launched, so it is in
         // place when the job starts.
         this.view.playSoundEffect(0);
-        SearchViewModel2 viewModel = this.viewModel;
+        SearchViewModel viewModel = this.viewModel;
         viewModel.setQuery(this.id);
         RefreshJob refreshJob = new RefreshJob(viewModel, this.context, null, 1);
         ub.v_2.q(this.scope, null, refreshJob, 3);

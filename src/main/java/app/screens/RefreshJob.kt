@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshJob(
-    private val source: SearchViewModel2,
+    private val source: SearchViewModel,
     private val context: Context,
     completion: Continuation<*>?,
     private val kind: Int

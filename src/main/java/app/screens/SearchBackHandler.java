@@ -12,10 +12,10 @@ import ru.solredex.zarbox.SearchActivity;
  */
 public final class SearchBackHandler implements Function0 {
     public final int caseIndex;
-    public final SearchViewModel2 viewModel;
+    public final SearchViewModel viewModel;
     public final Context context;
 
-    public SearchBackHandler(SearchViewModel2 viewModel, Context context, int caseIndex) {
+    public SearchBackHandler(SearchViewModel viewModel, Context context, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.context = context;
@@ -26,7 +26,7 @@ public final class SearchBackHandler implements Function0 {
         switch (caseIndex) {
             case 0:
                 {
-                    SearchViewModel2 viewModel = this.viewModel;
+                    SearchViewModel viewModel = this.viewModel;
                     // Clear a pending query first, otherwise leave the search screen
                     if (viewModel.getQuery().length() > 0) {
                         viewModel.setQuery("");
@@ -50,7 +50,7 @@ public final class SearchBackHandler implements Function0 {
                 }
             default:
                 {
-                    SearchViewModel2 viewModel = this.viewModel;
+                    SearchViewModel viewModel = this.viewModel;
                     if (viewModel.hasOpenOverlay()) {
                         viewModel.closeOverlay();
                     } else if (viewModel.getQuery().length() > 0) {

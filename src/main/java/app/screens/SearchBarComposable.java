@@ -15,11 +15,11 @@ public final class SearchBarComposable implements Function2 {
     public final int kind;
     public final Context context;
     public final View view;
-    public final SearchViewModel2 viewModel;
+    public final SearchViewModel viewModel;
 
-    public SearchBarComposable(SearchViewModel2 searchViewModel2, Context context, View view, int i) {
+    public SearchBarComposable(SearchViewModel searchViewModel, Context context, View view, int i) {
         this.kind = i;
-        this.viewModel = searchViewModel2;
+        this.viewModel = searchViewModel;
         this.context = context;
         this.view = view;
     }
@@ -44,13 +44,13 @@ public final class SearchBarComposable implements Function2 {
                     final p0.e1_2 mutableState = (p0.e1_2) cached;
                     composer.q(false);
                     composer.X(2119083122);
-                    SearchViewModel2 searchViewModel2 = this.viewModel;
+                    SearchViewModel searchViewModel = this.viewModel;
                     // The back handler is rebuilt when the view model or context changes. The
                     // non-short-circuit | makes both calls run on every pass.
-                    boolean f = composer.f(searchViewModel2) | composer.h(this.context);
+                    boolean f = composer.f(searchViewModel) | composer.h(this.context);
                     Object cached2 = composer.M();
                     if (f || cached2 == empty) {
-                        cached2 = new SearchBackHandler(searchViewModel2, this.context, 1);
+                        cached2 = new SearchBackHandler(searchViewModel, this.context, 1);
                         composer.i0(cached2);
                     }
                     Function0 function0 = (Function0) cached2;

@@ -31,7 +31,7 @@ public final class SearchHistoryAction implements Function0 {
     public final e1_2 queryState;
     public final Object extra;
 
-    public SearchHistoryAction(View view, SearchViewModel2 viewModel, Context context, e1_2 state) {
+    public SearchHistoryAction(View view, SearchViewModel viewModel, Context context, e1_2 state) {
         this.kind = 0;
         this.owner = view;
         this.model = viewModel;
@@ -39,7 +39,7 @@ public final class SearchHistoryAction implements Function0 {
         this.queryState = state;
     }
 
-    public SearchHistoryAction(View view, e1_2 state, SearchViewModel2 viewModel, Context context) {
+    public SearchHistoryAction(View view, e1_2 state, SearchViewModel viewModel, Context context) {
         this.kind = 1;
         this.owner = view;
         this.queryState = state;
@@ -60,7 +60,7 @@ public final class SearchHistoryAction implements Function0 {
         switch (this.kind) {
             case 0:
                 View view = (View) this.owner;
-                SearchViewModel2 viewModel = (SearchViewModel2) this.model;
+                SearchViewModel viewModel = (SearchViewModel) this.model;
                 Context context = (Context) this.extra;
                 view.playSoundEffect(0);
                 j_2.e("context", context);
@@ -74,7 +74,7 @@ public final class SearchHistoryAction implements Function0 {
                 return m_2.a;
             case 1:
                 View itemView = (View) this.owner;
-                SearchViewModel2 historyModel = (SearchViewModel2) this.model;
+                SearchViewModel historyModel = (SearchViewModel) this.model;
                 Context itemContext = (Context) this.extra;
                 itemView.playSoundEffect(0);
                 e1_2 selectedState = this.queryState;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 public final class SearchHistoryItem extends lb.k_2 implements Function4 {
     public final List items;
     public final View anchorView;
-    public final SearchViewModel2 searchState;
+    public final SearchViewModel searchState;
     public final ub.t_2 navigator;
     public final Context context;
     public final p0.e1_2 pendingState;
@@ -25,7 +25,7 @@ public final class SearchHistoryItem extends lb.k_2 implements Function4 {
      * The coroutineScope argument is stored in the field named navigator, and the click handler
      * reads it from there.
      */
-    public SearchHistoryItem(List list, View view, SearchViewModel2 searchViewModel, ub.t_2 coroutineScope, Context context, p0.e1_2 mutableState) {
+    public SearchHistoryItem(List list, View view, SearchViewModel searchViewModel, ub.t_2 coroutineScope, Context context, p0.e1_2 mutableState) {
         super(4);
         this.items = list;
         this.anchorView = view;
@@ -113,7 +113,7 @@ public final class SearchHistoryItem extends lb.k_2 implements Function4 {
             b1.p_2 borderedRow = lc.d_2.f(focusedRow, borderWidth, borderColor, d0.e_2.a(cornerRadius));
             composer.X(1518645188);
             boolean viewChangedForClick = composer.h(view);
-            SearchViewModel2 searchViewModel = this.searchState;
+            SearchViewModel searchViewModel = this.searchState;
             // Every captured input is a key, so a reused row never fires the click with a previous
             // entry's text.
             boolean clickKeysChanged = viewChangedForClick | composer.f(searchViewModel) | composer.f(str) | composer.h(this.navigator) | composer.h(this.context);

@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function1;
 public final class SearchQueryCallback implements Function1 {
 
     public final int kind;
-    public final SearchViewModel2 viewModel;
+    public final SearchViewModel viewModel;
     public final ub.t_2 scope;
     public final Context context;
 
-    public SearchQueryCallback(ub.t_2 scope, SearchViewModel2 viewModel, Context context) {
+    public SearchQueryCallback(ub.t_2 scope, SearchViewModel viewModel, Context context) {
         this.kind = 0;
         this.scope = scope;
         this.viewModel = viewModel;
         this.context = context;
     }
 
-    public SearchQueryCallback(SearchViewModel2 viewModel, ub.t_2 scope, Context context) {
+    public SearchQueryCallback(SearchViewModel viewModel, ub.t_2 scope, Context context) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -46,7 +46,7 @@ public final class SearchQueryCallback implements Function1 {
             a0.o_2 lazyGridScope = (a0.o_2) lazyGridScopeOrKeyboardScope;
             lb.j_2.e("$this$LazyVerticalGrid", lazyGridScope);
 
-            SearchViewModel2 model = viewModel;
+            SearchViewModel model = viewModel;
             // 1) int size, lambda keyFactory, content via ComposableLambda
             int size = model.getItems().size();
             Function1 keyFactory = new KindMapper(0);

@@ -22,7 +22,7 @@ public final class SearchResultsContent implements Function3 {
     /**
      * Parameter order differs from field order: viewModel goes to state, obj to host and obj2 to
      * extra. For kind 0 they must be a NewsViewModel, a ub.t_2 and a Context; otherwise a
-     * SearchViewModel2, a View and a p0.e1_2.
+     * SearchViewModel, a View and a p0.e1_2.
      */
     public SearchResultsContent(androidx.lifecycle.w0_2 viewModel, Object obj, Object obj2, int i) {
         this.kind = i;
@@ -170,7 +170,7 @@ public final class SearchResultsContent implements Function3 {
                     b1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion6, 1.0F);
                     y.e_2 center = y.j_2.f;
                     b1.g_2 centerVertically = b1.c_2.x;
-                    SearchViewModel2 searchViewModel = (SearchViewModel2) this.state;
+                    SearchViewModel searchViewModel = (SearchViewModel) this.state;
                     final View view = (View) this.host;
                     p0.e1_2 historyState = (p0.e1_2) this.extra;
                     y.p0_2 rowMeasurePolicy = y.o0_2.a(center, centerVertically, composer2, 54);

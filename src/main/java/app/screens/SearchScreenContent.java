@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SearchScreenContent implements Function3 {
 
-    public final SearchViewModel2 viewModel;
+    public final SearchViewModel viewModel;
     public final Context context;
     public final ub.t_2 scope;
     public final p0.e1_2 focusState;
@@ -22,7 +22,7 @@ public final class SearchScreenContent implements Function3 {
     public final g1.o_2 focusRequester;
     public final View view;
 
-    public SearchScreenContent(SearchViewModel2 viewModel, Context context, g1.o_2 focusRequester, View view, ub.t_2 scope, p0.e1_2 focusState, p0.e1_2 focusTimeState) {
+    public SearchScreenContent(SearchViewModel viewModel, Context context, g1.o_2 focusRequester, View view, ub.t_2 scope, p0.e1_2 focusState, p0.e1_2 focusTimeState) {
         this.viewModel = viewModel;
         this.context = context;
         this.focusRequester = focusRequester;
@@ -52,7 +52,7 @@ public final class SearchScreenContent implements Function3 {
             // content padding. Changing it moves all of them.
             float spacing = 16;
             b1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing, 0.0f, 2);
-            SearchViewModel2 viewModel = this.viewModel;
+            SearchViewModel viewModel = this.viewModel;
             p0.m1_2 loading = viewModel.loading;
             y.t_2 columnPolicy = y.s_2.a(y.j_2.c, b1.c_2.y, composer, 0);
             int columnKey = p0.z_2.o(composer);

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function4;
  * Draws one episode row and fetches more episodes when the last row is reached.
  */
 public final class SeriesListContent implements Function4 {
-    public final SearchViewModel2 viewModel;
+    public final SearchViewModel viewModel;
     public final Context context;
 
-    public SeriesListContent(SearchViewModel2 viewModel, Context context) {
+    public SeriesListContent(SearchViewModel viewModel, Context context) {
         this.viewModel = viewModel;
         this.context = context;
     }
@@ -33,7 +33,7 @@ public final class SeriesListContent implements Function4 {
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91;
         xa.m_2 unit = xa.m_2.a;
         if (dirty != 144 || !composer.B()) {
-            SearchViewModel2 viewModel = this.viewModel;
+            SearchViewModel viewModel = this.viewModel;
             // index must be within getEpisodes(), or get throws.
             Map map = (Map) viewModel.getEpisodes().get(index);
             composer.X(1518027337);

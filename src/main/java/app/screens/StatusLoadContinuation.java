@@ -1,13 +1,13 @@
 package app.screens;
 
 public final class StatusLoadContinuation extends eb.c_2 {
-    public SearchViewModel2 source;
+    public SearchViewModel source;
     public boolean extra;
     public Object result;
     public int label;
-    public final SearchViewModel2 this$0;
+    public final SearchViewModel this$0;
 
-    public StatusLoadContinuation(SearchViewModel2 viewModel, eb.c_2 continuationImpl) {
+    public StatusLoadContinuation(SearchViewModel viewModel, eb.c_2 continuationImpl) {
         super(continuationImpl);
         this.this$0 = viewModel;
     }

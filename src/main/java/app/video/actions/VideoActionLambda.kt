@@ -8,7 +8,7 @@ import android.content.SharedPreferences
 import android.view.View
 import app.screens.ApiHeaders
 import app.screens.DeviceHeaders
-import app.screens.SearchViewModel2
+import app.screens.SearchViewModel
 import app.core.a_2
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
@@ -156,7 +156,7 @@ class VideoActionLambda(
             }
             4 -> {
                 val view = target as View
-                val viewModel = argument as SearchViewModel2
+                val viewModel = argument as SearchViewModel
                 view.playSoundEffect(0)
                 // The query is cleared before refresh so the reload uses the empty query.
                 viewModel.updateQuery("")

@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
-import app.screens.SearchViewModel2;
+import app.screens.SearchViewModel;
 import java.util.ArrayDeque;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +91,7 @@ public class SearchTest {
 
     @Test
     public void reachingTheLastResultLoadsTheNextPage() throws Exception {
-        SearchViewModel2 vm = new ViewModelProvider(activity).get(SearchViewModel2.class);
+        SearchViewModel vm = new ViewModelProvider(activity).get(SearchViewModel.class);
         search("а");
         assertTrue(shown(), Screen.settle(() -> vm.getResults().size() == 20 && shown().contains("Летний сад")));
         scrollTo(19);

@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 
 /**
  * Search screen state: the query, the result pages, the history kept in "search_prefs", and series
- * mode (a series result's episodes). It is also the series runner: firstIteration holds the open
- * series id and holder its title.
+ * mode (a series result's episodes). It is also the series runner: openSeriesId holds the open
+ * series id and openSeriesTitle its title.
  */
-class SearchViewModel2 : androidx.lifecycle.w0_2() {
+class SearchViewModel : androidx.lifecycle.w0_2() {
     @JvmField val query: p0.m1_2<String> = p0.z_2.s("")
     @JvmField val results: p0.m1_2<List<Map<String, Any>>> = p0.z_2.s(emptyList())
     @JvmField val loading: p0.m1_2<Boolean> = p0.z_2.s(false)
@@ -20,8 +20,8 @@ class SearchViewModel2 : androidx.lifecycle.w0_2() {
     @JvmField val hasMore: p0.m1_2<Boolean> = p0.z_2.s(true)
     @JvmField val page: p0.m1_2<Int> = p0.z_2.s(1)
     @JvmField val history: p0.m1_2<List<String>> = p0.z_2.s(emptyList())
-    @JvmField val firstIteration: p0.m1_2<String?> = p0.z_2.s(null)
-    @JvmField val holder: p0.m1_2<String?> = p0.z_2.s(null)
+    @JvmField val openSeriesId: p0.m1_2<String?> = p0.z_2.s(null)
+    @JvmField val openSeriesTitle: p0.m1_2<String?> = p0.z_2.s(null)
     @JvmField val episodeList: p0.m1_2<List<Map<String, Any>>> = p0.z_2.s(emptyList())
     @JvmField val episodePage: p0.m1_2<Int> = p0.z_2.s(1)
     @JvmField val seriesLoading: p0.m1_2<Boolean> = p0.z_2.s(false)
@@ -51,16 +51,16 @@ class SearchViewModel2 : androidx.lifecycle.w0_2() {
         canLoadEpisodes.value = value
     }
 
-    /** Series mode is open (the episodes of firstIteration are shown). */
-    fun isSeriesMode(): Boolean = firstIteration.value != null
+    /** Series mode is open (the episodes of openSeriesId are shown). */
+    fun isSeriesMode(): Boolean = openSeriesId.value != null
 
     fun isActive(): Boolean = isSeriesMode()
 
     fun hasOpenOverlay(): Boolean = isSeriesMode()
 
     fun closeOverlay() {
-        firstIteration.value = null
-        holder.value = null
+        openSeriesId.value = null
+        openSeriesTitle.value = null
         episodeList.value = emptyList()
     }
 
@@ -102,14 +102,14 @@ class SearchViewModel2 : androidx.lifecycle.w0_2() {
     /** Opens series mode on a series (append = false) or loads its next page of episodes. */
     fun openFolderViewInfo(seriesId: String, title: String?, context: Context, append: Boolean) {
         if (!append) {
-            firstIteration.value = seriesId
-            holder.value = title
+            openSeriesId.value = seriesId
+            openSeriesTitle.value = title
             episodeList.value = emptyList()
             episodePage.value = 1
         }
         seriesLoading.value = true
         viewModelScope.launch {
-            EpisodeLoadTask(seriesId, this@SearchViewModel2, context, append).invokeSuspend()
+            EpisodeLoadTask(seriesId, this@SearchViewModel, context, append).invokeSuspend()
             seriesLoading.value = false
         }
     }
