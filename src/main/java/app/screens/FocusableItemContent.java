@@ -74,7 +74,7 @@ public final class FocusableItemContent implements Function4 {
                     // A new listener is built only when view changed or nothing was stored. It
                     // always writes to the same mutableState.
                     if (changedInstance || rememberedValue2 == empty) {
-                        rememberedValue2 = new FocusSoundListener2(view, mutableState, 2);
+                        rememberedValue2 = new FocusGainSoundListener(view, mutableState, 2);
                         composer.i0(rememberedValue2);
                     }
                     Function1 function1 = (Function1) rememberedValue2;

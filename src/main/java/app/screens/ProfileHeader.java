@@ -173,7 +173,7 @@ public final class ProfileHeader implements Function3 {
             p0.z0_2 empty = p0.k_2.a;
             p0.e1_2 historySelected = this.$historySelected;
             if (viewChanged || historyFocusListener == empty) {
-                historyFocusListener = new FocusSoundListener2(view, historySelected, 3);
+                historyFocusListener = new FocusGainSoundListener(view, historySelected, 3);
                 composer.i0(historyFocusListener);
             }
             Function1 onHistoryFocus = (Function1) historyFocusListener;
@@ -225,7 +225,7 @@ public final class ProfileHeader implements Function3 {
             Object favoritesFocusListener = composer.M();
             p0.e1_2 favoritesSelected = this.$favoritesSelected;
             if (viewChangedForFavorites || favoritesFocusListener == empty) {
-                favoritesFocusListener = new FocusSoundListener2(view, favoritesSelected, 4);
+                favoritesFocusListener = new FocusGainSoundListener(view, favoritesSelected, 4);
                 composer.i0(favoritesFocusListener);
             }
             Function1 onFavoritesFocus = (Function1) favoritesFocusListener;
@@ -260,7 +260,7 @@ public final class ProfileHeader implements Function3 {
             Object appsFocusListener = composer.M();
             p0.e1_2 appsSelected = this.$appsSelected;
             if (viewChangedForApps || appsFocusListener == empty) {
-                appsFocusListener = new FocusSoundListener2(view, appsSelected, 5);
+                appsFocusListener = new FocusGainSoundListener(view, appsSelected, 5);
                 composer.i0(appsFocusListener);
             }
             Function1 onAppsFocus = (Function1) appsFocusListener;
@@ -298,7 +298,7 @@ public final class ProfileHeader implements Function3 {
             Object exitFocusListener = composer.M();
             p0.e1_2 exitSelected = this.$exitSelected;
             if (viewChangedForExit || exitFocusListener == empty) {
-                exitFocusListener = new FocusSoundListener2(view, exitSelected, 6);
+                exitFocusListener = new FocusGainSoundListener(view, exitSelected, 6);
                 composer.i0(exitFocusListener);
             }
             Function1 onExitFocus = (Function1) exitFocusListener;

@@ -61,7 +61,7 @@ public final class SearchBarComposable implements Function2 {
                     // The focus listener is rebuilt only when the view changes, and it shares
                     // mutableState with the flag above.
                     if (h || cached3 == empty) {
-                        cached3 = new FocusSoundListener2(this.view, mutableState, 7);
+                        cached3 = new FocusGainSoundListener(this.view, mutableState, 7);
                         composer.i0(cached3);
                     }
                     Function1 function1 = (Function1) cached3;

@@ -5,28 +5,28 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Focus handler. Both classId branches are identical, so the id changes nothing here.
+ * Focus handler. Both kind branches are identical, so the kind changes nothing here.
  */
-public final class FocusSoundListener implements Function1 {
-    public final int classId;
+public final class ThrottledFocusSoundListener implements Function1 {
+    public final int kind;
     public final View view;
-    public final p0.e1_2 lastFocused;
-    public final p0.e1_2 lastClickTime;
+    public final p0.e1_2 focusedState;
+    public final p0.e1_2 lastSoundTime;
 
-    public FocusSoundListener(View view, p0.e1_2 lastFocused, p0.e1_2 lastClickTime, int classId) {
-        this.classId = classId;
+    public ThrottledFocusSoundListener(View view, p0.e1_2 focusedState, p0.e1_2 lastSoundTime, int kind) {
+        this.kind = kind;
         this.view = view;
-        this.lastFocused = lastFocused;
-        this.lastClickTime = lastClickTime;
+        this.focusedState = focusedState;
+        this.lastSoundTime = lastSoundTime;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0: {
                 g1.r_2 focusState = (g1.r_2) arg;
                 lb.j_2.e("focusState", focusState);
-                p0.e1_2 mutableState = this.lastFocused;
+                p0.e1_2 mutableState = this.focusedState;
                 // The old value is read before the write, so only a change from unfocused to
                 // focused can play the sound.
                 boolean wasFocused = ((Boolean) mutableState.getValue()).booleanValue();
@@ -34,13 +34,13 @@ public final class FocusSoundListener implements Function1 {
                 // Plays the focus sound on gaining focus, at most once per 100 ms.
                 if (focusState.a() && !wasFocused) {
                     long currentTimeMillis = System.currentTimeMillis();
-                    p0.e1_2 clickTime = this.lastClickTime;
+                    p0.e1_2 lastSound = this.lastSoundTime;
                     // Example with the last sound at 1000: at 1100 the gap is not above 100, so
                     // nothing plays; at 1101 it plays. The time is stored only when a sound plays.
                     // A clock set backwards silences sounds until the gap exceeds 100 again.
-                    if (currentTimeMillis - ((Number) clickTime.getValue()).longValue() > 100L) {
+                    if (currentTimeMillis - ((Number) lastSound.getValue()).longValue() > 100L) {
                         this.view.playSoundEffect(3);
-                        clickTime.setValue(Long.valueOf(currentTimeMillis));
+                        lastSound.setValue(Long.valueOf(currentTimeMillis));
                     }
                 }
                 return xa.m_2.a;
@@ -48,15 +48,15 @@ public final class FocusSoundListener implements Function1 {
             default: {
                 g1.r_2 focusState = (g1.r_2) arg;
                 lb.j_2.e("focusState", focusState);
-                p0.e1_2 mutableState = this.lastFocused;
+                p0.e1_2 mutableState = this.focusedState;
                 boolean wasFocused = ((Boolean) mutableState.getValue()).booleanValue();
                 mutableState.setValue(Boolean.valueOf(focusState.a()));
                 if (focusState.a() && !wasFocused) {
                     long currentTimeMillis = System.currentTimeMillis();
-                    p0.e1_2 clickTime = this.lastClickTime;
-                    if (currentTimeMillis - ((Number) clickTime.getValue()).longValue() > 100L) {
+                    p0.e1_2 lastSound = this.lastSoundTime;
+                    if (currentTimeMillis - ((Number) lastSound.getValue()).longValue() > 100L) {
                         this.view.playSoundEffect(3);
-                        clickTime.setValue(Long.valueOf(currentTimeMillis));
+                        lastSound.setValue(Long.valueOf(currentTimeMillis));
                     }
                 }
                 return xa.m_2.a;

@@ -6,25 +6,25 @@ import app.actions.ScreenActions;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Focus-change callback with nine variants picked by caseIndex. Cases 0 and 1 play sound effect 2
+ * Focus-change callback with nine variants picked by kind. Cases 0 and 1 play sound effect 2
  * and the rest play 3. These values are SoundEffectConstants.NAVIGATION_UP and NAVIGATION_RIGHT.
  */
-public final class FocusSoundListener2 implements Function1 {
-    public final int caseIndex;
+public final class FocusGainSoundListener implements Function1 {
+    public final int kind;
     public final View view;
     public final p0.e1_2 focusedState;
 
-    public FocusSoundListener2(View view, p0.e1_2 focusedState, int caseIndex) {
-        this.caseIndex = caseIndex;
+    public FocusGainSoundListener(View view, p0.e1_2 focusedState, int kind) {
+        this.kind = kind;
         this.view = view;
         this.focusedState = focusedState;
     }
 
     @Override
     public final Object invoke(Object o) {
-        int caseIndex = this.caseIndex;
+        int kind = this.kind;
         g1.r_2 focus = (g1.r_2) o;
-        switch (caseIndex) {
+        switch (kind) {
             case 0:
                 {
                     lb.j_2.e("it", focus);

@@ -6,22 +6,22 @@ import app.core.ListAdapterBase;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Three lambdas share this class and caseIndex picks one. The default case wraps a case 1
+ * Three lambdas share this class and kind picks one. The default case wraps a case 1
  * instance, and case 1 wraps a case 0 instance. All of them carry the same bundle, so
  * renderWithBundle runs at the innermost level.
  */
-public final class ScreenContentLambda2 implements Function2 {
-    public final int caseIndex;
+public final class SearchContent implements Function2 {
+    public final int kind;
     public final Bundle bundle;
 
-    public ScreenContentLambda2(int caseIndex, Bundle bundle) {
-        this.caseIndex = caseIndex;
+    public SearchContent(int kind, Bundle bundle) {
+        this.kind = kind;
         this.bundle = bundle;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        switch (caseIndex) {
+        switch (kind) {
             case 0:
                 {
                     p0.r_2 composer = (p0.r_2) o;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Case 0 is passed as the content and gets the same bundle. This call sits
                         // behind the same skip check as case 0.
                         m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) composer.j(m0.f0_2.a)).n, 0L, 0.0F,
-                                0.0F, x0.y_2.d(1977534878, new ScreenContentLambda2(0, this.bundle), composer), composer, 12582918, 122);
+                                0.0F, x0.y_2.d(1977534878, new SearchContent(0, this.bundle), composer), composer, 12582918, 122);
                     }
                     return xa.m_2.a;
                 }
@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
-                        m0.v0_2.a(m0.f0_2.c(), null, null, x0.y_2.d(514020953, new ScreenContentLambda2(1, this.bundle), composer), composer, 3072);
+                        m0.v0_2.a(m0.f0_2.c(), null, null, x0.y_2.d(514020953, new SearchContent(1, this.bundle), composer), composer, 3072);
                     }
                     return xa.m_2.a;
                 }
