@@ -23,11 +23,9 @@ public final class ActionClickListener implements View.OnClickListener {
         DetailsActivity detailsActivity = this.this$0;
         switch (id) {
             case 0 :
-                int i = DetailsActivity.ZERO;
                 detailsActivity.openAdUrl();
                 break;
             default :
-                int i2 = DetailsActivity.ZERO;
                 detailsActivity.openAdUrl();
                 break;
         }

@@ -76,7 +76,6 @@ public final class ComposeContentLambda implements Function2 {
                             -989824401,
                             new ComposeContentLambda((Function0) state, view, 0),
                             composer2);
-                    float elevation = m0.j2_2.a;
                     m0.s_2.a(
                             content,
                             null,

@@ -37,7 +37,6 @@ public final class ContentLambda implements Function2 {
                     // Case 1 nests case 0 and default nests case 2. A new inner instance is made
                     // on each call, each under its own fixed key.
                     x0.s_2 navigationLambda = x0.y_2.d(2089882790, new ContentLambda(this.$continueButton, 0), composer2);
-                    float defaultHeight = m0.j2_2.a;
                     // The second-to-last value argument is computed from j(m0.f0_2.a).p on each
                     // call, not cached.
                     m0.s_2.a(titleLambda, null, navigationLambda, null, 0.0f, null, m0.j2_2.a(((m0.d0_2) composer2.j(m0.f0_2.a)).p, composer2), composer2, 390, 186);
@@ -59,7 +58,6 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
                     x0.s_2 titleLambda2 = LoadingLambdaHolder.loadingLambda;
                     x0.s_2 navigationLambda2 = x0.y_2.d(-120321402, new ContentLambda(this.$continueButton, 2), composer4);
-                    float defaultHeight2 = m0.j2_2.a;
                     m0.s_2.a(titleLambda2, null, navigationLambda2, null, 0.0f, null, m0.j2_2.a(((m0.d0_2) composer4.j(m0.f0_2.a)).p, composer4), composer4, 390, 186);
                 } else {
                     composer4.S();

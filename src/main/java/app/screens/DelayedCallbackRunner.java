@@ -1,7 +1,5 @@
 package app.screens;
 
-import ru.solredex.zarbox.DetailsActivity;
-
 /**
  * Invokes the callback with null. Every id value leads to the same call.
  */
@@ -21,11 +19,9 @@ public final class DelayedCallbackRunner implements Runnable {
         action = callback;
         switch (id) {
             case 0 :
-                int i = DetailsActivity.ZERO;
                 action.invoke(null);
                 break;
             default :
-                int i2 = DetailsActivity.ZERO;
                 action.invoke(null);
                 break;
         }

@@ -3,12 +3,9 @@ package app.screens;
 import android.view.KeyEvent;
 import android.view.View;
 
-import ru.solredex.zarbox.DetailsActivity;
-
 public final class DpadSoundListener implements View.OnKeyListener {
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        int i = DetailsActivity.ZERO;
         // Only key-down (action 0) plays a sound, so a press and its release sound once.
         if (event.getAction() != 0) {
             return false;

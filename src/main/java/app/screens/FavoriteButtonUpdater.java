@@ -23,7 +23,6 @@ public final class FavoriteButtonUpdater implements Runnable {
         DetailsActivity detailsActivity = this.this$0;
         switch (i) {
             case 0 :
-                int i2 = DetailsActivity.ZERO;
                 detailsActivity.updateFavoriteButton();
                 return;
             default :

@@ -10,8 +10,6 @@ import androidx.lifecycle.w0_2;
 
 import a5.a_2;
 import bc.d_2;
-import bc.e_2;
-import ub.c0_2;
 import ub.v_2;
 import lb.j_2;
 import ya.t_2;
@@ -33,7 +31,6 @@ public final class FavoritesViewModel extends w0_2 {
         this.loading.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
         a_2 scope = q0_2.i(this);
-        e_2 dispatcher = c0_2.a;
         v_2.q(scope, d_2.p, new VideoFetchJob(userId, 0, context, this, null), 2);
     }
 

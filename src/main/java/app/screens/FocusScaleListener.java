@@ -2,8 +2,6 @@ package app.screens;
 
 import android.view.View;
 
-import ru.solredex.zarbox.DetailsActivity;
-
 /**
  * Scales a focused view to 105% and back to 100% on focus loss, each over 200 ms. Both id values
  * behave the same.
@@ -20,7 +18,6 @@ public final class FocusScaleListener implements View.OnFocusChangeListener {
         int id = this.id;
         switch (id) {
             case 0 :
-                int i = DetailsActivity.ZERO;
                 if (hasFocus) {
                     // The animation starts from the current scale, so quick focus changes reverse
                     // without a jump.
@@ -30,7 +27,6 @@ public final class FocusScaleListener implements View.OnFocusChangeListener {
                 }
                 break;
             default :
-                int i2 = DetailsActivity.ZERO;
                 if (hasFocus) {
                     view.animate().scaleX(1.05f).scaleY(1.05f).setDuration(200).start();
                 } else {

@@ -201,7 +201,6 @@ public final class LoginCardContent implements Function3 {
                 float medium = 12;
                 b1.p_2 buttonModifier = lc.d_2.f(buttonFocusModifier, borderWidth, borderColor, d0.e_2.a(medium));
                 boolean buttonEnabled = !(Boolean) loading.getValue() && tb.e_2.X((String) email.getValue(), "@");
-                y.k0 buttonPadding = m0.u_2.a;
                 m0.t_2 buttonColors = m0.u_2.a(i1.g0_2.d(4293542709L), 0L, composer, 14);
                 d0.d_2 buttonShape = d0.e_2.a(medium);
                 composer.X(-72666324);
@@ -259,7 +258,6 @@ public final class LoginCardContent implements Function3 {
                 // Enabled at exactly 6 characters. For example, "12345" and "1234567" both leave
                 // it off. length() counts UTF-16 units, not characters.
                 boolean buttonEnabled = !(Boolean) loading.getValue() && ((String) code.getValue()).length() == 6;
-                y.k0 buttonPadding = m0.u_2.a;
                 m0.t_2 buttonColors = m0.u_2.a(i1.g0_2.d(4293542709L), 0L, composer, 14);
                 d0.d_2 buttonShape = d0.e_2.a(medium);
                 composer.X(-72586834);

@@ -16,18 +16,15 @@ public final class PlayerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int marker = 0;
         int i = this.mode;
         PlayerActivity playerActivity = this.activity;
         // Every mode, 0 or any other, ends in openExternalUrl on the activity. The mode only
         // decides which branch runs.
         switch (i) {
             case 0:
-                marker = PlayerActivity.MARKER;
                 playerActivity.openExternalUrl();
                 break;
             default:
-                marker = PlayerActivity.MARKER;
                 playerActivity.openExternalUrl();
                 break;
         }

@@ -34,7 +34,6 @@ public final class PlayerStateListener implements d5.o0_2 {
         PlayerActivity activity = this.activity;
         switch (state) {
             case 4 :
-                int i = PlayerActivity.initialValue;
                 // On state 4 the local position is cleared before the duration from player.F() is
                 // saved to history. Then any playbackJob gets c(null).
                 activity.clearLocalPosition();

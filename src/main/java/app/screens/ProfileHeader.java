@@ -193,7 +193,6 @@ public final class ProfileHeader implements Function3 {
             float corner = 12;
             b1.p_2 historyModifier = lc.d_2.f(historyFocusable, historyBorderWidth, historyBorderColor,
                     d0.e_2.a(corner));
-            y.k0 buttonDefaults = m0.u_2.a;
             m0.t_2 historyColors = m0.u_2.a(
                     i1.g0_2.d(((Boolean) historySelected.getValue()).booleanValue() ? 4279858898L : 4280391411L), 0L,
                     composer, 14);

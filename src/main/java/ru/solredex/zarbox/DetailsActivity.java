@@ -62,8 +62,6 @@ import zb.MainDispatchers;
  * ad card and the favorite toggle.
  */
 public final class DetailsActivity extends BaseActivity {
-    public static int ZERO;
-
     /**
      * Cancelled in onDestroy, so stream loads launched through loadStreams do not outlive the
      * activity.

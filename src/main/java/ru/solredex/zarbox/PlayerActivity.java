@@ -38,9 +38,6 @@ import zb.MainDispatchers;
  * player banner.
  */
 public final class PlayerActivity extends BaseActivity {
-    public static int initialValue;
-    public static int MARKER;
-
     public final ContextScope coroutineScope = CoroutineBuilders.createScope(
             CoroutineContexts.plus(MainDispatchers.dispatcher, CoroutineBuilders.supervisorJob()));
 
