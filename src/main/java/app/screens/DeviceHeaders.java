@@ -39,7 +39,7 @@ public abstract class DeviceHeaders {
     public static final ApiHeaders getDeviceInfo(Context context) {
         lb.j_2.e("context", context);
         // android_id can be null, which becomes the literal "unknown".
-        String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         String deviceId = androidId;
         if (androidId == null) {
             deviceId = "unknown";
@@ -92,7 +92,7 @@ public abstract class DeviceHeaders {
      * afterwards. Each call replaces any earlier value under the same header name.
      */
     public static final void addRequestHeaders(HttpsURLConnection connection, Context context) {
-        String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         String deviceId = androidId;
         if (androidId == null) {
             deviceId = "unknown";

@@ -2,27 +2,28 @@ package app.screens;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.SoundEffectConstants;
 
 public final class DpadSoundListener implements View.OnKeyListener {
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        // Only key-down (action 0) plays a sound, so a press and its release sound once.
-        if (event.getAction() != 0) {
+        // Only key-down plays a sound, so a press and its release sound once.
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
         // Play the navigation sound matching the pressed D-pad direction
         switch (keyCode) {
-            case 19:
-                v.playSoundEffect(2);
+            case KeyEvent.KEYCODE_DPAD_UP:
+                v.playSoundEffect(SoundEffectConstants.NAVIGATION_UP);
                 break;
-            case 20:
-                v.playSoundEffect(4);
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                v.playSoundEffect(SoundEffectConstants.NAVIGATION_DOWN);
                 break;
-            case 21:
-                v.playSoundEffect(1);
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                v.playSoundEffect(SoundEffectConstants.NAVIGATION_LEFT);
                 break;
-            case 22:
-                v.playSoundEffect(3);
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                v.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                 break;
         }
         // Always false, so the key still reaches normal focus navigation.

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.view.View;
+import android.view.SoundEffectConstants;
 
 import kotlin.jvm.functions.Function1;
 
@@ -43,7 +44,7 @@ public final class FocusChangeCallback implements Function1 {
                     // the clock moves back, the difference is negative and there is no sound until
                     // now passes last + 100.
                     if (now - last > 100) {
-                        view.playSoundEffect(3);
+                        view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                         // The time is stored only when a sound plays. Suppressed events therefore
                         // do not push the 100 ms window forward.
                         lastSoundTime.setValue(now);
@@ -60,7 +61,7 @@ public final class FocusChangeCallback implements Function1 {
                     long now = System.currentTimeMillis();
                     long last = ((Number) lastSoundTime.getValue()).longValue();
                     if (now - last > 100) {
-                        view.playSoundEffect(3);
+                        view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                         lastSoundTime.setValue(now);
                     }
                 }
@@ -76,7 +77,7 @@ public final class FocusChangeCallback implements Function1 {
                     long now = System.currentTimeMillis();
                     long last = ((Number) lastSoundTime.getValue()).longValue();
                     if (now - last > 100) {
-                        view.playSoundEffect(3);
+                        view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                         lastSoundTime.setValue(now);
                     }
                 }

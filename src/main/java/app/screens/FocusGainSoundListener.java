@@ -1,13 +1,14 @@
 package app.screens;
 
 import android.view.View;
+import android.view.SoundEffectConstants;
 
 import app.actions.ScreenActions;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Focus-change callback with nine variants picked by kind. Cases 0 and 1 play sound effect 2
- * and the rest play 3. These values are SoundEffectConstants.NAVIGATION_UP and NAVIGATION_RIGHT.
+ * Focus-change callback with nine variants picked by kind. Cases 0 and 1 play the
+ * NAVIGATION_UP sound effect and the rest NAVIGATION_RIGHT.
  */
 public final class FocusGainSoundListener implements Function1 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class FocusGainSoundListener implements Function1 {
                     p0.e1_2 state = this.focusedState;
                     // Play the sound only when focus is newly gained
                     if (focused && !(Boolean) state.getValue()) {
-                        this.view.playSoundEffect(2);
+                        this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_UP);
                     }
                     // The state is always overwritten with the current focus. Losing focus resets
                     // it, so the next gain plays again.
@@ -45,7 +46,7 @@ public final class FocusGainSoundListener implements Function1 {
                     boolean focused = focus.a();
                     p0.e1_2 state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
-                        this.view.playSoundEffect(2);
+                        this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_UP);
                     }
                     state.setValue(focus.a());
                     break;
@@ -56,7 +57,7 @@ public final class FocusGainSoundListener implements Function1 {
                     boolean focused = focus.a();
                     p0.e1_2 state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
-                        this.view.playSoundEffect(3);
+                        this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                     }
                     state.setValue(focus.a());
                     break;
@@ -67,7 +68,7 @@ public final class FocusGainSoundListener implements Function1 {
                     boolean focused = focus.a();
                     p0.e1_2 state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
-                        this.view.playSoundEffect(3);
+                        this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                     }
                     state.setValue(focus.a());
                     break;
@@ -78,7 +79,7 @@ public final class FocusGainSoundListener implements Function1 {
                     boolean focused = focus.a();
                     p0.e1_2 state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
-                        this.view.playSoundEffect(3);
+                        this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                     }
                     state.setValue(focus.a());
                     break;
@@ -89,7 +90,7 @@ public final class FocusGainSoundListener implements Function1 {
                     boolean focused = focus.a();
                     p0.e1_2 state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
-                        this.view.playSoundEffect(3);
+                        this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                     }
                     state.setValue(focus.a());
                     break;
@@ -100,7 +101,7 @@ public final class FocusGainSoundListener implements Function1 {
                     boolean focused = focus.a();
                     p0.e1_2 state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
-                        this.view.playSoundEffect(3);
+                        this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                     }
                     state.setValue(focus.a());
                     break;
@@ -110,7 +111,7 @@ public final class FocusGainSoundListener implements Function1 {
                 // Case 7 ignores the previous value and never stores false. Every focus gain plays
                 // the sound, and the state stays true once set.
                 if (focus.a()) {
-                    this.view.playSoundEffect(3);
+                    this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                     Boolean focused = focus.a();
                     this.focusedState.setValue(focused);
                 }
@@ -123,7 +124,7 @@ public final class FocusGainSoundListener implements Function1 {
                     // Same false-to-true rule as the other cases, but the stored flag is read
                     // through ScreenActions.readFlag.
                     if (focused && !ScreenActions.readFlag(state)) {
-                        this.view.playSoundEffect(3);
+                        this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                     }
                     state.setValue(focus.a());
                     break;

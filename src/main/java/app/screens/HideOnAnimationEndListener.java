@@ -12,8 +12,8 @@ public final class HideOnAnimationEndListener implements Animation.AnimationList
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        // 8 is View.GONE, so the view stops taking layout space, unlike INVISIBLE.
-        view.setVisibility(8);
+        // GONE rather than INVISIBLE, so the view stops taking layout space.
+        view.setVisibility(View.GONE);
     }
 
     @Override

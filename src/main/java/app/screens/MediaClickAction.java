@@ -48,7 +48,7 @@ public final class MediaClickAction implements Function0 {
         Context context = this.context;
         // The id is checked first, so an item with episodes but no id still gets the toast.
         if (length == 0) {
-            Toast.makeText(context, "Ошибка: ID не найден", 0).show();
+            Toast.makeText(context, "Ошибка: ID не найден", Toast.LENGTH_SHORT).show();
         } else if (episodesCount > 0) {
             Object rawTitle = map.get("title");
             // The title falls back to name, then to a fixed label. The label differs between the

@@ -34,7 +34,7 @@ public final class OpenDetailsAction implements Function0 {
         // id must not be null. An empty id only shows a toast, while the other fields are passed
         // even when empty.
         if (str.length() == 0) {
-            Toast.makeText(this.context, "Ошибка: ID не найден", 0).show();
+            Toast.makeText(this.context, "Ошибка: ID не найден", Toast.LENGTH_SHORT).show();
         } else {
             Context context = this.context;
             Intent intent = new Intent(context, DetailsActivity.class);

@@ -59,8 +59,7 @@ public final class OpenPlayerCoroutine extends eb.j_2 implements Function2 {
             intent.putExtra("THUMB_URL", detailsActivity.thumbUrl);
             detailsActivity.startActivity(intent);
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(detailsActivity, "Ошибка получения ссылки (" + errorDetail + ")", 0).show();
+            Toast.makeText(detailsActivity, "Ошибка получения ссылки (" + errorDetail + ")", Toast.LENGTH_SHORT).show();
         }
         return xa.m_2.a;
     }

@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import android.view.View;
+import android.view.SoundEffectConstants;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +25,7 @@ public final class PlaySoundAndLoadAction implements Function0 {
     public final Object invoke() {
         // The sound plays first. Then the query is set before the job is launched, so it is in
         // place when the job starts.
-        this.view.playSoundEffect(0);
+        this.view.playSoundEffect(SoundEffectConstants.CLICK);
         SearchViewModel viewModel = this.viewModel;
         viewModel.setQuery(this.id);
         RefreshJob refreshJob = new RefreshJob(viewModel, this.context, null, 1);

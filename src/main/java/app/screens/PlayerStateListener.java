@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.util.Log;
+import androidx.media3.common.Player;
 
 import app.dialog.DialogCoroutine;
 
@@ -25,7 +26,7 @@ public final class PlayerStateListener implements d5.o0_2 {
     }
 
     /**
-     * Only states 3 and 4 are handled; every other state is ignored.
+     * Only STATE_READY and STATE_ENDED are handled; every other state is ignored.
      */
     @Override
     public final void v(int state) {
@@ -33,8 +34,8 @@ public final class PlayerStateListener implements d5.o0_2 {
         k5.b0_2 player = this.player;
         PlayerActivity activity = this.activity;
         switch (state) {
-            case 4 :
-                // On state 4 the local position is cleared before the duration from player.F() is
+            case Player.STATE_ENDED :
+                // On STATE_ENDED the local position is cleared before the duration from player.F() is
                 // saved to history. Then any playbackJob gets c(null).
                 activity.clearLocalPosition();
                 duration = player.F();
@@ -45,8 +46,8 @@ public final class PlayerStateListener implements d5.o0_2 {
                 }
                 Log.d("PlayerActivity", "Video completed, position removed");
                 break;
-            case 3 :
-                // On state 3 the previous playbackJob gets c(null) before a new one is stored, so
+            case Player.STATE_READY :
+                // On STATE_READY the previous playbackJob gets c(null) before a new one is stored, so
                 // playbackJob always refers to the latest launch.
                 ub.y0_2 coroutine2 = activity.playbackJob;
                 if (coroutine2 != null) {

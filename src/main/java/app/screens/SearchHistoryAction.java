@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.view.SoundEffectConstants;
 
 import java.util.ArrayList;
 
@@ -62,9 +63,9 @@ public final class SearchHistoryAction implements Function0 {
                 View view = (View) this.owner;
                 SearchViewModel viewModel = (SearchViewModel) this.model;
                 Context context = (Context) this.extra;
-                view.playSoundEffect(0);
+                view.playSoundEffect(SoundEffectConstants.CLICK);
                 j_2.e("context", context);
-                SharedPreferences.Editor editor = context.getSharedPreferences("search_prefs", 0).edit();
+                SharedPreferences.Editor editor = context.getSharedPreferences("search_prefs", Context.MODE_PRIVATE).edit();
                 // Clears the stored list in search_prefs before emptying the in-memory history,
                 // then sets the flag false.
                 editor.remove("history_list").apply();
@@ -76,7 +77,7 @@ public final class SearchHistoryAction implements Function0 {
                 View itemView = (View) this.owner;
                 SearchViewModel historyModel = (SearchViewModel) this.model;
                 Context itemContext = (Context) this.extra;
-                itemView.playSoundEffect(0);
+                itemView.playSoundEffect(SoundEffectConstants.CLICK);
                 e1_2 selectedState = this.queryState;
                 String selected = (String) selectedState.getValue();
                 if (selected != null) {
@@ -86,7 +87,7 @@ public final class SearchHistoryAction implements Function0 {
                     // keeps its other copies.
                     updated.remove(selected);
                     historyModel.history.setValue(updated);
-                    SharedPreferences.Editor historyEditor = itemContext.getSharedPreferences("search_prefs", 0).edit();
+                    SharedPreferences.Editor historyEditor = itemContext.getSharedPreferences("search_prefs", Context.MODE_PRIVATE).edit();
                     // Joined with | and written after history is set, so it reads getHistory after
                     // the update.
                     historyEditor.putString("history_list", l_2.F(historyModel.getHistory(), "|", null, null, null, 62)).apply();

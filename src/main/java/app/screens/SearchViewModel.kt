@@ -75,7 +75,7 @@ class SearchViewModel : androidx.lifecycle.w0_2() {
     fun refresh() = resetSearch()
 
     fun loadHistory(context: Context) {
-        val saved = context.getSharedPreferences("search_prefs", 0).getString("history_list", "") ?: ""
+        val saved = context.getSharedPreferences("search_prefs", Context.MODE_PRIVATE).getString("history_list", "") ?: ""
         history.value = saved.split("|").filter { it.isNotEmpty() }
     }
 
@@ -86,7 +86,7 @@ class SearchViewModel : androidx.lifecycle.w0_2() {
         if (first) {
             loading.value = true
             history.value = listOf(text) + getHistory().filter { it != text }
-            context.getSharedPreferences("search_prefs", 0).edit()
+            context.getSharedPreferences("search_prefs", Context.MODE_PRIVATE).edit()
                 .putString("history_list", getHistory().joinToString("|")).apply()
         } else {
             appending.value = true

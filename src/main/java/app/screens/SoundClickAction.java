@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.view.View;
+import android.view.SoundEffectConstants;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +19,7 @@ public final class SoundClickAction implements Function0 {
     @Override
     public final Object invoke() {
         // The sound plays on every call, even when value is already stored.
-        this.view.playSoundEffect(0);
+        this.view.playSoundEffect(SoundEffectConstants.CLICK);
         this.state.setValue(this.value);
         return xa.m_2.a;
     }

@@ -39,7 +39,7 @@ public final class StartDetailsAction implements Function0 {
         // An empty id shows a short toast and starts nothing. A null id throws here, because
         // length() is called directly.
         if (id.length() == 0) {
-            Toast.makeText(context, "\u041e\u0448\u0438\u0431\u043a\u0430: ID \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d", 0).show();
+            Toast.makeText(context, "\u041e\u0448\u0438\u0431\u043a\u0430: ID \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d", Toast.LENGTH_SHORT).show();
         } else {
             // Extras are looked up by these exact key strings, and any reader must fetch POSITION
             // as an int.

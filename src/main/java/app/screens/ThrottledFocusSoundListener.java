@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.view.View;
+import android.view.SoundEffectConstants;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +40,7 @@ public final class ThrottledFocusSoundListener implements Function1 {
                     // nothing plays; at 1101 it plays. The time is stored only when a sound plays.
                     // A clock set backwards silences sounds until the gap exceeds 100 again.
                     if (currentTimeMillis - ((Number) lastSound.getValue()).longValue() > 100L) {
-                        this.view.playSoundEffect(3);
+                        this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                         lastSound.setValue(Long.valueOf(currentTimeMillis));
                     }
                 }
@@ -55,7 +56,7 @@ public final class ThrottledFocusSoundListener implements Function1 {
                     long currentTimeMillis = System.currentTimeMillis();
                     p0.e1_2 lastSound = this.lastSoundTime;
                     if (currentTimeMillis - ((Number) lastSound.getValue()).longValue() > 100L) {
-                        this.view.playSoundEffect(3);
+                        this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                         lastSound.setValue(Long.valueOf(currentTimeMillis));
                     }
                 }

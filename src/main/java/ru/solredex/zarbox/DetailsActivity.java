@@ -329,11 +329,11 @@ public final class DetailsActivity extends BaseActivity {
 
     /**
      * The parameters shadow the fields of the same names; callers pass the values explicitly. An
-     * empty videoUrl shows a short toast (duration 0) and never shows the overlay.
+     * empty videoUrl shows a short toast and never shows the overlay.
      */
     public final void loadStreams(String videoUrl, String quality, String thumbUrl, LinearLayout loadingOverlay, String videoTitle) {
         if (videoUrl.length() == 0) {
-            Toast.makeText(this, "Ссылка на видео отсутствует", 0).show();
+            Toast.makeText(this, "Ссылка на видео отсутствует", Toast.LENGTH_SHORT).show();
             return;
         }
 

@@ -37,7 +37,7 @@ public final class MainActivity extends BaseActivity {
         View decorView = getWindow().getDecorView();
         int sdkInt = Build.VERSION.SDK_INT;
         // Picks the edge-to-edge implementation by API level: 29 and up, 26 to 28, or older.
-        EdgeToEdgeController impl = sdkInt >= 29 ? new EdgeToEdgeApi29() : sdkInt >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
+        EdgeToEdgeController impl = sdkInt >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() : sdkInt >= Build.VERSION_CODES.O ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
         Window window = getWindow();
         impl.setUp(systemBarStyle01, systemBarStyle02, window, decorView, true, true);
         // Python.start may run only once per process. Recreating the activity must not start it
@@ -48,7 +48,7 @@ public final class MainActivity extends BaseActivity {
         try {
             PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
             // API 28+ reports a long version code; casting to int keeps only the low 32 bits.
-            int versionCode = sdkInt >= 28 ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode;
+            int versionCode = sdkInt >= Build.VERSION_CODES.P ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode;
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url("https://api.example/films/version.json");
             HttpRequest httpRequest = requestBuilder.build();

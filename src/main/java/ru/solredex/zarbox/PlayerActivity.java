@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
 import b.BaseActivity;
 
@@ -130,7 +131,7 @@ public final class PlayerActivity extends BaseActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        if (player.real.getPlaybackState() != 4) {
+        if (player.real.getPlaybackState() != Player.STATE_ENDED) {
             long position = player.F();
             saveLocalPosition(position);
             saveToHistory(position);
