@@ -166,7 +166,7 @@ suspend fun loadNews(viewModel: NewsViewModel, sort: String, title: String, quer
     viewModel.loading.value = true
     viewModel.setItems(emptyList<Any>())
     viewModel.page.value = 1
-    viewModel.visible.value = true
+    viewModel.hasMore.value = true
     viewModel.query.value = query
     viewModel.sort.value = sort
     viewModel.setTitle(title)

@@ -39,8 +39,8 @@ public final class CategorySelectionLambda implements Function1 {
                 } else {
                     NavigationHelper.navigate(browseViewModel, this.scope, "category", str, str, this.context);
                 }
-                // Refreshing is cleared after navigation on both paths.
-                browseViewModel.setRefreshing(false);
+                // The catalog picker is closed after navigation on both paths.
+                browseViewModel.setCatalogOpen(false);
                 return xa.m_2.a;
             }
             default: {

@@ -15,7 +15,7 @@ fun onPopularClick(viewModel: NewsViewModel, scope: t_2, context: Context) {
 
 /** Opens the category picker, as NewsFilterLambda 0 does when it steps back into it. */
 fun onOpenCatalogClick(viewModel: NewsViewModel) {
-    viewModel.setRefreshing(true)
+    viewModel.setCatalogOpen(true)
     viewModel.setTitle("Каталог")
     viewModel.sort.value = "new"
     viewModel.setItems(emptyList<Any>())

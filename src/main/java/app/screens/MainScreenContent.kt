@@ -86,9 +86,9 @@ fun MainScreenContent(
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                // The label follows showNew, so the same button reads either way without changing
-                // its click handler.
-                val tabText = if (viewModel.showNew.value) "Новинки" else "Топ"
+                // The label follows showingPopular, so the same button reads either way without
+                // changing its click handler.
+                val tabText = if (viewModel.showingPopular.value) "Новинки" else "Топ"
                 // This button is always drawn unselected, while the catalog button below shows
                 // whether the catalog is open.
                 TopBarButton(

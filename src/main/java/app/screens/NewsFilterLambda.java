@@ -33,27 +33,27 @@ public final class NewsFilterLambda implements Function0 {
                 if (lb.j_2.a(newsViewModel.getSort(), "series_episodes")) {
                     SectionLoader.load(newsViewModel, this.scope, "series_list", "Все сериалы", "", this.context);
                 } else if (lb.j_2.a(newsViewModel.getSort(), "category") || lb.j_2.a(newsViewModel.getSort(), "series_list")) {
-                    newsViewModel.setRefreshing(true);
+                    newsViewModel.setCatalogOpen(true);
                     newsViewModel.setTitle("Каталог");
                     newsViewModel.sort.setValue("new");
                     newsViewModel.setItems(t_2.i);
-                } else if (newsViewModel.isRefreshing()) {
-                    newsViewModel.setRefreshing(false);
-                    newsViewModel.error.setValue(Boolean.FALSE);
+                } else if (newsViewModel.isCatalogOpen()) {
+                    newsViewModel.setCatalogOpen(false);
+                    newsViewModel.showingPopular.setValue(Boolean.FALSE);
                     SectionLoader.load(newsViewModel, this.scope, "new", "Новинки", "", this.context);
                 }
                 return xa.m_2.a;
             default:
-                this.viewModel.setRefreshing(false);
-                p0.m1_2 errorState = this.viewModel.error;
-                // error doubles as a toggle here: true loads new and clears it, false loads
-                // popular and sets it.
-                if (((Boolean) errorState.getValue()).booleanValue()) {
+                this.viewModel.setCatalogOpen(false);
+                p0.m1_2 showingPopular = this.viewModel.showingPopular;
+                // A toggle: while popular is shown it loads new and clears the flag, else it
+                // loads popular and sets it.
+                if (((Boolean) showingPopular.getValue()).booleanValue()) {
                     SectionLoader.load(this.viewModel, this.scope, "new", "Новинки", "", this.context);
-                    errorState.setValue(Boolean.FALSE);
+                    showingPopular.setValue(Boolean.FALSE);
                 } else {
                     SectionLoader.load(this.viewModel, this.scope, "popular", "Популярное", "", this.context);
-                    errorState.setValue(Boolean.TRUE);
+                    showingPopular.setValue(Boolean.TRUE);
                 }
                 return xa.m_2.a;
         }

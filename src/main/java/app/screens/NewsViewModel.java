@@ -5,37 +5,27 @@ import java.util.List;
 public final class NewsViewModel extends androidx.lifecycle.w0_2 {
     /**
      * Each field is an observable holder created with its start value: an empty list, an empty
-     * query, page 1, visible true and sort "new".
+     * query, page 1, hasMore true and sort "new".
      */
     public final p0.m1_2 items = p0.z_2.s(ya.t_2.i);
     public final p0.m1_2 query = p0.z_2.s("");
     public final p0.m1_2 loading;
     public final p0.m1_2<String> title;
-    public final p0.m1_2 error;
-    public final p0.m1_2 refreshing;
+    public final p0.m1_2<Boolean> showingPopular;
+    public final p0.m1_2 catalogOpen;
     public final p0.m1_2 page;
-    public final p0.m1_2 visible;
-    public final p0.m1_2 sort;
-    /** The same states under the names the main screen reads: the toggle's flag and "more pages". */
-    public final p0.m1_2<Boolean> showNew;
     public final p0.m1_2 hasMore;
+    public final p0.m1_2 sort;
 
     public NewsViewModel() {
         Boolean falseValue = Boolean.FALSE;
         loading = p0.z_2.s(falseValue);
         title = p0.z_2.s("Новинки");
-        error = p0.z_2.s(falseValue);
-        refreshing = p0.z_2.s(falseValue);
+        showingPopular = p0.z_2.s(falseValue);
+        catalogOpen = p0.z_2.s(falseValue);
         page = p0.z_2.s(1);
-        visible = p0.z_2.s(Boolean.TRUE);
+        hasMore = p0.z_2.s(Boolean.TRUE);
         sort = p0.z_2.s("new");
-        showNew = error;
-        hasMore = visible;
-    }
-
-    /** The catalog picker is open while refreshing is set (NewsFilterLambda, CategorySelectionLambda). */
-    public final boolean isCatalogOpen() {
-        return isRefreshing();
     }
 
     public final String getSort() {
@@ -52,16 +42,16 @@ public final class NewsViewModel extends androidx.lifecycle.w0_2 {
         return (Boolean) loading.getValue();
     }
 
-    public final boolean isRefreshing() {
-        return (Boolean) refreshing.getValue();
+    public final boolean isCatalogOpen() {
+        return (Boolean) catalogOpen.getValue();
     }
 
     public final void setTitle(String string) {
         title.setValue(string);
     }
 
-    public final void setRefreshing(boolean z) {
-        refreshing.setValue(z);
+    public final void setCatalogOpen(boolean z) {
+        catalogOpen.setValue(z);
     }
 
     public final void setItems(List list) {

@@ -77,11 +77,11 @@ public final class SearchResultsContent implements Function3 {
                     }
                     a2.h setModifier = a2.i_2.c;
                     p0.z_2.x(materializeModifier, setModifier, composer);
-                    // While refreshing, ResultsListContent variant 0 replaces the whole box, so
-                    // neither the empty text nor the progress indicator is shown.
-                    boolean refreshing = newsViewModel.isRefreshing();
+                    // While the catalog is open, ResultsListContent variant 0 replaces the whole box,
+                    // so neither the empty text nor the progress indicator is shown.
+                    boolean catalogOpen = newsViewModel.isCatalogOpen();
                     p0.z0_2 emptyMarker = p0.k_2.a;
-                    if (refreshing) {
+                    if (catalogOpen) {
                         composer.X(-1916968023);
                         composer.X(-893120287);
                         // Every captured value is a key, so the content is rebuilt when the view
