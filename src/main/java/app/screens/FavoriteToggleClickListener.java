@@ -6,13 +6,13 @@ import ru.solredex.zarbox.DetailsActivity;
 
 public final class FavoriteToggleClickListener implements View.OnClickListener {
     public final DetailsActivity activity;
-    public final int videoPosition;
-    public final VideoItem action;
+    public final int userId;
+    public final VideoItem item;
 
-    public FavoriteToggleClickListener(DetailsActivity activity, int videoPosition, VideoItem item) {
+    public FavoriteToggleClickListener(DetailsActivity activity, int userId, VideoItem item) {
         this.activity = activity;
-        this.videoPosition = videoPosition;
-        this.action = item;
+        this.userId = userId;
+        this.item = item;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class FavoriteToggleClickListener implements View.OnClickListener {
             // While the favorite button is disabled, a click does nothing. Only an enabled button
             // launches DetailsTaskCoroutine in the activity scope.
             if (view2.isEnabled()) {
-                ub.v_2.q(detailsActivity.scope, null, new DetailsTaskCoroutine(detailsActivity, videoPosition, action, null), 3);
+                ub.v_2.q(detailsActivity.scope, null, new DetailsTaskCoroutine(detailsActivity, userId, item, null), 3);
             }
         } else {
             // If favoriteButton is unassigned, the click ends with a thrown null and nothing is

@@ -8,16 +8,16 @@ public final class HistoryViewModel extends androidx.lifecycle.w0_2 {
     public final p0.m1_2 errorMessage = p0.z_2.s(null);
 
     /**
-     * Mode 0 or below does nothing. Otherwise loading is set, any earlier error is cleared, and
-     * VideoFetchJob starts in this view model's scope.
+     * A userId of 0 or below (nobody signed in) does nothing. Otherwise loading is set, any
+     * earlier error is cleared, and VideoFetchJob starts in this view model's scope.
      */
-    public final void loadHistory(Context context, int mode) {
+    public final void loadHistory(Context context, int userId) {
         lb.j_2.e("context", context);
-        if (mode > 0) {
+        if (userId > 0) {
             loading.setValue(Boolean.TRUE);
             errorMessage.setValue(null);
             a5.a_2 scope = androidx.lifecycle.q0_2.i(this);
-            ub.v_2.q(scope, bc.d_2.p, new VideoFetchJob(mode, 1, context, this, null), 2);
+            ub.v_2.q(scope, bc.d_2.p, new VideoFetchJob(userId, 1, context, this, null), 2);
         }
     }
 

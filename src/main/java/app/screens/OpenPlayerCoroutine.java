@@ -10,22 +10,22 @@ import ru.solredex.zarbox.PlayerActivity;
 
 /**
  * Coroutine body that fades out the loading layout. It then either opens PlayerActivity or shows a
- * toast with errorDetail.
+ * toast naming the quality.
  */
 public final class OpenPlayerCoroutine extends eb.j_2 implements Function2 {
     public final DetailsActivity activity;
     public final LinearLayout loadingLayout;
     public final String videoUrl;
-    public final String errorDetail;
+    public final String quality;
     public final String title;
     public final String description;
 
-    public OpenPlayerCoroutine(DetailsActivity activity, LinearLayout loadingLayout, String videoUrl, String errorDetail, String title, String description, cb.d_2 continuation) {
+    public OpenPlayerCoroutine(DetailsActivity activity, LinearLayout loadingLayout, String videoUrl, String quality, String title, String description, cb.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.loadingLayout = loadingLayout;
         this.videoUrl = videoUrl;
-        this.errorDetail = errorDetail;
+        this.quality = quality;
         this.title = title;
         this.description = description;
     }
@@ -36,7 +36,7 @@ public final class OpenPlayerCoroutine extends eb.j_2 implements Function2 {
         String description = this.description;
         // Builds a fresh instance bound to the given continuation, and the value argument is
         // ignored.
-        return new OpenPlayerCoroutine(activity, loadingLayout, videoUrl, errorDetail, title, description, continuation);
+        return new OpenPlayerCoroutine(activity, loadingLayout, videoUrl, quality, title, description, continuation);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class OpenPlayerCoroutine extends eb.j_2 implements Function2 {
             intent.putExtra("THUMB_URL", detailsActivity.thumbUrl);
             detailsActivity.startActivity(intent);
         } else {
-            Toast.makeText(detailsActivity, "Ошибка получения ссылки (" + errorDetail + ")", Toast.LENGTH_SHORT).show();
+            Toast.makeText(detailsActivity, "Ошибка получения ссылки (" + quality + ")", Toast.LENGTH_SHORT).show();
         }
         return xa.m_2.a;
     }

@@ -331,7 +331,7 @@ public final class DetailsActivity extends BaseActivity {
      * The parameters shadow the fields of the same names; callers pass the values explicitly. An
      * empty videoUrl shows a short toast and never shows the overlay.
      */
-    public final void loadStreams(String videoUrl, String quality, String thumbUrl, LinearLayout loadingOverlay, String videoTitle) {
+    public final void loadStreams(String videoUrl, String videoTitle, String videoDescription, LinearLayout loadingOverlay, String quality) {
         if (videoUrl.length() == 0) {
             Toast.makeText(this, "Ссылка на видео отсутствует", Toast.LENGTH_SHORT).show();
             return;
@@ -344,7 +344,7 @@ public final class DetailsActivity extends BaseActivity {
 
         // Runs on the IO dispatcher inside scope, so onDestroy cancels it.
         CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE,
-                new AsyncActionContinuation(videoUrl, videoTitle, this, loadingOverlay, quality, thumbUrl, null, 3), 2);
+                new AsyncActionContinuation(videoUrl, quality, this, loadingOverlay, videoTitle, videoDescription, null, 3), 2);
     }
 
     public final void openPlayer(LinearLayout loadingOverlay, String directUrl, String quality, String videoTitle, String videoDescription) {
