@@ -92,7 +92,7 @@ public final class TaskLambda implements Function1 {
                 // The trailing progress cell is added only while seriesLoading is true. The grid
                 // therefore holds episode count + 1 cells during a load.
                 if (((Boolean) searchViewModel2.seriesLoading.getValue()).booleanValue()) {
-                    GridScope.itemDefault(seriesScope, null, SearchComposables.itemWithSpacerContent, 7);
+                    GridScope.itemDefault(seriesScope, null, SearchComposables.seriesLoadingFooter, 7);
                 }
                 return unit;
             default:

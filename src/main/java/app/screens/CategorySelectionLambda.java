@@ -57,7 +57,7 @@ public final class CategorySelectionLambda implements Function1 {
                 // The footer shows only while loading and only when there are items, so an empty
                 // list shows no footer.
                 if (browseViewModel.isLoading() && !browseViewModel.getItems().isEmpty()) {
-                    a0.o_2.d0(gridScope, new b8.c_2(29), ComposableLambdas.gridLambda, 5);
+                    a0.o_2.d0(gridScope, new b8.c_2(29), ComposableLambdas.loadingFooter, 5);
                 }
                 return xa.m_2.a;
             }

@@ -58,7 +58,7 @@ public final class ComposeContentLambda implements Function2 {
                             androidx.compose.ui.focus.a_2.b(modifier, function1),
                             false,
                             null,
-                            ImageSource.backButtonLambda,
+                            ProfileLambdas.backButton,
                             composer,
                             196608,
                             28);
@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
                     composer2.S();
                 } else {
-                    x0.s_2 content = ImageSource.profileTitleLambda;
+                    x0.s_2 content = ProfileLambdas.title;
                     // Mode 1 wraps a mode 0 instance over the same state and view, so state must
                     // be a Function0 here.
                     x0.s_2 lambda = x0.y_2.d(
@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements Function2 {
                                     d0.e_2.a(8)),
                             false,
                             null,
-                            SearchComposables.emptyState,
+                            SearchComposables.closeIcon,
                             composer3,
                             196608,
                             28);

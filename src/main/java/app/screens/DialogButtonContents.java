@@ -16,14 +16,14 @@ public final class DialogButtonContents implements Function3 {
     public static final DialogButtonContents RetryButton = new DialogButtonContents(4);
     public static final DialogButtonContents RetryAltButton = new DialogButtonContents(5);
     public static final DialogButtonContents ContinueWithoutLoginButton = new DialogButtonContents(6);
-    public static final DialogButtonContents DeleteItemContent = new DialogButtonContents(7);
+    public static final DialogButtonContents GridLoadingFooter = new DialogButtonContents(7);
     public static final DialogButtonContents DeleteButton = new DialogButtonContents(8);
-    public static final DialogButtonContents ItemContent = new DialogButtonContents(9);
+    public static final DialogButtonContents SearchLoadingFooter = new DialogButtonContents(9);
     public static final DialogButtonContents ClearAllButton = new DialogButtonContents(10);
     public static final DialogButtonContents CancelButton = new DialogButtonContents(11);
     public static final DialogButtonContents DeleteConfirmButton = new DialogButtonContents(12);
     public static final DialogButtonContents CancelDialogButton = new DialogButtonContents(13);
-    public static final DialogButtonContents ItemWithSpacerContent = new DialogButtonContents(14);
+    public static final DialogButtonContents SeriesLoadingFooter = new DialogButtonContents(14);
     /**
      * Set once in the constructor, so two instances built with the same index behave identically.
      */

@@ -185,7 +185,7 @@ public final class FavoritesContent implements Function3 {
                         composer.q(false);
 
                         m0.o1_2.b(retryClick, null, false,
-                                null, null, null, null, StateLambdaHolder.retryButton, composer, 805306368, 510);
+                                null, null, null, null, FavoritesLambdas.retryButton, composer, 805306368, 510);
 
                         // Closes the column and the box opened in this branch, then the X call at
                         // its start.
@@ -437,7 +437,7 @@ public final class FavoritesContent implements Function3 {
                         composer.q(false);
 
                         m0.o1_2.b(retryClick, null, false,
-                                null, null, null, null, LoadingLambdaHolder.retryAltButton, composer, 805306368, 510);
+                                null, null, null, null, HistoryLambdas.retryButton, composer, 805306368, 510);
 
                         composer.q(true);
                         composer.q(true);

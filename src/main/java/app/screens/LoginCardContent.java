@@ -178,7 +178,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function1 onEmailChange = (Function1) emailChange;
                 composer.q(false);
-                m0.g1_2.a(emailValue, onEmailChange, emailFieldModifier, fieldEnabled, null, DialogLambdaHolder.iconLambda,
+                m0.g1_2.a(emailValue, onEmailChange, emailFieldModifier, fieldEnabled, null, DialogLambdaHolder.emailLabel,
                         null, null, null, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 1572864, 4030384);
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(root, 16), composer);
 
@@ -236,7 +236,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function1 onCodeChange = (Function1) codeChange;
                 composer.q(false);
-                m0.g1_2.a(codeValue, onCodeChange, codeFieldModifier, fieldEnabled, null, DialogLambdaHolder.subtitleLambda,
+                m0.g1_2.a(codeValue, onCodeChange, codeFieldModifier, fieldEnabled, null, DialogLambdaHolder.codeLabel,
                         null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 8224688);
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(root, 16), composer);
 

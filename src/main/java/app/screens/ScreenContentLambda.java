@@ -16,22 +16,22 @@ public final class ScreenContentLambda implements Function2 {
      * one shared instance per index is enough.
      */
     public static final ScreenContentLambda ROOT_SCREEN = new ScreenContentLambda(0);
-    public static final ScreenContentLambda PRIMARY_TEXT = new ScreenContentLambda(1);
-    public static final ScreenContentLambda TOP_BAR = new ScreenContentLambda(2);
-    public static final ScreenContentLambda EMAIL_FIELD = new ScreenContentLambda(3);
-    public static final ScreenContentLambda CODE_FIELD = new ScreenContentLambda(4);
+    public static final ScreenContentLambda EMAIL_AUTH_SURFACE = new ScreenContentLambda(1);
+    public static final ScreenContentLambda EMAIL_AUTH_THEME = new ScreenContentLambda(2);
+    public static final ScreenContentLambda EMAIL_LABEL = new ScreenContentLambda(3);
+    public static final ScreenContentLambda CODE_LABEL = new ScreenContentLambda(4);
     public static final ScreenContentLambda FAVORITES_TITLE = new ScreenContentLambda(5);
     public static final ScreenContentLambda BACK_BUTTON = new ScreenContentLambda(6);
     public static final ScreenContentLambda HISTORY_TITLE = new ScreenContentLambda(7);
     public static final ScreenContentLambda BACK_BUTTON_ALT = new ScreenContentLambda(8);
-    public static final ScreenContentLambda SETTINGS_SECTION = new ScreenContentLambda(9);
-    public static final ScreenContentLambda PRICE_TEXT = new ScreenContentLambda(10);
-    public static final ScreenContentLambda SCAFFOLD = new ScreenContentLambda(11);
+    public static final ScreenContentLambda MAIN_SCREEN = new ScreenContentLambda(9);
+    public static final ScreenContentLambda MAIN_SURFACE = new ScreenContentLambda(10);
+    public static final ScreenContentLambda MAIN_THEME = new ScreenContentLambda(11);
     public static final ScreenContentLambda PROFILE_TITLE = new ScreenContentLambda(12);
     public static final ScreenContentLambda BACK_BUTTON_B = new ScreenContentLambda(13);
     public static final ScreenContentLambda SEARCH_HINT = new ScreenContentLambda(14);
-    public static final ScreenContentLambda NAV_ROOT = new ScreenContentLambda(15);
-    public static final ScreenContentLambda EMPTY_STATE = new ScreenContentLambda(16);
+    public static final ScreenContentLambda SEARCH_ICON = new ScreenContentLambda(15);
+    public static final ScreenContentLambda CLOSE_ICON = new ScreenContentLambda(16);
     public static final ScreenContentLambda CLEAR_HISTORY_LABEL = new ScreenContentLambda(17);
     public static final ScreenContentLambda CONFIRM_CLEAR_TEXT = new ScreenContentLambda(18);
     public static final ScreenContentLambda DELETE_FROM_HISTORY_LABEL = new ScreenContentLambda(19);
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // Cases 1 and 10 make the same call and differ only in the content lambda,
                     // which comes from DialogLambdaHolder here and from ComposableLambdas there.
-                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, DialogLambdaHolder.headerLambda, it, 12582918, 122);
+                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, DialogLambdaHolder.rootScreen, it, 12582918, 122);
                 }
                 return xa.m_2.a;
             }
@@ -87,9 +87,8 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
                     it.S();
                 } else {
-                    // Cases 2 and 11 make the same call and differ only in the holder of
-                    // bodyLambda.
-                    m0.v0_2.a(m0.f0_2.c(), null, null, DialogLambdaHolder.bodyLambda, it, 3072);
+                    // Cases 2 and 11 make the same call and differ only in the content lambda.
+                    m0.v0_2.a(m0.f0_2.c(), null, null, DialogLambdaHolder.emailAuthSurface, it, 3072);
                 }
                 return xa.m_2.a;
             }
@@ -166,7 +165,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
                     it.S();
                 } else {
-                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, ComposableLambdas.settingsSection, it, 12582918, 122);
+                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, ComposableLambdas.mainScreen, it, 12582918, 122);
                 }
                 return xa.m_2.a;
             }
@@ -175,7 +174,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
                     it.S();
                 } else {
-                    m0.v0_2.a(m0.f0_2.c(), null, null, ComposableLambdas.priceText, it, 3072);
+                    m0.v0_2.a(m0.f0_2.c(), null, null, ComposableLambdas.mainSurface, it, 3072);
                 }
                 return xa.m_2.a;
             }

@@ -17,11 +17,11 @@ public abstract class SearchComposables {
     public static final x0.s_2 cancelDialogButton;
     public static final x0.s_2 deleteFromHistoryLabel;
     public static final x0.s_2 defaultBackButton;
-    public static final x0.s_2 itemWithSpacerContent;
+    public static final x0.s_2 seriesLoadingFooter;
     public static final x0.s_2 searchHint;
-    public static final x0.s_2 navRoot;
-    public static final x0.s_2 emptyState;
-    public static final x0.s_2 itemContent;
+    public static final x0.s_2 searchIcon;
+    public static final x0.s_2 closeIcon;
+    public static final x0.s_2 loadingFooter;
     public static final x0.s_2 clearAllButton;
 
     static {
@@ -43,16 +43,16 @@ public abstract class SearchComposables {
         deleteFromHistoryLabel = new x0.s_2(-1593668176, deleteFromHistoryLabelContent, false);
         ScreenContentLambda defaultBackButtonContent = ScreenContentLambda.DEFAULT_BACK_BUTTON;
         defaultBackButton = new x0.s_2(-1317324114, defaultBackButtonContent, false);
-        DialogButtonContents itemWithSpacerContentLambda = DialogButtonContents.ItemWithSpacerContent;
-        itemWithSpacerContent = new x0.s_2(-271847614, itemWithSpacerContentLambda, false);
+        DialogButtonContents seriesLoadingFooterContent = DialogButtonContents.SeriesLoadingFooter;
+        seriesLoadingFooter = new x0.s_2(-271847614, seriesLoadingFooterContent, false);
         ScreenContentLambda searchHintContent = ScreenContentLambda.SEARCH_HINT;
         searchHint = new x0.s_2(1432699930, searchHintContent, false);
-        ScreenContentLambda navRootContent = ScreenContentLambda.NAV_ROOT;
-        navRoot = new x0.s_2(395689529, navRootContent, false);
-        ScreenContentLambda emptyStateContent = ScreenContentLambda.EMPTY_STATE;
-        emptyState = new x0.s_2(-1562483360, emptyStateContent, false);
-        DialogButtonContents itemContentLambda = DialogButtonContents.ItemContent;
-        itemContent = new x0.s_2(-1955397942, itemContentLambda, false);
+        ScreenContentLambda searchIconContent = ScreenContentLambda.SEARCH_ICON;
+        searchIcon = new x0.s_2(395689529, searchIconContent, false);
+        ScreenContentLambda closeIconContent = ScreenContentLambda.CLOSE_ICON;
+        closeIcon = new x0.s_2(-1562483360, closeIconContent, false);
+        DialogButtonContents loadingFooterContent = DialogButtonContents.SearchLoadingFooter;
+        loadingFooter = new x0.s_2(-1955397942, loadingFooterContent, false);
         DialogButtonContents clearAllButtonContent = DialogButtonContents.ClearAllButton;
         clearAllButton = new x0.s_2(-1051561995, clearAllButtonContent, false);
     }

@@ -58,7 +58,7 @@ public final class SearchQueryCallback implements Function1 {
 
             // 2) пока идёт загрузка — добавляем ещё один элемент
             if ((Boolean) model.isLoading.getValue()) {
-                a0.o_2.d0(lazyGridScope, null, SearchComposables.itemContent, 7);
+                a0.o_2.d0(lazyGridScope, null, SearchComposables.loadingFooter, 7);
             }
 
             return xa.m_2.a;

@@ -240,7 +240,7 @@ public final class SearchScreenContent implements Function3 {
                 }
                 Function1 onQueryChange = (Function1) queryChangeCached;
                 composer.q(false);
-                m0.g1_2.a(query, onQueryChange, borderedModifier, false, null, null, SearchComposables.searchHint, SearchComposables.navRoot, x0.y_2.d(-641320872, new ComposeContentLambda(viewModel, view, 2), composer), null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 918552576, 8158328);
+                m0.g1_2.a(query, onQueryChange, borderedModifier, false, null, null, SearchComposables.searchHint, SearchComposables.searchIcon, x0.y_2.d(-641320872, new ComposeContentLambda(viewModel, view, 2), composer), null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 918552576, 8158328);
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
                 // The spinner shows only when loading with no results. A reload that already has
                 // results falls to the grid branch and keeps them visible.

@@ -60,6 +60,6 @@ public final class MainActivity extends BaseActivity {
             // still set.
             e.printStackTrace();
         }
-        ContentSetter.setContent(this, ComposableLambdas.scaffold);
+        ContentSetter.setContent(this, ComposableLambdas.mainTheme);
     }
 }
