@@ -4,26 +4,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionClickLambda implements Function0 {
-    public final boolean $isSeriesAction;
-    public final Function1 $onAction;
-    public final String $action;
+    public final boolean isSeriesAction;
+    public final Function1 onAction;
+    public final String action;
 
-    public ActionClickLambda(boolean z, Function1 function1, String str) {
-        this.$isSeriesAction = z;
-        this.$onAction = function1;
-        this.$action = str;
+    public ActionClickLambda(boolean isSeriesAction, Function1 onAction, String action) {
+        this.isSeriesAction = isSeriesAction;
+        this.onAction = onAction;
+        this.action = action;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // When isSeriesAction is true the fixed key "series_list_action" is sent and action is
         // ignored. Otherwise action is passed unchanged, null included.
-        boolean z = this.$isSeriesAction;
-        Function1 function1 = this.$onAction;
-        if (z) {
-            function1.invoke("series_list_action");
+        if (this.isSeriesAction) {
+            this.onAction.invoke("series_list_action");
         } else {
-            function1.invoke(this.$action);
+            this.onAction.invoke(this.action);
         }
         return xa.m_2.a;
     }

@@ -10,17 +10,17 @@ import ru.solredex.zarbox.DetailsActivity;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int id;
-    public final DetailsActivity this$0;
+    public final DetailsActivity activity;
 
     public ActionClickListener(DetailsActivity detailsActivity, int i) {
         this.id = i;
-        this.this$0 = detailsActivity;
+        this.activity = detailsActivity;
     }
 
     @Override
     public final void onClick(View view) {
         int id = this.id;
-        DetailsActivity detailsActivity = this.this$0;
+        DetailsActivity detailsActivity = this.activity;
         switch (id) {
             case 0 :
                 detailsActivity.openAdUrl();

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
  * the current checked state.
  */
 public final class CheckedCardContent implements Function3 {
-    public final String $label;
-    public final p0.e1_2 $checkedState$delegate;
+    public final String label;
+    public final p0.e1_2 checkedState;
 
-    public CheckedCardContent(String str, p0.e1_2 mutableState) {
-        this.$label = str;
-        this.$checkedState$delegate = mutableState;
+    public CheckedCardContent(String label, p0.e1_2 checkedState) {
+        this.label = label;
+        this.checkedState = checkedState;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -46,7 +46,7 @@ public final class CheckedCardContent implements Function3 {
             l2.o0_2 textStyle = ((m0.k2_2) composer.j(m0.l2_2.a)).h;
             long color = i1.r_2.e;
             // The state must hold a Boolean; a null value throws on unboxing here.
-            m0.h2_2.b(this.$label, null, color, 0L, ((Boolean) this.$checkedState$delegate.getValue()).booleanValue() ? p2.k_2.t : p2.k_2.s, 0L, new w2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 64986);
+            m0.h2_2.b(this.label, null, color, 0L, ((Boolean) this.checkedState.getValue()).booleanValue() ? p2.k_2.t : p2.k_2.s, 0L, new w2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 64986);
             composer.q(true);
         } else {
             composer.S();

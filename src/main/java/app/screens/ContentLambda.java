@@ -4,28 +4,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * t picks the body. Cases 1 and default build an outer bar around a new ContentLambda with the
- * same continueButton and t 0 or 2.
+ * kind picks the body. Cases 1 and default build an outer bar around a new ContentLambda with
+ * the same onBack and kind 0 or 2.
  */
 public final class ContentLambda implements Function2 {
-    public final Function0 $continueButton;
-    public final int $t;
+    public final Function0 onBack;
+    public final int kind;
 
-    public ContentLambda(Function0 function0, int i) {
-        this.$t = i;
-        this.$continueButton = function0;
+    public ContentLambda(Function0 onBack, int kind) {
+        this.kind = kind;
+        this.onBack = onBack;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         xa.m_2 unit = xa.m_2.a;
-        switch (this.$t) {
+        switch (this.kind) {
             case 0:
                 p0.r_2 composer = (p0.r_2) obj;
                 // Two-bit test: a value of 2 gives 2 & 3 = 2, so content is emitted only when B()
                 // returns false. Values 0, 1 and 3 always emit.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    m0.o1_2.d(this.$continueButton, null, false, null, FavoritesLambdas.backButton, composer, 196608, 30);
+                    m0.o1_2.d(this.onBack, null, false, null, FavoritesLambdas.backButton, composer, 196608, 30);
                 } else {
                     composer.S();
                 }
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
                     x0.s_2 titleLambda = FavoritesLambdas.title;
                     // Case 1 nests case 0 and default nests case 2. A new inner instance is made
                     // on each call, each under its own fixed key.
-                    x0.s_2 navigationLambda = x0.y_2.d(2089882790, new ContentLambda(this.$continueButton, 0), composer2);
+                    x0.s_2 navigationLambda = x0.y_2.d(2089882790, new ContentLambda(this.onBack, 0), composer2);
                     // The second-to-last value argument is computed from j(m0.f0_2.a).p on each
                     // call, not cached.
                     m0.s_2.a(titleLambda, null, navigationLambda, null, 0.0f, null, m0.j2_2.a(((m0.d0_2) composer2.j(m0.f0_2.a)).p, composer2), composer2, 390, 186);
@@ -47,17 +47,17 @@ public final class ContentLambda implements Function2 {
             case 2:
                 p0.r_2 composer3 = (p0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    m0.o1_2.d(this.$continueButton, null, false, null, HistoryLambdas.backButton, composer3, 196608, 30);
+                    m0.o1_2.d(this.onBack, null, false, null, HistoryLambdas.backButton, composer3, 196608, 30);
                 } else {
                     composer3.S();
                 }
                 return unit;
-            // Covers every t other than 0, 1 and 2.
+            // Covers every kind other than 0, 1 and 2.
             default:
                 p0.r_2 composer4 = (p0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
                     x0.s_2 titleLambda2 = HistoryLambdas.title;
-                    x0.s_2 navigationLambda2 = x0.y_2.d(-120321402, new ContentLambda(this.$continueButton, 2), composer4);
+                    x0.s_2 navigationLambda2 = x0.y_2.d(-120321402, new ContentLambda(this.onBack, 2), composer4);
                     m0.s_2.a(titleLambda2, null, navigationLambda2, null, 0.0f, null, m0.j2_2.a(((m0.d0_2) composer4.j(m0.f0_2.a)).p, composer4), composer4, 390, 186);
                 } else {
                     composer4.S();

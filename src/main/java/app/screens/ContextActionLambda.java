@@ -5,32 +5,32 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /**
- * t 0 casts viewModel to FavoritesViewModel, any other value to HistoryViewModel. A mismatch throws
- * ClassCastException on invoke, not at construction.
+ * kind 0 casts viewModel to FavoritesViewModel, any other value to HistoryViewModel. A mismatch
+ * throws ClassCastException on invoke, not at construction.
  */
 public final class ContextActionLambda implements Function0 {
-    public final int $t;
-    public final androidx.lifecycle.w0_2 $viewModel;
-    public final Context $context;
-    public final int $userId;
+    public final int kind;
+    public final androidx.lifecycle.w0_2 viewModel;
+    public final Context context;
+    public final int userId;
 
-    public ContextActionLambda(androidx.lifecycle.w0_2 viewModel, Context context, int i, int t) {
-        this.$t = t;
-        this.$viewModel = viewModel;
-        this.$context = context;
+    public ContextActionLambda(androidx.lifecycle.w0_2 viewModel, Context context, int userId, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
         // The same context and userId are reused, so every invoke starts another load with
         // identical arguments.
-        this.$userId = i;
+        this.userId = userId;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        switch (this.$t) {
+        switch (this.kind) {
             case 0:
-                ((FavoritesViewModel) this.$viewModel).loadFavorites(this.$context, this.$userId);
+                ((FavoritesViewModel) this.viewModel).loadFavorites(this.context, this.userId);
                 break;
             default:
-                ((HistoryViewModel) this.$viewModel).loadHistory(this.$context, this.$userId);
+                ((HistoryViewModel) this.viewModel).loadHistory(this.context, this.userId);
                 break;
         }
         return xa.m_2.a;

@@ -10,17 +10,17 @@ import ru.solredex.zarbox.DetailsActivity;
  */
 public final class FavoriteButtonUpdater implements Runnable {
     public final int id;
-    public final DetailsActivity this$0;
+    public final DetailsActivity activity;
 
     public FavoriteButtonUpdater(DetailsActivity detailsActivity, int i) {
         this.id = i;
-        this.this$0 = detailsActivity;
+        this.activity = detailsActivity;
     }
 
     @Override
     public final void run() {
         int i = this.id;
-        DetailsActivity detailsActivity = this.this$0;
+        DetailsActivity detailsActivity = this.activity;
         switch (i) {
             case 0 :
                 detailsActivity.updateFavoriteButton();

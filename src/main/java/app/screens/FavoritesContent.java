@@ -18,23 +18,23 @@ public final class FavoritesContent implements Function3 {
     public final androidx.lifecycle.w0_2 viewModel;
     public final boolean useWideGrid;
     public final Context context;
-    public final int index;
+    public final int userId;
 
     /**
-     * Fields are stored as given; index is used only as a change key for the retry action and is
+     * Fields are stored as given; userId is used only as a change key for the retry action and is
      * passed into it.
      */
     public FavoritesContent(
             androidx.lifecycle.w0_2 viewModel,
             boolean useWideGrid,
             Context context,
-            int index,
+            int userId,
             int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.useWideGrid = useWideGrid;
         this.context = context;
-        this.index = index;
+        this.userId = userId;
     }
 
     @Override
@@ -170,15 +170,15 @@ public final class FavoritesContent implements Function3 {
                                 composer, 3456, 0, 131058);
 
                         composer.X(2020068967);
-                        // The retry action is rebuilt only when vm, context or index reports a
+                        // The retry action is rebuilt only when vm, context or userId reports a
                         // change, or M() still returns p0.k_2.a; otherwise the earlier instance is
                         // reused.
-                        boolean shouldRecompose = composer.f(vm) | composer.h(this.context) | composer.d(this.index);
+                        boolean shouldRecompose = composer.f(vm) | composer.h(this.context) | composer.d(this.userId);
                         Object retry = composer.M();
                         if (shouldRecompose || retry == empty) {
                             // The last argument 0 here must stay distinct from the 1 used by the
                             // other variant.
-                            retry = new ContextActionLambda(vm, this.context, this.index, 0);
+                            retry = new ContextActionLambda(vm, this.context, this.userId, 0);
                             composer.i0(retry);
                         }
                         Function0 retryClick = (Function0) retry;
@@ -286,7 +286,7 @@ public final class FavoritesContent implements Function3 {
                         y.k0 padding = new y.k0(pad, pad, pad, pad);
 
                         composer.X(2108080186);
-                        // The click handler depends only on vm and context, so changing index does
+                        // The click handler depends only on vm and context, so changing userId does
                         // not rebuild it.
                         boolean shouldUpdate = composer.f(vm) | composer.h(this.context);
                         Object fx = composer.M();
@@ -424,13 +424,13 @@ public final class FavoritesContent implements Function3 {
                                 composer, 3456, 0, 131058);
 
                         composer.X(-1709315328);
-                        // Rebuilt only when vm, context or index reports a change, or M() still
+                        // Rebuilt only when vm, context or userId reports a change, or M() still
                         // returns p0.k_2.a.
-                        boolean shouldRecompose = composer.f(vm) | composer.h(this.context) | composer.d(this.index);
+                        boolean shouldRecompose = composer.f(vm) | composer.h(this.context) | composer.d(this.userId);
                         Object retry = composer.M();
                         if (shouldRecompose || retry == empty) {
                             // The last argument is 1 here, against 0 in variant 0.
-                            retry = new ContextActionLambda(vm, this.context, this.index, 1);
+                            retry = new ContextActionLambda(vm, this.context, this.userId, 1);
                             composer.i0(retry);
                         }
                         Function0 retryClick = (Function0) retry;

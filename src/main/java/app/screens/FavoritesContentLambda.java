@@ -9,22 +9,22 @@ import ui.ScreenActions;
 /** Nested composable content of the favorites screen, selected by {@code kind}. */
 public final class FavoritesContentLambda implements Function2 {
     public final int kind;
-    public final int title;
+    public final int userId;
     public final FavoritesActivity activity;
 
     /**
-     * Arguments arrive as title, activity, kind, which is not the order of the fields.
+     * Arguments arrive as userId, activity, kind, which is not the order of the fields.
      */
-    public FavoritesContentLambda(int title, FavoritesActivity activity, int kind) {
+    public FavoritesContentLambda(int userId, FavoritesActivity activity, int kind) {
         this.kind = kind;
-        this.title = title;
+        this.userId = userId;
         this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object flags) {
         // Kinds nest. Any kind other than 0 or 1 wraps a kind 1 instance, and kind 1 wraps a kind
-        // 0 instance, which renders the favorites screen. Each level passes title and activity
+        // 0 instance, which renders the favorites screen. Each level passes userId and activity
         // through unchanged.
         switch (kind) {
             case 0: {
@@ -45,7 +45,7 @@ public final class FavoritesContentLambda implements Function2 {
                     Function0 action = (Function0) remembered;
                     // The slot read and write stay between it.X(-948793667) and this call.
                     it.q(false);
-                    ScreenActions.favoritesScreen(title, action, it, 0);
+                    ScreenActions.favoritesScreen(userId, action, it, 0);
                 }
                 return xa.m_2.a;
             }
@@ -54,7 +54,7 @@ public final class FavoritesContentLambda implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
                     it.S();
                 } else {
-                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(-1777112272, new FavoritesContentLambda(title, activity, 0), it), it, 12582918, 122);
+                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(-1777112272, new FavoritesContentLambda(userId, activity, 0), it), it, 12582918, 122);
                 }
                 return xa.m_2.a;
             }
@@ -63,7 +63,7 @@ public final class FavoritesContentLambda implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
                     it.S();
                 } else {
-                    m0.v0_2.a(m0.f0_2.c(), null, null, x0.y_2.d(678182827, new FavoritesContentLambda(title, activity, 1), it), it, 3072);
+                    m0.v0_2.a(m0.f0_2.c(), null, null, x0.y_2.d(678182827, new FavoritesContentLambda(userId, activity, 1), it), it, 3072);
                 }
                 return xa.m_2.a;
             }

@@ -9,16 +9,16 @@ import ru.solredex.zarbox.HistoryActivity;
 
 /**
  * One class serves three nested levels chosen by mode: the default level wraps mode 1, which wraps
- * mode 0. Each level builds the next with the same titleRes and activity.
+ * mode 0. Each level builds the next with the same userId and activity.
  */
 public final class HistoryContent implements Function2 {
     public final int mode;
-    public final int titleRes;
+    public final int userId;
     public final HistoryActivity activity;
 
-    public HistoryContent(int titleRes, HistoryActivity activity, int mode) {
+    public HistoryContent(int userId, HistoryActivity activity, int mode) {
         this.mode = mode;
-        this.titleRes = titleRes;
+        this.userId = userId;
         this.activity = activity;
     }
 
@@ -45,7 +45,7 @@ public final class HistoryContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.q(false);
-                    ScreenActionsHelper.Actions(this.titleRes, function0, composer, 0);
+                    ScreenActionsHelper.Actions(this.userId, function0, composer, 0);
                 }
                 return xa.m_2.a;
             case 1 :
@@ -53,7 +53,7 @@ public final class HistoryContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.S();
                 } else {
-                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) composer2.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(259340470, new HistoryContent(this.titleRes, this.activity, 0), composer2), composer2, 12582918, 122);
+                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) composer2.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(259340470, new HistoryContent(this.userId, this.activity, 0), composer2), composer2, 12582918, 122);
                 }
                 return xa.m_2.a;
             default :
@@ -63,7 +63,7 @@ public final class HistoryContent implements Function2 {
                 } else {
                     m0.d0_2 colorScheme = m0.f0_2.c();
                     HistoryActivity activity2 = this.activity;
-                    m0.v0_2.a(colorScheme, null, null, x0.y_2.d(-1723235663, new HistoryContent(this.titleRes, activity2, 1), composer3), composer3, 3072);
+                    m0.v0_2.a(colorScheme, null, null, x0.y_2.d(-1723235663, new HistoryContent(this.userId, activity2, 1), composer3), composer3, 3072);
                 }
                 return xa.m_2.a;
         }

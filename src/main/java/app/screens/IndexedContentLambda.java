@@ -6,36 +6,36 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both branches receive the same index and content. Only t decides the target: 0 calls
+ * Both branches receive the same userId and onBack. Only kind decides the target: 0 calls
  * ScreenActions, any other value calls ScreenActionsHelper.
  */
 public final class IndexedContentLambda implements Function2 {
-    public final int $t;
-    public final int $index;
-    public final Function0 $content;
+    public final int kind;
+    public final int userId;
+    public final Function0 onBack;
 
     /**
-     * The third argument is discarded; only i, function0 and type are kept.
+     * The third argument is discarded; only userId, onBack and kind are kept.
      */
-    public IndexedContentLambda(int i, Function0 function0, int ignored, int type) {
-        this.$t = type;
-        this.$index = i;
-        this.$content = function0;
+    public IndexedContentLambda(int userId, Function0 onBack, int ignored, int kind) {
+        this.kind = kind;
+        this.userId = userId;
+        this.onBack = onBack;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p0.r_2 composer = (p0.r_2) obj;
-        switch (this.$t) {
+        switch (this.kind) {
             case 0:
                 // obj2 is ignored, and the value passed on is always z(1), recomputed on each
                 // call.
                 int changed = p0.z_2.z(1);
-                ScreenActions.favoritesScreen(this.$index, this.$content, composer, changed);
+                ScreenActions.favoritesScreen(this.userId, this.onBack, composer, changed);
                 break;
             default:
                 int changed2 = p0.z_2.z(1);
-                ScreenActionsHelper.Actions(this.$index, this.$content, composer, changed2);
+                ScreenActionsHelper.Actions(this.userId, this.onBack, composer, changed2);
                 break;
         }
         return xa.m_2.a;

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
  * kind selects one of six mappings; every value outside 0 to 4 takes the default.
  */
 public final class KindMapper implements Function1 {
-    public final int $kind;
+    public final int kind;
 
-    public KindMapper(int i) {
-        this.$kind = i;
+    public KindMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 // Throws if obj is not an Integer; null passes through as null.
                 return (Integer) obj;

@@ -11,18 +11,18 @@ public final class MenuButtonContent implements Function3 {
      * Selects what invoke draws: 0 to 3 each pick one fixed label, and any other value takes the
      * default branch.
      */
-    public final int $variant;
-    public final boolean $compact;
+    public final int variant;
+    public final boolean compact;
     /**
      * Variants 0 to 3 read this as a p0.e1_2 holding a Boolean; the default branch casts it to
      * String. Passing the other kind fails with a ClassCastException.
      */
-    public final Object $stateLabel;
+    public final Object stateLabel;
 
     public MenuButtonContent(int variant, Object stateLabel, boolean compact) {
-        $variant = variant;
-        $compact = compact;
-        $stateLabel = stateLabel;
+        this.variant = variant;
+        this.compact = compact;
+        this.stateLabel = stateLabel;
     }
 
     /**
@@ -31,10 +31,10 @@ public final class MenuButtonContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        int variant = $variant;
+        int variant = this.variant;
         xa.m_2 unit = xa.m_2.a;
-        Object stateLabel = this.$stateLabel;
-        boolean compact = this.$compact;
+        Object stateLabel = this.stateLabel;
+        boolean compact = this.compact;
         switch (variant) {
             case 0:
                 {

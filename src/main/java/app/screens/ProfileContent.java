@@ -13,20 +13,20 @@ import ru.solredex.zarbox.ProfileActivity;
 
 /**
  * Three nested levels, as on the other screens: the default wraps mode 1, which wraps mode 0.
- * username, password, prefs and activity pass unchanged through every level to ProfileScreen.
+ * username, avatarUrl, prefs and activity pass unchanged through every level to ProfileScreen.
  */
 public final class ProfileContent implements Function2 {
     public final int mode;
     public final String username;
-    public final String password;
-    public final SharedPreferences $prefs;
+    public final String avatarUrl;
+    public final SharedPreferences prefs;
     public final ProfileActivity activity;
 
-    public ProfileContent(String username, String password, SharedPreferences prefs, ProfileActivity activity, int mode) {
+    public ProfileContent(String username, String avatarUrl, SharedPreferences prefs, ProfileActivity activity, int mode) {
         this.mode = mode;
         this.username = username;
-        this.password = password;
-        this.$prefs = prefs;
+        this.avatarUrl = avatarUrl;
+        this.prefs = prefs;
         this.activity = activity;
     }
 
@@ -40,7 +40,7 @@ public final class ProfileContent implements Function2 {
                     composer.S();
                 } else {
                     composer.X(1833333501);
-                    SharedPreferences prefs = this.$prefs;
+                    SharedPreferences prefs = this.prefs;
                     // The first callback depends on both prefs and activity. It is rebuilt when
                     // either reports a change or the stored value is p0.k_2.a.
                     boolean z = composer.h(prefs);
@@ -53,7 +53,7 @@ public final class ProfileContent implements Function2 {
                         composer.i0(rememberedValue2);
                         rememberedValue = rememberedValue2;
                     }
-                    Function0 query11 = (Function0) rememberedValue;
+                    Function0 onLogout = (Function0) rememberedValue;
                     composer.q(false);
                     composer.X(1833338539);
                     // The second callback is checked against activity only, so a change in prefs
@@ -65,11 +65,11 @@ public final class ProfileContent implements Function2 {
                         composer.i0(activityFunction);
                         rememberedValue3 = activityFunction;
                     }
-                    Function0 query12 = (Function0) rememberedValue3;
+                    Function0 onBack = (Function0) rememberedValue3;
                     composer.q(false);
-                    // username and password reach ProfileScreen as given, with no null or empty
+                    // username and avatarUrl reach ProfileScreen as given, with no null or empty
                     // check here.
-                    ProfileScreenKt.ProfileScreen(this.username, this.password, query11, query12, composer, 0);
+                    ProfileScreenKt.ProfileScreen(this.username, this.avatarUrl, onLogout, onBack, composer, 0);
                 }
                 break;
             case 1 :
@@ -77,7 +77,7 @@ public final class ProfileContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) composer.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(247851340, new ProfileContent(this.username, this.password, this.$prefs, this.activity, 0), composer), composer, 12582918, 122);
+                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) composer.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(247851340, new ProfileContent(this.username, this.avatarUrl, this.prefs, this.activity, 0), composer), composer, 12582918, 122);
                 }
                 break;
             default :
@@ -87,7 +87,7 @@ public final class ProfileContent implements Function2 {
                 } else {
                     m0.d0_2 colorScheme = m0.f0_2.c();
                     ProfileActivity activity2 = this.activity;
-                    m0.v0_2.a(colorScheme, null, null, x0.y_2.d(-1734724793, new ProfileContent(this.username, this.password, this.$prefs, activity2, 1), composer), composer, 3072);
+                    m0.v0_2.a(colorScheme, null, null, x0.y_2.d(-1734724793, new ProfileContent(this.username, this.avatarUrl, this.prefs, activity2, 1), composer), composer, 3072);
                 }
                 break;
         }

@@ -12,34 +12,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ProfileHeader implements Function3 {
-    public final boolean $compact;
-    public final String $user;
-    public final View $view;
-    public final Context $context;
-    public final Function0 $onExit;
+    public final boolean compact;
+    public final String userName;
+    public final View view;
+    public final Context context;
+    public final Function0 onLogout;
     /**
-     * Despite its name, this is used as the avatar picture source. A non-empty value draws a
-     * picture and an empty one falls back to a letter of $user; a null value fails at length().
+     * A non-empty value draws a picture and an empty one falls back to a letter of userName; a
+     * null value fails at length().
      */
-    public final String $profileInitial;
-    public final p0.e1_2 $historySelected;
-    public final p0.e1_2 $favoritesSelected;
-    public final p0.e1_2 $appsSelected;
-    public final p0.e1_2 $exitSelected;
+    public final String avatarUrl;
+    public final p0.e1_2 historySelected;
+    public final p0.e1_2 favoritesSelected;
+    public final p0.e1_2 appsSelected;
+    public final p0.e1_2 exitSelected;
 
-    public ProfileHeader(boolean compact, String user, View view, Context context, Function0 onExit,
-            String profileInitial, p0.e1_2 historySelected, p0.e1_2 favoritesSelected, p0.e1_2 appsSelected,
+    public ProfileHeader(boolean compact, String userName, View view, Context context, Function0 onLogout,
+            String avatarUrl, p0.e1_2 historySelected, p0.e1_2 favoritesSelected, p0.e1_2 appsSelected,
             p0.e1_2 exitSelected) {
-        this.$compact = compact;
-        this.$user = user;
-        this.$view = view;
-        this.$context = context;
-        this.$onExit = onExit;
-        this.$profileInitial = profileInitial;
-        this.$historySelected = historySelected;
-        this.$favoritesSelected = favoritesSelected;
-        this.$appsSelected = appsSelected;
-        this.$exitSelected = exitSelected;
+        this.compact = compact;
+        this.userName = userName;
+        this.view = view;
+        this.context = context;
+        this.onLogout = onLogout;
+        this.avatarUrl = avatarUrl;
+        this.historySelected = historySelected;
+        this.favoritesSelected = favoritesSelected;
+        this.appsSelected = appsSelected;
+        this.exitSelected = exitSelected;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ProfileHeader implements Function3 {
             p0.z_2.x(columnMaterialized, setModifier, composer);
 
             // Avatar: picture when an address is set, otherwise the first letter of the user name
-            boolean compact = $compact;
+            boolean compact = this.compact;
             // The avatar is 100 in compact mode and 120 otherwise, clipped to a circle.
             float avatarSize = compact ? 100 : 120;
             b1.m_2 modifierCompanion = b1.m_2.i;
@@ -109,9 +109,9 @@ public final class ProfileHeader implements Function3 {
                 q2.m_2.l(boxHash, composer, boxHash, setHash);
             }
             p0.z_2.x(boxMaterialized, setModifier, composer);
-            String avatarUrl = this.$profileInitial;
+            String avatarUrl = this.avatarUrl;
             int length = avatarUrl.length();
-            String userName = this.$user;
+            String userName = this.userName;
             if (length > 0) {
                 composer.X(1418132706);
                 MainScreenActionsKt.AvatarImage(avatarUrl, "Avatar", fillMaxSize, composer, 0);
@@ -167,11 +167,11 @@ public final class ProfileHeader implements Function3 {
             // composer.h(view) is true or the slot still holds p0.k_2.a. The third argument
             // differs per button: 3 history, 4 favorites, 5 apps, 6 exit.
             composer.X(1559276751);
-            View view = this.$view;
+            View view = this.view;
             boolean viewChanged = composer.h(view);
             Object historyFocusListener = composer.M();
             p0.z0_2 empty = p0.k_2.a;
-            p0.e1_2 historySelected = this.$historySelected;
+            p0.e1_2 historySelected = this.historySelected;
             if (viewChanged || historyFocusListener == empty) {
                 historyFocusListener = new FocusGainSoundListener(view, historySelected, 3);
                 composer.i0(historyFocusListener);
@@ -200,7 +200,7 @@ public final class ProfileHeader implements Function3 {
             // Click handlers are cached the same way but keyed on the context. The second
             // NavigationAction argument is 7, 8 or 9 depending on the button.
             composer.X(1559266229);
-            Context context = this.$context;
+            Context context = this.context;
             boolean contextChanged = composer.h(context);
             Object historyClick = composer.M();
             if (contextChanged || historyClick == empty) {
@@ -222,7 +222,7 @@ public final class ProfileHeader implements Function3 {
             composer.X(1559327987);
             boolean viewChangedForFavorites = composer.h(view);
             Object favoritesFocusListener = composer.M();
-            p0.e1_2 favoritesSelected = this.$favoritesSelected;
+            p0.e1_2 favoritesSelected = this.favoritesSelected;
             if (viewChangedForFavorites || favoritesFocusListener == empty) {
                 favoritesFocusListener = new FocusGainSoundListener(view, favoritesSelected, 4);
                 composer.i0(favoritesFocusListener);
@@ -257,7 +257,7 @@ public final class ProfileHeader implements Function3 {
             composer.X(1559380073);
             boolean viewChangedForApps = composer.h(view);
             Object appsFocusListener = composer.M();
-            p0.e1_2 appsSelected = this.$appsSelected;
+            p0.e1_2 appsSelected = this.appsSelected;
             if (viewChangedForApps || appsFocusListener == empty) {
                 appsFocusListener = new FocusGainSoundListener(view, appsSelected, 5);
                 composer.i0(appsFocusListener);
@@ -295,7 +295,7 @@ public final class ProfileHeader implements Function3 {
             composer.X(1559427981);
             boolean viewChangedForExit = composer.h(view);
             Object exitFocusListener = composer.M();
-            p0.e1_2 exitSelected = this.$exitSelected;
+            p0.e1_2 exitSelected = this.exitSelected;
             if (viewChangedForExit || exitFocusListener == empty) {
                 exitFocusListener = new FocusGainSoundListener(view, exitSelected, 6);
                 composer.i0(exitFocusListener);
@@ -310,10 +310,10 @@ public final class ProfileHeader implements Function3 {
                     i1.g0_2.d(((Boolean) exitSelected.getValue()).booleanValue() ? 4285887861L : 4288585374L), 0L,
                     composer, 14);
             d0.d_2 exitShape = d0.e_2.a(corner);
-            // $onExit is passed straight to the button with no cached wrapper, so no X call is
+            // onLogout is passed straight to the button with no cached wrapper, so no X call is
             // made for this click.
             x0.s_2 exitContent = x0.y_2.d(-2106376812, new MenuButtonContent(1, exitSelected, compact), composer);
-            m0.o1_2.b($onExit, exitModifier, false, exitShape, exitColors, null, null, exitContent, composer,
+            m0.o1_2.b(onLogout, exitModifier, false, exitShape, exitColors, null, null, exitContent, composer,
                     805306368, 484);
             composer.X(1559466620);
             // The extra 24 of bottom space appears only in compact mode.

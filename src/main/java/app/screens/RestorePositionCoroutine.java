@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function2;
 import ru.solredex.zarbox.PlayerActivity;
 
 /**
- * Coroutine body that passes the position to the repository and records it on the activity. It has
+ * Coroutine body that passes the position to the player and records it on the activity. It has
  * no suspension point, so d finishes in one call.
  */
 public final class RestorePositionCoroutine extends eb.j_2 implements Function2 {
-    public final long $serverPosition;
-    public final k5.b0_2 this$0;
-    public final PlayerActivity this$1;
+    public final long position;
+    public final k5.b0_2 player;
+    public final PlayerActivity activity;
 
-    public RestorePositionCoroutine(k5.b0_2 repository, long position, PlayerActivity activity, cb.d_2 continuation) {
+    public RestorePositionCoroutine(k5.b0_2 player, long position, PlayerActivity activity, cb.d_2 continuation) {
         super(2, continuation);
-        this.this$0 = repository;
-        this.$serverPosition = position;
-        this.this$1 = activity;
+        this.player = player;
+        this.position = position;
+        this.activity = activity;
     }
 
     @Override
     public final cb.d_2 b(cb.d_2 continuation, Object obj) {
-        return new RestorePositionCoroutine(this.this$0, this.$serverPosition, this.this$1, continuation);
+        return new RestorePositionCoroutine(this.player, this.position, this.activity, continuation);
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class RestorePositionCoroutine extends eb.j_2 implements Function2 
     @Override
     public final Object d(Object obj) {
         u2.b_2.z(obj);
-        k5.b0_2 repository = this.this$0;
-        long position = this.$serverPosition;
-        repository.n(5, position);
-        // savedPosition is assigned after repository.n(5, position), so both hold the same value.
-        this.this$1.savedPosition = position;
+        k5.b0_2 player = this.player;
+        long position = this.position;
+        player.n(5, position);
+        // savedPosition is assigned after player.n(5, position), so both hold the same value.
+        this.activity.savedPosition = position;
         int logged = Log.d("PlayerActivity", "Restored from server: " + position);
         // Returns the boxed result of Log.d, not xa.m_2.a.
         return new Integer(logged);

@@ -5,11 +5,11 @@ public final class StatusLoadContinuation extends eb.c_2 {
     public boolean extra;
     public Object result;
     public int label;
-    public final SearchViewModel this$0;
+    public final SearchViewModel viewModel;
 
     public StatusLoadContinuation(SearchViewModel viewModel, eb.c_2 continuationImpl) {
         super(continuationImpl);
-        this.this$0 = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class StatusLoadContinuation extends eb.c_2 {
         // Setting the sign bit of label on resume lets loadSearchPage tell a resumed call from a
         // fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadSearchPage(null, false, this);
+        return this.viewModel.loadSearchPage(null, false, this);
     }
 }
