@@ -10,18 +10,18 @@ public final class ApiHeaders {
     public final String deviceId;
     public final String platform;
 
-    public ApiHeaders(String str, String str2, String str3, String str4) {
+    public ApiHeaders(String deviceId, String appName, String appVersion, String platform) {
         // Model and manufacturer come from Build at each use and are never stored, so every
         // instance reports the running device.
-        String str5 = Build.MODEL;
-        String str6 = Build.MANUFACTURER;
-        lb.j_2.e("platform", str4);
-        lb.j_2.e("deviceModel", str5);
-        lb.j_2.e("deviceManufacturer", str6);
-        this.deviceId = str;
-        this.appName = str2;
-        this.appVersion = str3;
-        this.platform = str4;
+        String deviceModel = Build.MODEL;
+        String deviceManufacturer = Build.MANUFACTURER;
+        lb.j_2.e("platform", platform);
+        lb.j_2.e("deviceModel", deviceModel);
+        lb.j_2.e("deviceManufacturer", deviceManufacturer);
+        this.deviceId = deviceId;
+        this.appName = appName;
+        this.appVersion = appVersion;
+        this.platform = platform;
     }
 
     @Override

@@ -11,18 +11,18 @@ public final class AuthResponse {
     public final boolean success;
     public final int userId;
 
-    public AuthResponse(int i, int i2, String str, String str2, String str3, boolean z) {
-        // i2 is a mask of omitted arguments: 2 sets userId -1, 4 sets name "", 8 sets avatar "",
-        // 16 sets error null. For example, i2 = 6 resets userId and name only.
-        i = (i2 & 2) != 0 ? -1 : i;
-        str = (i2 & 4) != 0 ? "" : str;
-        str2 = (i2 & 8) != 0 ? "" : str2;
-        str3 = (i2 & 16) != 0 ? null : str3;
-        this.success = z;
-        this.userId = i;
-        this.name = str;
-        this.avatar = str2;
-        this.error = str3;
+    public AuthResponse(int userId, int defaults, String name, String avatar, String error, boolean success) {
+        // defaults is a mask of omitted arguments: 2 sets userId -1, 4 sets name "", 8 sets
+        // avatar "", 16 sets error null. For example, defaults = 6 resets userId and name only.
+        userId = (defaults & 2) != 0 ? -1 : userId;
+        name = (defaults & 4) != 0 ? "" : name;
+        avatar = (defaults & 8) != 0 ? "" : avatar;
+        error = (defaults & 16) != 0 ? null : error;
+        this.success = success;
+        this.userId = userId;
+        this.name = name;
+        this.avatar = avatar;
+        this.error = error;
     }
 
     @Override

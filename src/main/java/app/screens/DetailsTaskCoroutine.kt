@@ -17,9 +17,9 @@ import ru.solredex.zarbox.DetailsActivity
  */
 class DetailsTaskCoroutine private constructor(
     val kind: Int,
-    val first: Any?,
-    val second: Any?,
-    val third: Any?,
+    val owner: Any?,
+    val argument: Any?,
+    val item: Any?,
     val completion: Any?
 ) : suspend (CoroutineScope) -> Any? {
 
@@ -29,12 +29,12 @@ class DetailsTaskCoroutine private constructor(
     constructor(activity: DetailsActivity, userId: Int, item: VideoItem, completion: Any?) :
         this(1, activity, userId, item, completion)
 
-    override suspend fun invoke(p1: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         if (kind == 0) {
-            val viewModel = first as NewsViewModel
+            val viewModel = owner as NewsViewModel
             viewModel.loading.value = true
             val next = viewModel.page.value as Int + 1
-            val items = loadVideosAsync(viewModel.getSort(), viewModel.query.value as String, next, second as Context)
+            val items = loadVideosAsync(viewModel.getSort(), viewModel.query.value as String, next, argument as Context)
             if (items.isEmpty()) {
                 viewModel.hasMore.value = false
             } else {
@@ -44,11 +44,11 @@ class DetailsTaskCoroutine private constructor(
             viewModel.loading.value = false
             return Unit
         }
-        val activity = first as DetailsActivity
+        val activity = owner as DetailsActivity
         activity.favoriteButton.isEnabled = false
         val sub = if (activity.isFavorite) "remove" else "add"
         val success = withContext(Dispatchers.IO) {
-            ApiCoroutine(sub, second as Int, third as VideoItem, activity).invoke(null) as Boolean
+            ApiCoroutine(sub, argument as Int, item as VideoItem, activity).invoke(null) as Boolean
         }
         if (success) {
             activity.isFavorite = !activity.isFavorite

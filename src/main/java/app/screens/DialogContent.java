@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogContent implements Function2 {
     public final Context context;
-    public final p0.e1_2 callback;
+    public final p0.e1_2 dialogState;
     public final int mode;
     public final SearchViewModel viewModel;
     public final View view;
 
-    public DialogContent(View view, SearchViewModel viewModel, Context context, p0.e1_2 mutableState, int mode) {
+    public DialogContent(View view, SearchViewModel viewModel, Context context, p0.e1_2 dialogState, int mode) {
         this.mode = mode;
         this.view = view;
         this.viewModel = viewModel;
         this.context = context;
-        this.callback = mutableState;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -43,19 +43,19 @@ public final class DialogContent implements Function2 {
                 z |= composer.f(searchViewModel);
                 Context context = this.context;
                 // The cached action is rebuilt when view, viewModel or context reports a change.
-                // callback is not checked, so a different callback alone keeps the old action.
+                // dialogState is not checked, so a different dialogState alone keeps the old action.
                 boolean changed = z | composer.h(context);
                 Object rememberedValue = composer.M();
                 if (changed || rememberedValue == p0.k_2.a) {
                     // The argument order differs from the other branch, so the two branches call
                     // different SearchHistoryAction constructors.
-                    SearchHistoryAction rememberedValue2 = new SearchHistoryAction(view, searchViewModel, context, callback);
-                    composer.i0(rememberedValue2);
-                    rememberedValue = rememberedValue2;
+                    SearchHistoryAction clearAction = new SearchHistoryAction(view, searchViewModel, context, dialogState);
+                    composer.i0(clearAction);
+                    rememberedValue = clearAction;
                 }
-                Function0 query39 = (Function0) rememberedValue;
+                Function0 onConfirmClear = (Function0) rememberedValue;
                 composer.q(false);
-                m0.o1_2.e(query39, null, false, null, null, null, SearchComposables.deleteButton, composer, 805306368, 510);
+                m0.o1_2.e(onConfirmClear, null, false, null, null, null, SearchComposables.deleteButton, composer, 805306368, 510);
                 break;
             }
             default : {
@@ -73,13 +73,13 @@ public final class DialogContent implements Function2 {
                 boolean changed = z | composer.h(context);
                 Object rememberedValue = composer.M();
                 if (changed || rememberedValue == p0.k_2.a) {
-                    SearchHistoryAction searchHistoryAction = new SearchHistoryAction(view, callback, searchViewModel, context);
+                    SearchHistoryAction searchHistoryAction = new SearchHistoryAction(view, dialogState, searchViewModel, context);
                     composer.i0(searchHistoryAction);
                     rememberedValue = searchHistoryAction;
                 }
-                Function0 query40 = (Function0) rememberedValue;
+                Function0 onConfirmDelete = (Function0) rememberedValue;
                 composer.q(false);
-                m0.o1_2.e(query40, null, false, null, null, null, SearchComposables.deleteConfirmButton, composer, 805306368, 510);
+                m0.o1_2.e(onConfirmDelete, null, false, null, null, null, SearchComposables.deleteConfirmButton, composer, 805306368, 510);
                 break;
             }
         }

@@ -41,9 +41,9 @@ public final class LoadOnceAction implements Function0 {
             // The flag is set before anything is launched, so a second invoke in the meantime sees
             // true and starts no second load.
             mutableState.setValue(Boolean.TRUE);
-            LoadDataCoroutine query11 = new LoadDataCoroutine(context, mutableState, null, 0);
+            LoadDataCoroutine loadingCoroutine = new LoadDataCoroutine(context, mutableState, null, 0);
             ub.t_2 scope = this.scope;
-            ub.y0_2 job = ub.v_2.q(scope, null, query11, 3);
+            ub.y0_2 job = ub.v_2.q(scope, null, loadingCoroutine, 3);
             p0.e1_2 mutableState2 = jobHolder;
             // The LoadDataCoroutine job is stored in jobHolder before AsyncActionContinuation
             // starts. That continuation then receives both jobHolder and the loading flag.

@@ -35,7 +35,7 @@ public final class LoginContent implements Function2 {
                     LoginActivity activity = this.activity;
                     // googleClientId is read on every mode 0 call, so a new value reaches
                     // LoginScreen on the next call.
-                    String query7 = activity.googleClientId;
+                    String webClientId = activity.googleClientId;
                     composer.X(674540418);
                     boolean z = composer.h(activity);
                     Object rememberedValue = composer.M();
@@ -47,7 +47,7 @@ public final class LoginContent implements Function2 {
                         rememberedValue = new ActivityCallback(9, activity);
                         composer.i0(rememberedValue);
                     }
-                    Function1 query20 = (Function1) rememberedValue;
+                    Function1 onGoogleLogin = (Function1) rememberedValue;
                     composer.q(false);
                     composer.X(674544972);
                     boolean z2 = composer.h(activity);
@@ -57,9 +57,9 @@ public final class LoginContent implements Function2 {
                         composer.i0(activityFunction);
                         rememberedValue2 = activityFunction;
                     }
-                    Function0 query21 = (Function0) rememberedValue2;
+                    Function0 onEmailLogin = (Function0) rememberedValue2;
                     composer.q(false);
-                    ComposeUiHelpers.loginScreen(query7, query20, query21, composer, 0);
+                    ComposeUiHelpers.loginScreen(webClientId, onGoogleLogin, onEmailLogin, composer, 0);
                 }
                 break;
             case 1 :

@@ -10,74 +10,75 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Draws one page for the index passed in and starts loading more items when that index reaches the
+ * Draws one item for the index passed in and starts loading more items when that index reaches the
  * last item held by the view model.
  */
 public final class PagerContent extends lb.k_2 implements Function4 {
-    public final List pages;
-    public final NewsViewModel state;
+    public final List items;
+    public final NewsViewModel viewModel;
     public final ub.t_2 scope;
     public final Context context;
 
     public PagerContent(
-            List pages,
-            NewsViewModel state,
+            List items,
+            NewsViewModel viewModel,
             ub.t_2 scope,
             Context context) {
         super(4);
-        this.pages = pages;
-        this.state = state;
+        this.items = items;
+        this.viewModel = viewModel;
         this.scope = scope;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object flagsArg) {
-        a0.v_2 inner = (a0.v_2) scopeArg;
-        int outer = ((Number) pageArg).intValue();
-        p0.r_2 snap = (p0.r_2) composerArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        a0.v_2 itemScope = (a0.v_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        p0.r_2 composer = (p0.r_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
-        NewsViewModel vm = this.state;
+        NewsViewModel vm = this.viewModel;
         p0.m1_2 canLoadMore = vm.hasMore;
         int flags;
         if ((changed & 6) == 0) {
-            flags = (snap.f(inner) ? 4 : 2) | changed;
+            flags = (composer.f(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        // Bit 32 or 16 is added from snap.d(outer) only when bits 16 and 32 were both clear; the
-        // body is skipped when bits 2, 16 and 128 are set, bit 1 is clear and snap.B() is true.
-        if ((((changed & 48) == 0 ? flags | (snap.d(outer) ? 32 : 16) : flags) & 147) == 146 && snap.B()) {
-            snap.S();
+        // Bit 32 or 16 is added from composer.d(index) only when bits 16 and 32 were both clear;
+        // the body is skipped when bits 2, 16 and 128 are set, bit 1 is clear and composer.B()
+        // is true.
+        if ((((changed & 48) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 147) == 146 && composer.B()) {
+            composer.S();
         } else {
-            // outer must be a valid index into pages, or get throws.
-            Map item = (Map) this.pages.get(outer);
-            snap.X(1115523547);
-            // With 20 items total2 is 19, so page 19 or later triggers a load; with no items
-            // total2 is -1 and any page does.
-            int total2 = vm.getItems().size() - 1;
-            Context context2 = this.context;
-            ub.t_2 scope2 = this.scope;
+            // index must be a valid index into items, or get throws.
+            Map item = (Map) this.items.get(index);
+            composer.X(1115523547);
+            // With 20 items lastIndex is 19, so index 19 or later triggers a load; with no items
+            // lastIndex is -1 and any index does.
+            int lastIndex = vm.getItems().size() - 1;
+            Context context = this.context;
+            ub.t_2 scope = this.scope;
             // load the next page once the last item is reached
-            if (outer >= total2 && !vm.isLoading() && (Boolean) canLoadMore.getValue()) {
+            if (index >= lastIndex && !vm.isLoading() && (Boolean) canLoadMore.getValue()) {
                 if (!vm.isLoading() && (Boolean) canLoadMore.getValue()) {
-                    // The coroutine gets the application context rather than context2.
-                    Context appContext = context2.getApplicationContext();
-                    ub.v_2.q(scope2, null, new DetailsTaskCoroutine(vm, appContext, null), 3);
+                    // The coroutine gets the application context rather than this one.
+                    Context appContext = context.getApplicationContext();
+                    ub.v_2.q(scope, null, new DetailsTaskCoroutine(vm, appContext, null), 3);
                 }
             }
-            snap.X(1698563403);
-            boolean keysChanged = snap.h(item) | snap.h(context2) | snap.f(vm) | snap.h(scope2);
-            Object value = snap.M();
+            composer.X(1698563403);
+            boolean keysChanged = composer.h(item) | composer.h(context) | composer.f(vm) | composer.h(scope);
+            Object value = composer.M();
             if (keysChanged || value == p0.k_2.a) {
-                value = new MediaClickAction(item, context2, vm, scope2);
-                snap.i0(value);
+                value = new MediaClickAction(item, context, vm, scope);
+                composer.i0(value);
             }
             Function0 detailActionListener = (Function0) value;
-            snap.q(false);
+            composer.q(false);
 
-            ScreenActions.MediaCard(item, detailActionListener, snap, 0);
-            snap.q(false);
+            ScreenActions.MediaCard(item, detailActionListener, composer, 0);
+            composer.q(false);
         }
         return xa.m_2.a;
     }

@@ -11,7 +11,7 @@ import ru.solredex.zarbox.PlayerActivity
 class RestoreHistoryJob(
     private val activity: PlayerActivity,
     private val userId: Int,
-    private val history: Ref.LongRef,
+    private val localPosition: Ref.LongRef,
     private val store: PlaybackStore
 ) {
     /**
@@ -34,7 +34,7 @@ class RestoreHistoryJob(
             // position is positive.
             if (json.optBoolean("in_history", false)) {
                 val serverPos = json.optLong("watch_position", 0)
-                val localPos = history.element
+                val localPos = localPosition.element
                 // Resume from whichever of the local and server positions is further
                 val bestPos = maxOf(localPos, serverPos)
                 // Example: local 0 and server 4200 resume at 4200. If both are 0, the restore is

@@ -43,7 +43,7 @@ public final class LoginActivity extends BaseActivity {
         // "activity_rq#3".
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
 
-        HashMap observerWithActiveLifecycleMap = registry.keyToLifecycleContainers;
+        HashMap keyToLifecycleContainers = registry.keyToLifecycleContainers;
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
 
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
@@ -51,18 +51,18 @@ public final class LoginActivity extends BaseActivity {
         }
         registry.ensureKey(key);
 
-        LifecycleContainer wrapper = (LifecycleContainer) observerWithActiveLifecycleMap.get(key);
+        LifecycleContainer container = (LifecycleContainer) keyToLifecycleContainers.get(key);
         // Reuses the container already stored for this key, or creates one bound to this
         // lifecycle.
-        if (wrapper == null) wrapper = new LifecycleContainer(lifecycle);
+        if (container == null) container = new LifecycleContainer(lifecycle);
 
         RegistrationObserver observer = new RegistrationObserver(registry, key, callback, contract);
         // The observer goes both on the lifecycle and into the container's list, and the container
         // is stored under the key.
-        wrapper.lifecycle.addObserver(observer);
-        wrapper.observers.add(observer);
+        container.lifecycle.addObserver(observer);
+        container.observers.add(observer);
 
-        observerWithActiveLifecycleMap.put(key, wrapper);
+        keyToLifecycleContainers.put(key, container);
 
         this.signInLauncher = new RegistryLauncher(registry, key, contract, 0);
     }

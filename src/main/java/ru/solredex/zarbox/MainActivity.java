@@ -32,14 +32,14 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SystemBarStyle systemBarStyle01 = new SystemBarStyle();
-        SystemBarStyle systemBarStyle02 = new SystemBarStyle();
+        SystemBarStyle statusBarStyle = new SystemBarStyle();
+        SystemBarStyle navigationBarStyle = new SystemBarStyle();
         View decorView = getWindow().getDecorView();
         int sdkInt = Build.VERSION.SDK_INT;
         // Picks the edge-to-edge implementation by API level: 29 and up, 26 to 28, or older.
         EdgeToEdgeController impl = sdkInt >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() : sdkInt >= Build.VERSION_CODES.O ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
         Window window = getWindow();
-        impl.setUp(systemBarStyle01, systemBarStyle02, window, decorView, true, true);
+        impl.setUp(statusBarStyle, navigationBarStyle, window, decorView, true, true);
         // Python.start may run only once per process. Recreating the activity must not start it
         // again.
         if (!Python.isStarted()) {

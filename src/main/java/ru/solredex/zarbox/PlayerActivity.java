@@ -90,9 +90,9 @@ public final class PlayerActivity extends BaseActivity {
         player.real.setPlayWhenReady(true);
 
         if (userId != -1) {
-            Ref.LongRef local = new Ref.LongRef();
-            local.element = savedPosition;
-            CoroutineBuilders.launch(coroutineScope, IoDispatcher.INSTANCE, new PlayerBannerCoroutine(new RestoreHistoryJob(this, userId, local, player), null, 1), 2);
+            Ref.LongRef position = new Ref.LongRef();
+            position.element = savedPosition;
+            CoroutineBuilders.launch(coroutineScope, IoDispatcher.INSTANCE, new PlayerBannerCoroutine(new RestoreHistoryJob(this, userId, position, player), null, 1), 2);
         }
 
         adImage.setOnClickListener(new PlayerClickListener(this, 0));
