@@ -20,15 +20,14 @@ public final class SearchResultsContent implements Function3 {
     public final androidx.lifecycle.w0_2 state;
 
     /**
-     * Parameter order differs from field order: viewModel goes to state, obj to host and obj2 to
-     * extra. For kind 0 they must be a NewsViewModel, a ub.t_2 and a Context; otherwise a
-     * SearchViewModel, a View and a p0.e1_2.
+     * viewModel goes to state. For kind 0 viewModel, host and extra must be a NewsViewModel, a
+     * ub.t_2 and a Context; otherwise a SearchViewModel, a View and a p0.e1_2.
      */
-    public SearchResultsContent(androidx.lifecycle.w0_2 viewModel, Object obj, Object obj2, int i) {
-        this.kind = i;
+    public SearchResultsContent(androidx.lifecycle.w0_2 viewModel, Object host, Object extra, int kind) {
+        this.kind = kind;
         this.state = viewModel;
-        this.host = obj;
-        this.extra = obj2;
+        this.host = host;
+        this.extra = extra;
     }
 
     @Override
@@ -51,14 +50,14 @@ public final class SearchResultsContent implements Function3 {
                     b1.p_2 padding = androidx.compose.foundation.layout.a_2.f(b1.m_2.i, paddingValues);
                     float spacing = 12;
                     // spacing of 12 is reused below for both grid gaps.
-                    b1.p_2 padding$default = androidx.compose.foundation.layout.a_2.i(padding, spacing, 0.0F, 2);
+                    b1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(padding, spacing, 0.0F, 2);
                     NewsViewModel newsViewModel = (NewsViewModel) this.state;
                     ub.t_2 coroutineScope = (ub.t_2) this.host;
-                    Context context2 = (Context) this.extra;
+                    Context context = (Context) this.extra;
                     y.t_2 columnMeasurePolicy = y.s_2.a(y.j_2.c, b1.c_2.y, composer, 0);
                     int compositeKeyHash = p0.z_2.o(composer);
                     p0.r1_2 currentCompositionLocalMap = composer.l();
-                    b1.p_2 materializeModifier = b1.a_2.c(padding$default, composer);
+                    b1.p_2 materializeModifier = b1.a_2.c(paddedModifier, composer);
                     a2.j_2.a.getClass();
                     a2.d0_2 constructor = a2.i_2.b;
                     composer.b0();
@@ -77,8 +76,8 @@ public final class SearchResultsContent implements Function3 {
                     }
                     a2.h setModifier = a2.i_2.c;
                     p0.z_2.x(materializeModifier, setModifier, composer);
-                    // While the catalog is open, ResultsListContent variant 0 replaces the whole box,
-                    // so neither the empty text nor the progress indicator is shown.
+                    // While the catalog is open, CategorySelectionLambda kind 0 replaces the whole
+                    // box, so neither the empty text nor the progress indicator is shown.
                     boolean catalogOpen = newsViewModel.isCatalogOpen();
                     p0.z0_2 emptyMarker = p0.k_2.a;
                     if (catalogOpen) {
@@ -86,10 +85,10 @@ public final class SearchResultsContent implements Function3 {
                         composer.X(-893120287);
                         // Every captured value is a key, so the content is rebuilt when the view
                         // model, scope or context differs.
-                        boolean keysChanged = composer.f(newsViewModel) | composer.h(coroutineScope) | composer.h(context2);
+                        boolean keysChanged = composer.f(newsViewModel) | composer.h(coroutineScope) | composer.h(context);
                         Object rememberedValue = composer.M();
                         if (keysChanged || rememberedValue == emptyMarker) {
-                            rememberedValue = new CategorySelectionLambda(newsViewModel, coroutineScope, context2, 0);
+                            rememberedValue = new CategorySelectionLambda(newsViewModel, coroutineScope, context, 0);
                             composer.i0(rememberedValue);
                         }
                         Function1 content = (Function1) rememberedValue;
@@ -127,16 +126,16 @@ public final class SearchResultsContent implements Function3 {
                         } else {
                             composer.X(2073151169);
                             // 160 cells, gaps of 12 in both directions and content padding of 16;
-                            // ResultsListContent variant 1 supplies the items.
+                            // CategorySelectionLambda kind 1 supplies the items.
                             a0.b_2 gridCells = new a0.b_2(160);
                             y.g_2 spacedBy = new y.g_2(spacing);
                             y.g_2 spacedBy2 = new y.g_2(spacing);
                             y.k0 contentPadding = androidx.compose.foundation.layout.a_2.b(16);
                             composer.X(1036718218);
-                            boolean keysChanged = composer.f(newsViewModel) | composer.h(coroutineScope) | composer.h(context2);
+                            boolean keysChanged = composer.f(newsViewModel) | composer.h(coroutineScope) | composer.h(context);
                             Object rememberedValue2 = composer.M();
                             if (keysChanged || rememberedValue2 == emptyMarker) {
-                                rememberedValue2 = new CategorySelectionLambda(newsViewModel, coroutineScope, context2, 1);
+                                rememberedValue2 = new CategorySelectionLambda(newsViewModel, coroutineScope, context, 1);
                                 composer.i0(rememberedValue2);
                             }
                             Function1 content = (Function1) rememberedValue2;
