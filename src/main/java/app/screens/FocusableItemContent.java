@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One class serves two item renderers, picked by classId: 0 draws a card from a string list, and
+ * One class serves two item renderers, picked by kind: 0 draws a card from a string list, and
  * any other value draws a search result. The three fields hold different types in each branch, so
  * a wrong pairing throws ClassCastException.
  */
 public final class FocusableItemContent implements Function4 {
-    public final int classId;
+    public final int kind;
     public final Object items;
     public final Object view;
     public final Object onSelect;
 
-    public FocusableItemContent(Object items, Object view, Object onSelect, int classId) {
-        this.classId = classId;
+    public FocusableItemContent(Object items, Object view, Object onSelect, int kind) {
+        this.kind = kind;
         this.items = items;
         this.view = view;
         this.onSelect = onSelect;
@@ -33,24 +33,24 @@ public final class FocusableItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0: {
-                a0.v_2 items = (a0.v_2) scopeArg;
-                int intValue = ((Number) indexArg).intValue();
+                a0.v_2 itemScope = (a0.v_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
                 p0.r_2 composer = (p0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Function1 onSelect = (Function1) this.onSelect;
                 View view = (View) this.view;
-                lb.j_2.e("$this$items", items);
+                lb.j_2.e("$this$items", itemScope);
                 // Example with changed = 0x80: a false d(index) gives 0x90 & 0x91 = 144, so B()
                 // decides. A true d(index) gives 0xA0 & 0x91 = 0x80, so the card is always drawn.
-                if ((((changed & 0x30) == 0 ? changed | (composer.d(intValue) ? 32 : 16) : changed) & 0x91) != 144
+                if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) != 144
                         || !composer.B()) {
                     // index must be inside the list, or get throws IndexOutOfBoundsException.
-                    String str = (String) ((ArrayList) this.items).get(intValue);
+                    String label = (String) ((ArrayList) this.items).get(index);
                     // Only an exact, case-sensitive match with this label switches the card colors
                     // and the click action.
-                    boolean isSeries = lb.j_2.a(str, "СЕРИАЛЫ");
+                    boolean isSeries = lb.j_2.a(label, "СЕРИАЛЫ");
                     composer.X(-1666353965);
                     Object rememberedValue = composer.M();
                     p0.z0_2 empty = p0.k_2.a;
@@ -62,11 +62,11 @@ public final class FocusableItemContent implements Function4 {
                     }
                     p0.e1_2 mutableState = (p0.e1_2) rememberedValue;
                     composer.q(false);
-                    float f = 12;
-                    d0.d_2 paddingValues = d0.e_2.a(f);
+                    float cornerRadius = 12;
+                    d0.d_2 cardShape = d0.e_2.a(cornerRadius);
                     // The card color comes from two flags, the series label and focus, giving four
                     // fixed colors.
-                    m0.a0_2 dialogColors = m0.o1_2.f(isSeries ? i1.g0_2.d(((Boolean) mutableState.getValue()).booleanValue() ? 4283657726L : 4282211070L) : i1.g0_2.d(((Boolean) mutableState.getValue()).booleanValue() ? 4282664004L : 4281084972L), composer, 0);
+                    m0.a0_2 cardColors = m0.o1_2.f(isSeries ? i1.g0_2.d(((Boolean) mutableState.getValue()).booleanValue() ? 4283657726L : 4282211070L) : i1.g0_2.d(((Boolean) mutableState.getValue()).booleanValue() ? 4282664004L : 4281084972L), composer, 0);
                     b1.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(b1.m_2.i, 1.0F), 80);
                     composer.X(-1666333464);
                     boolean changedInstance = composer.h(view);
@@ -81,19 +81,19 @@ public final class FocusableItemContent implements Function4 {
                     composer.q(false);
                     // The border is 3 wide with the same radius 12 as the card shape. Its color
                     // follows the focus flag.
-                    b1.p_2 modifier = Closeables.border(androidx.compose.ui.focus.a_2.b(sizedModifier, function1), 3, ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(f));
+                    b1.p_2 modifier = Closeables.border(androidx.compose.ui.focus.a_2.b(sizedModifier, function1), 3, ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(cornerRadius));
                     composer.X(-1666315501);
                     // Single | evaluates every check on every pass. With ||, the checks after the
                     // first true one would be skipped.
-                    boolean anyChanged = composer.g(isSeries) | composer.f(onSelect) | composer.f(str);
+                    boolean anyChanged = composer.g(isSeries) | composer.f(onSelect) | composer.f(label);
                     Object rememberedValue3 = composer.M();
                     if (anyChanged || rememberedValue3 == empty) {
-                        rememberedValue3 = new ActionClickLambda(isSeries, onSelect, str);
+                        rememberedValue3 = new ActionClickLambda(isSeries, onSelect, label);
                         composer.i0(rememberedValue3);
                     }
                     Function0 function0 = (Function0) rememberedValue3;
                     composer.q(false);
-                    m0.o1_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, function0, 7), paddingValues, dialogColors, null, x0.y_2.d(-1080695417, new CheckedCardContent(str, mutableState), composer), composer, 196608, 24);
+                    m0.o1_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, function0, 7), cardShape, cardColors, null, x0.y_2.d(-1080695417, new CheckedCardContent(label, mutableState), composer), composer, 196608, 24);
                     return xa.m_2.a;
                 }
                 // Reached only when the mask test gave 144 and B() returned true. Nothing is drawn
