@@ -9,29 +9,29 @@ import kotlin.jvm.functions.Function1;
 
 /** Builds the lazy list: one header item followed by one item per history entry. */
 public final class LazyListContentLambda implements Function1 {
-    public final SearchViewModel state;
+    public final SearchViewModel viewModel;
     public final View rootView;
-    public final p0.e1_2 headerContent;
+    public final p0.e1_2 showClearDialog;
     public final ub.t_2 scope;
     public final Context context;
-    public final p0.e1_2 footerContent;
+    public final p0.e1_2 pendingRemoval;
 
-    public LazyListContentLambda(SearchViewModel state, View rootView, p0.e1_2 headerContent, ub.t_2 scope, Context context, p0.e1_2 footerContent) {
-        this.state = state;
+    public LazyListContentLambda(SearchViewModel viewModel, View rootView, p0.e1_2 showClearDialog, ub.t_2 scope, Context context, p0.e1_2 pendingRemoval) {
+        this.viewModel = viewModel;
         this.rootView = rootView;
-        this.headerContent = headerContent;
+        this.showClearDialog = showClearDialog;
         this.scope = scope;
         this.context = context;
-        this.footerContent = footerContent;
+        this.pendingRemoval = pendingRemoval;
     }
 
     @Override
     public final Object invoke(Object arg) {
         z.g_2 LazyColumn = (z.g_2) arg;
-        SearchViewModel searchViewModel = state;
+        SearchViewModel searchViewModel = viewModel;
         View view = rootView;
-        p0.e1_2 headerState = headerContent;
-        SearchResultsContent listHeaderContent = new SearchResultsContent(searchViewModel, view, headerState, 1);
+        p0.e1_2 showClearDialogState = showClearDialog;
+        SearchResultsContent listHeaderContent = new SearchResultsContent(searchViewModel, view, showClearDialogState, 1);
         x0.s_2 composableLambda = new x0.s_2(-1302673644, listHeaderContent, true);
         z.g_2 intervals = LazyColumn;
         z.k_2 headerType = new z.k_2(1, 2);
@@ -46,8 +46,8 @@ public final class LazyListContentLambda implements Function1 {
         ListItemKeyLambda listIndexLambda = new ListItemKeyLambda(3, historyItems);
         ub.t_2 coroutineScope = scope;
         Context context = this.context;
-        p0.e1_2 footerState = footerContent;
-        SearchHistoryItem historyItemContent = new SearchHistoryItem(historyItems, view, searchViewModel, coroutineScope, context, footerState);
+        p0.e1_2 pendingRemovalState = pendingRemoval;
+        SearchHistoryItem historyItemContent = new SearchHistoryItem(historyItems, view, searchViewModel, coroutineScope, context, pendingRemovalState);
         x0.s_2 composableLambda3 = new x0.s_2(-632812321, historyItemContent, true);
         intervals.b(size, new z.e_2(null, listIndexLambda, composableLambda3));
         return xa.m_2.a;

@@ -17,19 +17,19 @@ public final class SearchScreenContent implements Function3 {
     public final SearchViewModel viewModel;
     public final Context context;
     public final ub.t_2 scope;
-    public final p0.e1_2 focusState;
-    public final p0.e1_2 focusTimeState;
+    public final p0.e1_2 showClearDialog;
+    public final p0.e1_2 pendingRemoval;
     public final g1.o_2 focusRequester;
     public final View view;
 
-    public SearchScreenContent(SearchViewModel viewModel, Context context, g1.o_2 focusRequester, View view, ub.t_2 scope, p0.e1_2 focusState, p0.e1_2 focusTimeState) {
+    public SearchScreenContent(SearchViewModel viewModel, Context context, g1.o_2 focusRequester, View view, ub.t_2 scope, p0.e1_2 showClearDialog, p0.e1_2 pendingRemoval) {
         this.viewModel = viewModel;
         this.context = context;
         this.focusRequester = focusRequester;
         this.view = view;
         this.scope = scope;
-        this.focusState = focusState;
-        this.focusTimeState = focusTimeState;
+        this.showClearDialog = showClearDialog;
+        this.pendingRemoval = pendingRemoval;
     }
 
     @Override
@@ -336,9 +336,9 @@ public final class SearchScreenContent implements Function3 {
                     boolean historyInvalid = composer.f(viewModel) | composer.h(view) | composer.h(scope) | composer.h(context);
                     Object historyCached = composer.M();
                     if (historyInvalid || historyCached == empty) {
-                        // This list receives the screen's focusState and focusTimeState, not the
-                        // focused and focusTime holders created above for the field.
-                        LazyListContentLambda lazyListContentLambda = new LazyListContentLambda(viewModel, view, this.focusState, scope, context, this.focusTimeState);
+                        // The dialog states showClearDialog and pendingRemoval go to this list, not
+                        // the focused and focusTime holders created above for the field.
+                        LazyListContentLambda lazyListContentLambda = new LazyListContentLambda(viewModel, view, this.showClearDialog, scope, context, this.pendingRemoval);
                         composer.i0(lazyListContentLambda);
                         historyCached = lazyListContentLambda;
                     }
