@@ -145,9 +145,9 @@ public abstract class DeviceHeaders {
         connection.setRequestProperty("X-Platform", headers.platform);
         connection.setRequestProperty("X-App-Version", headers.appVersion);
 
-        String device_model = Build.MODEL;
-        String device_manufacturer = Build.MANUFACTURER;
-        connection.setRequestProperty("X-Device-Model", device_model);
-        connection.setRequestProperty("X-Device-Manufacturer", device_manufacturer);
+        String deviceModel = Build.MODEL;
+        String deviceManufacturer = Build.MANUFACTURER;
+        connection.setRequestProperty("X-Device-Model", deviceModel);
+        connection.setRequestProperty("X-Device-Manufacturer", deviceManufacturer);
     }
 }
