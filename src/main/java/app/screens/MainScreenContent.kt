@@ -50,9 +50,9 @@ import ub.t_2
 @Composable
 fun MainScreenContent(
     viewModel: NewsViewModel,
-    navController: t_2,
+    scope: t_2,
     context: Context,
-    selectedTabState: MutableState<Int>,
+    userIdState: MutableState<Int>,
     focusRequester: FocusRequester,
     isFocusedState: MutableState<Boolean>,
     avatarState: MutableState<CharSequence?>,
@@ -94,7 +94,7 @@ fun MainScreenContent(
                 TopBarButton(
                     tabText,
                     false,
-                    onClick = { onPopularClick(viewModel, navController, context) },
+                    onClick = { onPopularClick(viewModel, scope, context) },
                 )
                 val catalogText = "Каталог"
 
@@ -107,7 +107,7 @@ fun MainScreenContent(
                     onClick = { onSearchClick(context) }
                 )
                 // -1 means nobody is signed in yet
-                if (selectedTabState.value == -1) {
+                if (userIdState.value == -1) {
                     TopBarButton(
                         "Войти",
                         false,

@@ -19,13 +19,13 @@ public final class MediaClickAction implements Function0 {
     public final Map item;
     public final Context context;
     public final NewsViewModel viewModel;
-    public final ub.t_2 navigator;
+    public final ub.t_2 scope;
 
-    public MediaClickAction(Map item, Context context, NewsViewModel viewModel, ub.t_2 navigator) {
+    public MediaClickAction(Map item, Context context, NewsViewModel viewModel, ub.t_2 scope) {
         this.item = item;
         this.context = context;
         this.viewModel = viewModel;
-        this.navigator = navigator;
+        this.scope = scope;
     }
 
     @Override
@@ -33,18 +33,18 @@ public final class MediaClickAction implements Function0 {
         Map map = this.item;
         Object rawId = map.get("id");
         String idText = rawId != null ? rawId.toString() : null;
-        String str = idText == null ? "" : idText;
+        String id = idText == null ? "" : idText;
         Object rawUrl = map.get("video_url");
         String urlText = rawUrl != null ? rawUrl.toString() : null;
-        String str2 = urlText == null ? "" : urlText;
+        String videoUrl = urlText == null ? "" : urlText;
         Object rawCount = map.get("episodes_count");
         String eCount = rawCount != null ? rawCount.toString() : null;
         // A missing count, or a parse result of null, gives 0, so the item opens as a single
         // video.
         Integer parsedCount = eCount != null ? tb.l_2.U(eCount) : null;
         int episodesCount = parsedCount != null ? parsedCount.intValue() : 0;
-        Log.d("ZarBoxCheck", "ID: " + str + ", EpCount: " + episodesCount + ", URL: " + str2);
-        int length = str.length();
+        Log.d("ZarBoxCheck", "ID: " + id + ", EpCount: " + episodesCount + ", URL: " + videoUrl);
+        int length = id.length();
         Context context = this.context;
         // The id is checked first, so an item with episodes but no id still gets the toast.
         if (length == 0) {
@@ -59,11 +59,11 @@ public final class MediaClickAction implements Function0 {
                 seriesTitle = rawName != null ? rawName.toString() : "Серии";
             }
             // The item id goes to navigation as its argument, and the title is shown.
-            NavigationHelper.navigate(this.viewModel, this.navigator, "series_episodes", seriesTitle, str, context);
+            NavigationHelper.navigate(this.viewModel, this.scope, "series_episodes", seriesTitle, id, context);
         } else {
             Intent intent = new Intent(context, DetailsActivity.class);
-            intent.putExtra("VIDEO_ID", str);
-            intent.putExtra("VIDEO_URL", str2);
+            intent.putExtra("VIDEO_ID", id);
+            intent.putExtra("VIDEO_URL", videoUrl);
             Object rawTitle = map.get("title");
             String videoTitle = rawTitle != null ? rawTitle.toString() : null;
             if (videoTitle == null) {

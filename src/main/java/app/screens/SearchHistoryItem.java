@@ -16,21 +16,17 @@ import kotlin.jvm.functions.Function4;
 public final class SearchHistoryItem extends lb.k_2 implements Function4 {
     public final List items;
     public final View anchorView;
-    public final SearchViewModel searchState;
-    public final ub.t_2 navigator;
+    public final SearchViewModel viewModel;
+    public final ub.t_2 scope;
     public final Context context;
     public final p0.e1_2 pendingState;
 
-    /**
-     * The coroutineScope argument is stored in the field named navigator, and the click handler
-     * reads it from there.
-     */
     public SearchHistoryItem(List list, View view, SearchViewModel searchViewModel, ub.t_2 coroutineScope, Context context, p0.e1_2 mutableState) {
         super(4);
         this.items = list;
         this.anchorView = view;
-        this.searchState = searchViewModel;
-        this.navigator = coroutineScope;
+        this.viewModel = searchViewModel;
+        this.scope = coroutineScope;
         this.context = context;
         this.pendingState = mutableState;
     }
@@ -113,13 +109,13 @@ public final class SearchHistoryItem extends lb.k_2 implements Function4 {
             b1.p_2 borderedRow = lc.d_2.f(focusedRow, borderWidth, borderColor, d0.e_2.a(cornerRadius));
             composer.X(1518645188);
             boolean viewChangedForClick = composer.h(view);
-            SearchViewModel searchViewModel = this.searchState;
+            SearchViewModel searchViewModel = this.viewModel;
             // Every captured input is a key, so a reused row never fires the click with a previous
             // entry's text.
-            boolean clickKeysChanged = viewChangedForClick | composer.f(searchViewModel) | composer.f(str) | composer.h(this.navigator) | composer.h(this.context);
+            boolean clickKeysChanged = viewChangedForClick | composer.f(searchViewModel) | composer.f(str) | composer.h(this.scope) | composer.h(this.context);
             Object clickAction = composer.M();
             if (clickKeysChanged || clickAction == emptyMarker) {
-                ub.t_2 coroutineScope = this.navigator;
+                ub.t_2 coroutineScope = this.scope;
                 Context itemContext = this.context;
                 View itemView = this.anchorView;
                 PlaySoundAndLoadAction playSoundAndLoadAction = new PlaySoundAndLoadAction(itemView, searchViewModel, str, coroutineScope, itemContext);
