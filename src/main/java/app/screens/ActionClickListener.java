@@ -12,9 +12,9 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int id;
     public final DetailsActivity activity;
 
-    public ActionClickListener(DetailsActivity detailsActivity, int i) {
-        this.id = i;
-        this.activity = detailsActivity;
+    public ActionClickListener(DetailsActivity activity, int id) {
+        this.id = id;
+        this.activity = activity;
     }
 
     @Override

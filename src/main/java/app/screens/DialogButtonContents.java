@@ -32,8 +32,8 @@ public final class DialogButtonContents implements Function3 {
     /**
      * No range check: an index outside 0 to 13 silently gets the default body.
      */
-    public DialogButtonContents(int i) {
-        this.index = i;
+    public DialogButtonContents(int index) {
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function3

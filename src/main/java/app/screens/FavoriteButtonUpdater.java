@@ -12,9 +12,9 @@ public final class FavoriteButtonUpdater implements Runnable {
     public final int id;
     public final DetailsActivity activity;
 
-    public FavoriteButtonUpdater(DetailsActivity detailsActivity, int i) {
-        this.id = i;
-        this.activity = detailsActivity;
+    public FavoriteButtonUpdater(DetailsActivity activity, int id) {
+        this.id = id;
+        this.activity = activity;
     }
 
     @Override

@@ -11,12 +11,12 @@ public final class LaunchLambda implements Function0 {
     public final p0.e1_2 localItemsState;
     public final ub.t_2 scope;
 
-    public LaunchLambda(ub.t_2 coroutineScope, Context context, p0.e1_2 mutableState, p0.e1_2 mutableState2, p0.e1_2 mutableState3) {
-        this.scope = coroutineScope;
+    public LaunchLambda(ub.t_2 scope, Context context, p0.e1_2 isLoadingState, p0.e1_2 localItemsState, p0.e1_2 apiItemsState) {
+        this.scope = scope;
         this.context = context;
-        this.isLoadingState = mutableState;
-        this.localItemsState = mutableState2;
-        this.apiItemsState = mutableState3;
+        this.isLoadingState = isLoadingState;
+        this.localItemsState = localItemsState;
+        this.apiItemsState = apiItemsState;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -14,10 +14,10 @@ public final class NewsFilterLambda implements Function0 {
     public final ub.t_2 scope;
     public final NewsViewModel viewModel;
 
-    public NewsFilterLambda(NewsViewModel newsViewModel, ub.t_2 coroutineScope, Context context, int i) {
-        this.kind = i;
-        this.viewModel = newsViewModel;
-        this.scope = coroutineScope;
+    public NewsFilterLambda(NewsViewModel viewModel, ub.t_2 scope, Context context, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.scope = scope;
         this.context = context;
     }
 

@@ -9,9 +9,9 @@ public final class PlayerClickListener implements View.OnClickListener {
     public final int mode;
     public final PlayerActivity activity;
 
-    public PlayerClickListener(PlayerActivity playerActivity, int i) {
-        this.mode = i;
-        this.activity = playerActivity;
+    public PlayerClickListener(PlayerActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

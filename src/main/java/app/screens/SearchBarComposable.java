@@ -17,9 +17,9 @@ public final class SearchBarComposable implements Function2 {
     public final View view;
     public final SearchViewModel viewModel;
 
-    public SearchBarComposable(SearchViewModel searchViewModel, Context context, View view, int i) {
-        this.kind = i;
-        this.viewModel = searchViewModel;
+    public SearchBarComposable(SearchViewModel viewModel, Context context, View view, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
         this.context = context;
         this.view = view;
     }

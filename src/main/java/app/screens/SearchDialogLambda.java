@@ -11,9 +11,9 @@ public final class SearchDialogLambda implements Function2 {
     public final int kind;
     public final p0.e1_2 state;
 
-    public SearchDialogLambda(p0.e1_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public SearchDialogLambda(p0.e1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function2

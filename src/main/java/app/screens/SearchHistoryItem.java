@@ -21,14 +21,14 @@ public final class SearchHistoryItem extends lb.k_2 implements Function4 {
     public final Context context;
     public final p0.e1_2 pendingState;
 
-    public SearchHistoryItem(List list, View view, SearchViewModel searchViewModel, ub.t_2 coroutineScope, Context context, p0.e1_2 mutableState) {
+    public SearchHistoryItem(List items, View anchorView, SearchViewModel viewModel, ub.t_2 scope, Context context, p0.e1_2 pendingState) {
         super(4);
-        this.items = list;
-        this.anchorView = view;
-        this.viewModel = searchViewModel;
-        this.scope = coroutineScope;
+        this.items = items;
+        this.anchorView = anchorView;
+        this.viewModel = viewModel;
+        this.scope = scope;
         this.context = context;
-        this.pendingState = mutableState;
+        this.pendingState = pendingState;
     }
 
     @Override

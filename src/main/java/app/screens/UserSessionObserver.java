@@ -12,11 +12,11 @@ public final class UserSessionObserver implements u_2 {
     public final p0.e1_2 userNameState;
     public final p0.e1_2 userAvatarState;
 
-    public UserSessionObserver(p0.e1_2 mutableState, SharedPreferences sharedPreferences, p0.e1_2 mutableState2, p0.e1_2 mutableState3) {
-        this.userIdState = mutableState;
-        this.preferences = sharedPreferences;
-        this.userNameState = mutableState2;
-        this.userAvatarState = mutableState3;
+    public UserSessionObserver(p0.e1_2 userIdState, SharedPreferences preferences, p0.e1_2 userNameState, p0.e1_2 userAvatarState) {
+        this.userIdState = userIdState;
+        this.preferences = preferences;
+        this.userNameState = userNameState;
+        this.userAvatarState = userAvatarState;
     }
 
     @Override // androidx.lifecycle.u_2
@@ -27,14 +27,14 @@ public final class UserSessionObserver implements u_2 {
             SharedPreferences sharedPreferences = this.preferences;
             // A missing user_id becomes -1.
             this.userIdState.setValue(Integer.valueOf(sharedPreferences.getInt("user_id", -1)));
-            String string = sharedPreferences.getString("user_name", "");
+            String userName = sharedPreferences.getString("user_name", "");
             // Replacing null with an empty string keeps the name and avatar states non-null.
-            if (string == null) {
-                string = "";
+            if (userName == null) {
+                userName = "";
             }
-            this.userNameState.setValue(string);
-            String string2 = sharedPreferences.getString("user_avatar", "");
-            this.userAvatarState.setValue(string2 != null ? string2 : "");
+            this.userNameState.setValue(userName);
+            String userAvatar = sharedPreferences.getString("user_avatar", "");
+            this.userAvatarState.setValue(userAvatar != null ? userAvatar : "");
         }
     }
 }
