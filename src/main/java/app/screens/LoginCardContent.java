@@ -13,50 +13,50 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LoginCardContent implements Function3 {
 
-    public final g1.o_2 modifier;
+    public final g1.o_2 emailFocus;
     public final p0.e1_2 email;
     public final boolean highlightFocus;
     public final ub.t_2 scope;
     public final p0.j1_2 stage;
-    public final g1.o_2 focusModifier;
+    public final g1.o_2 codeFocus;
     public final p0.e1_2 code;
     public final Context context;
     public final p0.e1_2 loading;
-    public final p0.e1_2 codeSent;
+    public final p0.e1_2 error;
     public final p0.e1_2 emailFocused;
     public final p0.e1_2 codeFocused;
-    public final p0.e1_2 continueFocused;
-    public final p0.e1_2 cancelFocused;
+    public final p0.e1_2 changeEmailFocused;
+    public final p0.e1_2 resendFocused;
 
     public LoginCardContent(
-            g1.o_2 modifier,
+            g1.o_2 emailFocus,
             p0.e1_2 email,
             boolean highlightFocus,
             ub.t_2 scope,
             p0.j1_2 stage,
-            g1.o_2 focusModifier,
+            g1.o_2 codeFocus,
             p0.e1_2 code,
             Context context,
             p0.e1_2 loading,
-            p0.e1_2 codeSent,
+            p0.e1_2 error,
             p0.e1_2 emailFocused,
             p0.e1_2 codeFocused,
-            p0.e1_2 continueFocused,
-            p0.e1_2 cancelFocused) {
-        this.modifier = modifier;
+            p0.e1_2 changeEmailFocused,
+            p0.e1_2 resendFocused) {
+        this.emailFocus = emailFocus;
         this.email = email;
         this.highlightFocus = highlightFocus;
         this.scope = scope;
         this.stage = stage;
-        this.focusModifier = focusModifier;
+        this.codeFocus = codeFocus;
         this.code = code;
         this.context = context;
         this.loading = loading;
-        this.codeSent = codeSent;
+        this.error = error;
         this.emailFocused = emailFocused;
         this.codeFocused = codeFocused;
-        this.continueFocused = continueFocused;
-        this.cancelFocused = cancelFocused;
+        this.changeEmailFocused = changeEmailFocused;
+        this.resendFocused = resendFocused;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class LoginCardContent implements Function3 {
                 // шаг ввода e-mail
                 composer.X(2040743460);
                 String emailValue = (String) email.getValue();
-                b1.p_2 emailFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(root, 1.0F), modifier);
+                b1.p_2 emailFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(root, 1.0F), emailFocus);
                 // Every input and button below is disabled while loading holds true.
                 boolean fieldEnabled = !(Boolean) loading.getValue();
                 e0.s0_2 keyboardOptions = new e0.s0_2(6, 123);
@@ -170,10 +170,10 @@ public final class LoginCardContent implements Function3 {
                 boolean emailChanged = composer.f(email);
                 Object emailChange = composer.M();
                 // The text callback is rebuilt only when email reports a change or the slot is
-                // still empty. codeSent is captured but not keyed, so a different codeSent object
+                // still empty. error is captured but not keyed, so a different error object
                 // is not picked up.
                 if (emailChanged || emailChange == empty) {
-                    emailChange = new QueryUpdateListener(email, codeSent, 0);
+                    emailChange = new QueryUpdateListener(email, error, 0);
                     composer.i0(emailChange);
                 }
                 Function1 onEmailChange = (Function1) emailChange;
@@ -206,11 +206,11 @@ public final class LoginCardContent implements Function3 {
                 composer.X(-72666324);
                 // Keys are scope, email and stage. Plain | runs all three checks on every pass, so
                 // the call count stays the same whatever the first result is. loading,
-                // focusModifier and codeSent are captured without keys.
+                // codeFocus and error are captured without keys.
                 boolean clickChanged = composer.h(scope) | composer.f(email) | composer.f(stage);
                 Object click = composer.M();
                 if (clickChanged || click == empty) {
-                    click = new ScreenLambda(scope, focusModifier, loading, email, stage, codeSent, 0);
+                    click = new ScreenLambda(scope, codeFocus, loading, email, stage, error, 0);
                     composer.i0(click);
                 }
                 Function0 onClick = (Function0) click;
@@ -222,16 +222,16 @@ public final class LoginCardContent implements Function3 {
                 // шаг ввода кода из 6 символов
                 composer.X(2043470282);
                 String codeValue = (String) code.getValue();
-                b1.p_2 codeFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(root, 1.0F), focusModifier);
+                b1.p_2 codeFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(root, 1.0F), codeFocus);
                 boolean fieldEnabled = !(Boolean) loading.getValue();
                 e0.s0_2 keyboardOptions = new e0.s0_2(3, 123);
                 composer.X(-72627854);
-                // This text callback is keyed on code only, with codeSent captured as in the
+                // This text callback is keyed on code only, with error captured as in the
                 // e-mail step.
                 boolean codeChanged = composer.f(code);
                 Object codeChange = composer.M();
                 if (codeChanged || codeChange == empty) {
-                    codeChange = new QueryUpdateListener(code, codeSent, 1);
+                    codeChange = new QueryUpdateListener(code, error, 1);
                     composer.i0(codeChange);
                 }
                 Function1 onCodeChange = (Function1) codeChange;
@@ -262,13 +262,13 @@ public final class LoginCardContent implements Function3 {
                 d0.d_2 buttonShape = d0.e_2.a(medium);
                 composer.X(-72586834);
                 boolean clickChanged = composer.h(scope) | composer.f(email) | composer.f(code);
-                // context is keyed as well, which makes four checks. loading and codeSent are
+                // context is keyed as well, which makes four checks. loading and error are
                 // captured without keys.
                 boolean anyChanged = clickChanged | composer.h(context);
                 Object click = composer.M();
                 if (anyChanged || click == empty) {
                     click = new ScreenLambda((Object) scope, (Object) context, (Object) loading, (Object) email,
-                            (Object) code, (Object) codeSent, 1);
+                            (Object) code, (Object) error, 1);
                     composer.i0(click);
                 }
                 Function0 onConfirm = (Function0) click;
@@ -302,25 +302,25 @@ public final class LoginCardContent implements Function3 {
                 composer.X(148656962);
                 Object backFocus = composer.M();
                 if (backFocus == empty) {
-                    // The button built with BackToEmailAction records its focus in continueFocused
-                    // and drives its border from it.
-                    backFocus = new BooleanStateSetter(continueFocused, 3);
+                    // The button built with SearchHistoryAction records its focus in
+                    // changeEmailFocused and drives its border from it.
+                    backFocus = new BooleanStateSetter(changeEmailFocused, 3);
                     composer.i0(backFocus);
                 }
                 Function1 onBackFocus = (Function1) backFocus;
                 composer.q(false);
                 b1.p_2 backFocusModifier = androidx.compose.ui.focus.a_2.b(backWeight, onBackFocus);
-                float backBorderWidth = highlightFocus && (Boolean) continueFocused.getValue() ? (float) 3 : 0;
-                long backBorderColor = highlightFocus && (Boolean) continueFocused.getValue() ? i1.r_2.e : i1.r_2.h_2;
+                float backBorderWidth = highlightFocus && (Boolean) changeEmailFocused.getValue() ? (float) 3 : 0;
+                long backBorderColor = highlightFocus && (Boolean) changeEmailFocused.getValue() ? i1.r_2.e : i1.r_2.h_2;
                 float small = 8;
                 b1.p_2 backModifier = lc.d_2.f(backFocusModifier, backBorderWidth, backBorderColor, d0.e_2.a(small));
                 boolean backEnabled = !(Boolean) loading.getValue();
                 composer.X(148670961);
-                // Keyed on stage and code. modifier and codeSent are captured once.
+                // Keyed on stage and code. emailFocus and error are captured once.
                 boolean backChanged = composer.f(stage) | composer.f(code);
                 Object back = composer.M();
                 if (backChanged || back == empty) {
-                    back = new SearchHistoryAction(modifier, stage, code, codeSent);
+                    back = new SearchHistoryAction(emailFocus, stage, code, error);
                     composer.i0(back);
                 }
                 Function0 onBack = (Function0) back;
@@ -332,23 +332,23 @@ public final class LoginCardContent implements Function3 {
                 composer.X(148691811);
                 Object resendFocus = composer.M();
                 if (resendFocus == empty) {
-                    // The button built with ResendCodeAction records its focus in cancelFocused.
-                    resendFocus = new BooleanStateSetter(cancelFocused, 4);
+                    // The button built with LaunchLambda records its focus in resendFocused.
+                    resendFocus = new BooleanStateSetter(resendFocused, 4);
                     composer.i0(resendFocus);
                 }
                 Function1 onResendFocus = (Function1) resendFocus;
                 composer.q(false);
                 b1.p_2 resendModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(resendWeight, onResendFocus),
-                        highlightFocus && (Boolean) cancelFocused.getValue() ? (float) 3 : 0,
-                        highlightFocus && (Boolean) cancelFocused.getValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(small));
+                        highlightFocus && (Boolean) resendFocused.getValue() ? (float) 3 : 0,
+                        highlightFocus && (Boolean) resendFocused.getValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(small));
                 boolean resendEnabled = !(Boolean) loading.getValue();
                 composer.X(148706278);
-                // Keyed on scope, email and context. loading and codeSent are captured without
+                // Keyed on scope, email and context. loading and error are captured without
                 // keys.
                 boolean resendChanged = composer.h(scope) | composer.f(email) | composer.h(context);
                 Object resend = composer.M();
                 if (resendChanged || resend == empty) {
-                    resend = new LaunchLambda(scope, context, loading, email, codeSent);
+                    resend = new LaunchLambda(scope, context, loading, email, error);
                     composer.i0(resend);
                 }
                 Function0 onResend = (Function0) resend;
