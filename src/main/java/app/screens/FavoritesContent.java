@@ -286,21 +286,21 @@ public final class FavoritesContent implements Function3 {
                         y.k0 padding = new y.k0(pad, pad, pad, pad);
 
                         composer.X(2108080186);
-                        // The click handler depends only on vm and context, so changing userId does
+                        // The grid content depends only on vm and context, so changing userId does
                         // not rebuild it.
                         boolean shouldUpdate = composer.f(vm) | composer.h(this.context);
-                        Object fx = composer.M();
-                        if (shouldUpdate || fx == empty) {
+                        Object rememberedContent = composer.M();
+                        if (shouldUpdate || rememberedContent == empty) {
                             // The argument 2 here must stay distinct from the 3 used by the other
                             // variant.
-                            fx = new p0.w1_2(vm, 2, this.context);
-                            composer.i0(fx);
+                            rememberedContent = new p0.w1_2(vm, 2, this.context);
+                            composer.i0(rememberedContent);
                         }
-                        Function1 itemClick = (Function1) fx;
+                        Function1 gridContent = (Function1) rememberedContent;
                         composer.q(false);
 
                         a.a_2.e(gridCells, null, null, padding, colArrangement, rowArrangement,
-                                null, false, itemClick, composer, 1772544, 406);
+                                null, false, gridContent, composer, 1772544, 406);
                         // Closes the X call at the start of the grid branch; the grid itself opens
                         // no nested layout here.
                         composer.q(false);
@@ -509,17 +509,17 @@ public final class FavoritesContent implements Function3 {
                         composer.X(-3690358);
                         // Keyed on vm and context only, as in variant 0.
                         boolean shouldUpdate = composer.f(vm) | composer.h(this.context);
-                        Object fx = composer.M();
-                        if (shouldUpdate || fx == empty) {
+                        Object rememberedContent = composer.M();
+                        if (shouldUpdate || rememberedContent == empty) {
                             // The argument 3 here must stay distinct from the 2 used by variant 0.
-                            fx = new p0.w1_2(vm, 3, this.context);
-                            composer.i0(fx);
+                            rememberedContent = new p0.w1_2(vm, 3, this.context);
+                            composer.i0(rememberedContent);
                         }
-                        Function1 itemClick = (Function1) fx;
+                        Function1 gridContent = (Function1) rememberedContent;
                         composer.q(false);
 
                         a.a_2.e(gridCells, null, null, padding, colArrangement, rowArrangement,
-                                null, false, itemClick, composer, 1772544, 406);
+                                null, false, gridContent, composer, 1772544, 406);
                         composer.q(false);
                     }
                     composer.q(true);
