@@ -28,16 +28,16 @@ public final class CategorySelectionLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.classId) {
             case 0: {
-                String str = (String) arg;
-                lb.j_2.e("selected", str);
+                String selected = (String) arg;
+                lb.j_2.e("selected", selected);
                 // The action marker opens the full series list with an empty id. Any other string
                 // is used as both title and id.
-                boolean isSeriesList = str.equals("series_list_action");
+                boolean isSeriesList = selected.equals("series_list_action");
                 NewsViewModel browseViewModel = this.viewModel;
                 if (isSeriesList) {
                     NavigationHelper.navigate(browseViewModel, this.scope, "series_list", "Все сериалы", "", this.context);
                 } else {
-                    NavigationHelper.navigate(browseViewModel, this.scope, "category", str, str, this.context);
+                    NavigationHelper.navigate(browseViewModel, this.scope, "category", selected, selected, this.context);
                 }
                 // The catalog picker is closed after navigation on both paths.
                 browseViewModel.setCatalogOpen(false);

@@ -115,9 +115,9 @@ public final class ComposeContentLambda implements Function2 {
                     // Both values are checked with the non-short-circuit |, so both calls always
                     // run. The click action is rebuilt if either the view or the view model
                     // changed.
-                    boolean z = composer3.h(view) | composer3.f(viewModel);
+                    boolean keysChanged = composer3.h(view) | composer3.f(viewModel);
                     Object rememberedClick = composer3.M();
-                    if (z || rememberedClick == empty) {
+                    if (keysChanged || rememberedClick == empty) {
                         rememberedClick = new VideoActionLambda(view, 4, viewModel);
                         composer3.i0(rememberedClick);
                     }

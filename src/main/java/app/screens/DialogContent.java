@@ -38,13 +38,13 @@ public final class DialogContent implements Function2 {
                 }
                 composer.X(-853389374);
                 View view = this.view;
-                boolean z = composer.h(view);
+                boolean keysChanged = composer.h(view);
                 SearchViewModel searchViewModel = this.viewModel;
-                z |= composer.f(searchViewModel);
+                keysChanged |= composer.f(searchViewModel);
                 Context context = this.context;
                 // The cached action is rebuilt when view, viewModel or context reports a change.
                 // dialogState is not checked, so a different dialogState alone keeps the old action.
-                boolean changed = z | composer.h(context);
+                boolean changed = keysChanged | composer.h(context);
                 Object rememberedValue = composer.M();
                 if (changed || rememberedValue == p0.k_2.a) {
                     // The argument order differs from the other branch, so the two branches call
@@ -66,11 +66,11 @@ public final class DialogContent implements Function2 {
                 }
                 composer.X(-853361233);
                 View view = this.view;
-                boolean z = composer.h(view);
+                boolean keysChanged = composer.h(view);
                 SearchViewModel searchViewModel = this.viewModel;
-                z |= composer.f(searchViewModel);
+                keysChanged |= composer.f(searchViewModel);
                 Context context = this.context;
-                boolean changed = z | composer.h(context);
+                boolean changed = keysChanged | composer.h(context);
                 Object rememberedValue = composer.M();
                 if (changed || rememberedValue == p0.k_2.a) {
                     SearchHistoryAction searchHistoryAction = new SearchHistoryAction(view, dialogState, searchViewModel, context);

@@ -34,12 +34,12 @@ public final class HistoryContent implements Function2 {
                 } else {
                     composer.X(-2038847200);
                     HistoryActivity activity = this.activity;
-                    boolean z = composer.f(activity);
+                    boolean activityChanged = composer.f(activity);
                     Object rememberedValue = composer.M();
                     // The Function0 is rebuilt only when composer.f(activity) is true or the
                     // stored value is p0.k_2.a. Otherwise ScreenActionsHelper gets the same
                     // instance as on the previous call.
-                    if (z || rememberedValue == p0.k_2.a) {
+                    if (activityChanged || rememberedValue == p0.k_2.a) {
                         rememberedValue = new androidx.lifecycle.r0_2(7, activity);
                         composer.i0(rememberedValue);
                     }

@@ -37,22 +37,22 @@ public final class LoginContent implements Function2 {
                     // LoginScreen on the next call.
                     String webClientId = activity.googleClientId;
                     composer.X(674540418);
-                    boolean z = composer.h(activity);
+                    boolean activityChanged = composer.h(activity);
                     Object rememberedValue = composer.M();
                     p0.z0_2 empty = p0.k_2.a;
                     // Each callback is rebuilt only when composer.h(activity) is true or the
                     // stored value is p0.k_2.a. Otherwise LoginScreen gets the earlier Function1
                     // or Function0 instance again.
-                    if (z || rememberedValue == empty) {
+                    if (activityChanged || rememberedValue == empty) {
                         rememberedValue = new ActivityCallback(9, activity);
                         composer.i0(rememberedValue);
                     }
                     Function1 onGoogleLogin = (Function1) rememberedValue;
                     composer.q(false);
                     composer.X(674544972);
-                    boolean z2 = composer.h(activity);
+                    boolean activityChangedAgain = composer.h(activity);
                     Object rememberedValue2 = composer.M();
-                    if (z2 || rememberedValue2 == empty) {
+                    if (activityChangedAgain || rememberedValue2 == empty) {
                         androidx.lifecycle.r0_2 activityFunction = new androidx.lifecycle.r0_2(8, activity);
                         composer.i0(activityFunction);
                         rememberedValue2 = activityFunction;

@@ -30,17 +30,17 @@ public final class OpenDetailsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String str = this.id;
+        String id = this.id;
         // id must not be null. An empty id only shows a toast, while the other fields are passed
         // even when empty.
-        if (str.length() == 0) {
+        if (id.length() == 0) {
             Toast.makeText(this.context, "Ошибка: ID не найден", Toast.LENGTH_SHORT).show();
         } else {
             Context context = this.context;
             Intent intent = new Intent(context, DetailsActivity.class);
             // The receiving activity must read these same extra names, or it gets no value for
             // them.
-            intent.putExtra("VIDEO_ID", str);
+            intent.putExtra("VIDEO_ID", id);
             intent.putExtra("VIDEO_URL", this.videoUrl);
             intent.putExtra("VIDEO_TITLE", this.title);
             intent.putExtra("VIDEO_DESC", this.description);

@@ -43,12 +43,12 @@ public final class ProfileContent implements Function2 {
                     SharedPreferences prefs = this.prefs;
                     // The first callback depends on both prefs and activity. It is rebuilt when
                     // either reports a change or the stored value is p0.k_2.a.
-                    boolean z = composer.h(prefs);
+                    boolean keysChanged = composer.h(prefs);
                     ProfileActivity activity = this.activity;
-                    z |= composer.f(activity);
+                    keysChanged |= composer.f(activity);
                     Object rememberedValue = composer.M();
                     p0.z0_2 empty = p0.k_2.a;
-                    if (z || rememberedValue == empty) {
+                    if (keysChanged || rememberedValue == empty) {
                         VideoActionLambda rememberedValue2 = new VideoActionLambda(prefs, 2, activity);
                         composer.i0(rememberedValue2);
                         rememberedValue = rememberedValue2;
@@ -58,9 +58,9 @@ public final class ProfileContent implements Function2 {
                     composer.X(1833338539);
                     // The second callback is checked against activity only, so a change in prefs
                     // alone keeps the earlier instance.
-                    boolean z2 = composer.f(activity);
+                    boolean activityChangedAgain = composer.f(activity);
                     Object rememberedValue3 = composer.M();
-                    if (z2 || rememberedValue3 == empty) {
+                    if (activityChangedAgain || rememberedValue3 == empty) {
                         androidx.lifecycle.r0_2 activityFunction = new androidx.lifecycle.r0_2(10, activity);
                         composer.i0(activityFunction);
                         rememberedValue3 = activityFunction;

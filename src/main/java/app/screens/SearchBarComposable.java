@@ -47,20 +47,20 @@ public final class SearchBarComposable implements Function2 {
                     SearchViewModel searchViewModel = this.viewModel;
                     // The back handler is rebuilt when the view model or context changes. The
                     // non-short-circuit | makes both calls run on every pass.
-                    boolean f = composer.f(searchViewModel) | composer.h(this.context);
+                    boolean keysChanged = composer.f(searchViewModel) | composer.h(this.context);
                     Object cached2 = composer.M();
-                    if (f || cached2 == empty) {
+                    if (keysChanged || cached2 == empty) {
                         cached2 = new SearchBackHandler(searchViewModel, this.context, 1);
                         composer.i0(cached2);
                     }
                     Function0 function0 = (Function0) cached2;
                     composer.q(false);
                     composer.X(2119102627);
-                    boolean h = composer.h(this.view);
+                    boolean viewChanged = composer.h(this.view);
                     Object cached3 = composer.M();
                     // The focus listener is rebuilt only when the view changes, and it shares
                     // mutableState with the flag above.
-                    if (h || cached3 == empty) {
+                    if (viewChanged || cached3 == empty) {
                         cached3 = new FocusGainSoundListener(this.view, mutableState, 7);
                         composer.i0(cached3);
                     }
