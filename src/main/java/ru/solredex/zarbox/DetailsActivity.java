@@ -111,7 +111,6 @@ public final class DetailsActivity extends BaseActivity {
         adTitle = findViewById(R.id.adTitle);
         adDescription = findViewById(R.id.adDescription);
         adButton = findViewById(R.id.adButton);
-        LinearLayout adContainer = findViewById(R.id.adContainer);
 
         adCard.setVisibility(View.GONE);
 
