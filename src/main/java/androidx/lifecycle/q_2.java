@@ -22,9 +22,9 @@ import ru.solredex.zarbox.PlayerActivity;
 
 import app.screens.AuthResponse;
 import app.screens.HistoryViewModel;
-import app.screens.SearchViewModel2;
-import app.screens.BannerData;
 import app.screens.SearchViewModel;
+import app.screens.BannerData;
+import app.screens.FavoritesViewModel;
 
 import ub.i1_2;
 
@@ -75,15 +75,15 @@ public final class q_2 extends eb.j_2 implements Function2 {
             case 3:
                 return new q_2((String) s, (String) t, completion, 3);
             case 4:
-                return new q_2((SearchViewModel) s, (ArrayList) t, completion, 4);
+                return new q_2((FavoritesViewModel) s, (ArrayList) t, completion, 4);
             case 5:
-                return new q_2((SearchViewModel) s, (Exception) t, completion, 5);
+                return new q_2((FavoritesViewModel) s, (Exception) t, completion, 5);
             case 6:
                 return new q_2((HistoryViewModel) s, (ArrayList) t, completion, 6);
             case 7:
                 return new q_2((Bitmap) s, (PlayerActivity) t, completion, 7);
             case 8:
-                return new q_2((SearchViewModel2) s, (Context) t, completion, 8);
+                return new q_2((SearchViewModel) s, (Context) t, completion, 8);
             case 9:
                 return new q_2((Function1) s, (BannerData) t, completion, 9);
             // Any id above 9 is built as 10.
@@ -218,7 +218,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 }
                 case 4: {
                     u2.b_2.z($result);
-                    SearchViewModel viewModel = (SearchViewModel) this.s;
+                    FavoritesViewModel viewModel = (FavoritesViewModel) this.s;
                     ArrayList list = (ArrayList) arg;
                     // The list is published before loading is reset to false.
                     viewModel.results.setValue(list);
@@ -227,7 +227,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 }
                 case 5: {
                     u2.b_2.z($result);
-                    SearchViewModel viewModel = (SearchViewModel) this.s;
+                    FavoritesViewModel viewModel = (FavoritesViewModel) this.s;
                     // getMessage may be null; the result still goes to error.
                     String message = a0.OutlinedHelpers.concat("Ошибка: ", ((Exception) arg).getMessage());
                     viewModel.errorMessage.setValue(message);
@@ -279,12 +279,12 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 }
                 case 8: {
                     u2.b_2.z($result);
-                    SearchViewModel2 viewModel = (SearchViewModel2) this.s;
-                    // Reads the current values of firstIteration and holder at the time of the
+                    SearchViewModel viewModel = (SearchViewModel) this.s;
+                    // Reads the current values of openSeriesId and openSeriesTitle at the time of the
                     // call.
                     viewModel.openFolderViewInfo(
-                            (String) viewModel.firstIteration.getValue(),
-                            (String) viewModel.holder.getValue(),
+                            (String) viewModel.openSeriesId.getValue(),
+                            (String) viewModel.openSeriesTitle.getValue(),
                             (Context) arg, true);
                     return uUnit;
                 }

@@ -31,7 +31,7 @@ import requests.RequestBuilder;
 import responses.ResponsePayload;
 import results.ResultUtil;
 import scopes.CoroutineScope;
-import app.screens.SearchViewModel;
+import app.screens.FavoritesViewModel;
 import support.Messages;
 
 import ru.solredex.zarbox.DetailsActivity;
@@ -66,7 +66,7 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
             case 4:
                 return new FavoritesUpdateTask((String) this.target, continuation, 4);
             case 5:
-                return new FavoritesUpdateTask((SearchViewModel) this.target, continuation, 5);
+                return new FavoritesUpdateTask((FavoritesViewModel) this.target, continuation, 5);
             case 6:
                 return new FavoritesUpdateTask((FocusCoordinator) this.target, continuation, 6);
             default:
@@ -216,7 +216,7 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                     }
                 case 5:
                     ResultUtil.throwOnFailure(result);
-                    SearchViewModel searchViewModel = (SearchViewModel) this.target;
+                    FavoritesViewModel searchViewModel = (FavoritesViewModel) this.target;
                     // Reports the favourites loading error and ends the loading state.
                     searchViewModel.errorMessage.setValue("Ошибка загрузки избранного");
                     searchViewModel.loading.setValue(Boolean.FALSE);

@@ -14,8 +14,8 @@ import app.screens.KindMapper;
 import app.screens.ListItemKeyLambda;
 import app.screens.MediaItemContent;
 import app.screens.SearchComposables;
+import app.screens.FavoritesViewModel;
 import app.screens.SearchViewModel;
-import app.screens.SearchViewModel2;
 import app.screens.SeriesListContent;
 import composable.ComposableLambda;
 import dispatch.MainContext;
@@ -79,7 +79,7 @@ public final class TaskLambda implements Function1 {
                 GridScope searchScope = (GridScope) argument;
                 // The list is read once so that the count, the key lambda and the item content all
                 // see the same snapshot of results.
-                List results = (List) ((SearchViewModel) this.first).results.getValue();
+                List results = (List) ((FavoritesViewModel) this.first).results.getValue();
                 // Cases 2 and 3 differ only in the view model and in the 0/1 selector handed to
                 // the key and content lambdas.
                 searchScope.items(results.size(), null, new ListItemKeyLambda(0, results), new ComposableLambda(699646206, new MediaItemContent(0, (Context) this.second, results), true));
@@ -90,13 +90,13 @@ public final class TaskLambda implements Function1 {
                 historyScope.items(items.size(), null, new ListItemKeyLambda(1, items), new ComposableLambda(699646206, new MediaItemContent(1, (Context) this.second, items), true));
                 return unit;
             case 4:
-                SearchViewModel2 seriesViewModel = (SearchViewModel2) this.first;
+                SearchViewModel seriesViewModel = (SearchViewModel) this.first;
                 GridScope seriesScope = (GridScope) argument;
                 GridScope.itemsDefault(seriesScope, seriesViewModel.getEpisodes().size(), new KindMapper(0), new ComposableLambda(2020655246, new SeriesListContent(seriesViewModel, (Context) this.second), true), 12);
                 // The trailing progress cell is added only while seriesLoading is true. The grid
                 // therefore holds episode count + 1 cells during a load.
                 if (((Boolean) seriesViewModel.seriesLoading.getValue()).booleanValue()) {
-                    GridScope.itemDefault(seriesScope, null, SearchComposables.itemWithSpacerContent, 7);
+                    GridScope.itemDefault(seriesScope, null, SearchComposables.seriesLoadingFooter, 7);
                 }
                 return unit;
             default:

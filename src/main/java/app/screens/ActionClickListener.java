@@ -10,24 +10,22 @@ import ru.solredex.zarbox.DetailsActivity;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int id;
-    public final DetailsActivity this$0;
+    public final DetailsActivity activity;
 
-    public ActionClickListener(DetailsActivity detailsActivity, int i) {
-        this.id = i;
-        this.this$0 = detailsActivity;
+    public ActionClickListener(DetailsActivity activity, int id) {
+        this.id = id;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         int id = this.id;
-        DetailsActivity detailsActivity = this.this$0;
+        DetailsActivity detailsActivity = this.activity;
         switch (id) {
             case 0 :
-                int i = DetailsActivity.ZERO;
                 detailsActivity.openAdUrl();
                 break;
             default :
-                int i2 = DetailsActivity.ZERO;
                 detailsActivity.openAdUrl();
                 break;
         }

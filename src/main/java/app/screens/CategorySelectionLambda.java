@@ -28,19 +28,19 @@ public final class CategorySelectionLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.classId) {
             case 0: {
-                String str = (String) arg;
-                lb.j_2.e("selected", str);
+                String selected = (String) arg;
+                lb.j_2.e("selected", selected);
                 // The action marker opens the full series list with an empty id. Any other string
                 // is used as both title and id.
-                boolean isSeriesList = str.equals("series_list_action");
+                boolean isSeriesList = selected.equals("series_list_action");
                 NewsViewModel browseViewModel = this.viewModel;
                 if (isSeriesList) {
                     NavigationHelper.navigate(browseViewModel, this.scope, "series_list", "Все сериалы", "", this.context);
                 } else {
-                    NavigationHelper.navigate(browseViewModel, this.scope, "category", str, str, this.context);
+                    NavigationHelper.navigate(browseViewModel, this.scope, "category", selected, selected, this.context);
                 }
-                // Refreshing is cleared after navigation on both paths.
-                browseViewModel.setRefreshing(false);
+                // The catalog picker is closed after navigation on both paths.
+                browseViewModel.setCatalogOpen(false);
                 return xa.m_2.a;
             }
             default: {
@@ -57,7 +57,7 @@ public final class CategorySelectionLambda implements Function1 {
                 // The footer shows only while loading and only when there are items, so an empty
                 // list shows no footer.
                 if (browseViewModel.isLoading() && !browseViewModel.getItems().isEmpty()) {
-                    a0.o_2.d0(gridScope, new b8.FullLineSpan(29), ComposableLambdas.gridLambda, 5);
+                    a0.o_2.d0(gridScope, new b8.FullLineSpan(29), ComposableLambdas.loadingFooter, 5);
                 }
                 return xa.m_2.a;
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three bodies. The type of state depends on mode: Function0 for 0 and 1,
- * SearchViewModel2 otherwise. A mismatch throws ClassCastException.
+ * SearchViewModel otherwise. A mismatch throws ClassCastException.
  */
 public final class ComposeContentLambda implements Function2 {
     public final int mode;
@@ -58,7 +58,7 @@ public final class ComposeContentLambda implements Function2 {
                             androidx.compose.ui.focus.a_2.b(modifier, function1),
                             false,
                             null,
-                            ImageSource.backButtonLambda,
+                            ProfileLambdas.backButton,
                             composer,
                             196608,
                             28);
@@ -69,14 +69,13 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
                     composer2.S();
                 } else {
-                    x0.s_2 content = ImageSource.profileTitleLambda;
+                    x0.s_2 content = ProfileLambdas.title;
                     // Mode 1 wraps a mode 0 instance over the same state and view, so state must
                     // be a Function0 here.
                     x0.s_2 lambda = x0.y_2.d(
                             -989824401,
                             new ComposeContentLambda((Function0) state, view, 0),
                             composer2);
-                    float elevation = m0.j2_2.a;
                     m0.s_2.a(
                             content,
                             null,
@@ -93,7 +92,7 @@ public final class ComposeContentLambda implements Function2 {
             default:
                 p0.r_2 composer3 = (p0.r_2) value;
                 int intValue = ((Number) changed).intValue();
-                SearchViewModel2 viewModel = (SearchViewModel2) state;
+                SearchViewModel viewModel = (SearchViewModel) state;
                 if ((intValue & 3) == 2 && composer3.B()) {
                     composer3.S();
                 } else if (viewModel.getQuery().length() > 0) {
@@ -116,9 +115,9 @@ public final class ComposeContentLambda implements Function2 {
                     // Both values are checked with the non-short-circuit |, so both calls always
                     // run. The click action is rebuilt if either the view or the view model
                     // changed.
-                    boolean z = composer3.h(view) | composer3.f(viewModel);
+                    boolean keysChanged = composer3.h(view) | composer3.f(viewModel);
                     Object rememberedClick = composer3.M();
-                    if (z || rememberedClick == empty) {
+                    if (keysChanged || rememberedClick == empty) {
                         rememberedClick = new VideoActionLambda(view, 4, viewModel);
                         composer3.i0(rememberedClick);
                     }
@@ -144,7 +143,7 @@ public final class ComposeContentLambda implements Function2 {
                                     d0.e_2.a(8)),
                             false,
                             null,
-                            SearchComposables.emptyState,
+                            SearchComposables.closeIcon,
                             composer3,
                             196608,
                             28);

@@ -39,7 +39,7 @@ public abstract class DeviceHeaders {
     public static final ApiHeaders getDeviceInfo(Context context) {
         lb.j_2.e("context", context);
         // android_id can be null, which becomes the literal "unknown".
-        String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         String deviceId = androidId;
         if (androidId == null) {
             deviceId = "unknown";
@@ -84,7 +84,6 @@ public abstract class DeviceHeaders {
      * returns what ub.v_2.x returns.
      */
     public static final Object loadVideosAsync(String path, String query, int page, Context context, Continuation continuation) {
-        bc.e_2 dispatcher = ub.c0_2.a;
         return ub.v_2.x(bc.d_2.p, new ApiCoroutine(path, query, page, context), continuation);
     }
 
@@ -93,7 +92,7 @@ public abstract class DeviceHeaders {
      * afterwards. Each call replaces any earlier value under the same header name.
      */
     public static final void addRequestHeaders(HttpsURLConnection connection, Context context) {
-        String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         String deviceId = androidId;
         if (androidId == null) {
             deviceId = "unknown";
@@ -146,9 +145,9 @@ public abstract class DeviceHeaders {
         connection.setRequestProperty("X-Platform", headers.platform);
         connection.setRequestProperty("X-App-Version", headers.appVersion);
 
-        String device_model = Build.MODEL;
-        String device_manufacturer = Build.MANUFACTURER;
-        connection.setRequestProperty("X-Device-Model", device_model);
-        connection.setRequestProperty("X-Device-Manufacturer", device_manufacturer);
+        String deviceModel = Build.MODEL;
+        String deviceManufacturer = Build.MANUFACTURER;
+        connection.setRequestProperty("X-Device-Model", deviceModel);
+        connection.setRequestProperty("X-Device-Manufacturer", deviceManufacturer);
     }
 }

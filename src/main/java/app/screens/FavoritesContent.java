@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Draws one of two list screens chosen by variant: 0 casts viewModel to SearchViewModel, any other
+ * Draws one of two list screens chosen by variant: 0 casts viewModel to FavoritesViewModel, any other
  * value casts it to HistoryViewModel, so a mismatched pair throws ClassCastException on the first
  * call. Each screen checks four states in a fixed order: loading, error, no items, items.
  */
@@ -18,23 +18,23 @@ public final class FavoritesContent implements Function3 {
     public final androidx.lifecycle.w0_2 viewModel;
     public final boolean useWideGrid;
     public final Context context;
-    public final int index;
+    public final int userId;
 
     /**
-     * Fields are stored as given; index is used only as a change key for the retry action and is
+     * Fields are stored as given; userId is used only as a change key for the retry action and is
      * passed into it.
      */
     public FavoritesContent(
             androidx.lifecycle.w0_2 viewModel,
             boolean useWideGrid,
             Context context,
-            int index,
+            int userId,
             int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.useWideGrid = useWideGrid;
         this.context = context;
-        this.index = index;
+        this.userId = userId;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class FavoritesContent implements Function3 {
                 } else {
                     b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     b1.p_2 modifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
-                    SearchViewModel vm = (SearchViewModel) this.viewModel;
+                    FavoritesViewModel vm = (FavoritesViewModel) this.viewModel;
 
                     y1.l0_2 boxPolicy = y.o_2.e(b1.c_2.i, false);
                     int key = p0.z_2.o(composer);
@@ -170,22 +170,22 @@ public final class FavoritesContent implements Function3 {
                                 composer, 3456, 0, 131058);
 
                         composer.X(2020068967);
-                        // The retry action is rebuilt only when vm, context or index reports a
+                        // The retry action is rebuilt only when vm, context or userId reports a
                         // change, or M() still returns p0.k_2.a; otherwise the earlier instance is
                         // reused.
-                        boolean shouldRecompose = composer.f(vm) | composer.h(this.context) | composer.d(this.index);
+                        boolean shouldRecompose = composer.f(vm) | composer.h(this.context) | composer.d(this.userId);
                         Object retry = composer.M();
                         if (shouldRecompose || retry == empty) {
                             // The last argument 0 here must stay distinct from the 1 used by the
                             // other variant.
-                            retry = new ContextActionLambda(vm, this.context, this.index, 0);
+                            retry = new ContextActionLambda(vm, this.context, this.userId, 0);
                             composer.i0(retry);
                         }
                         Function0 retryClick = (Function0) retry;
                         composer.q(false);
 
                         m0.o1_2.b(retryClick, null, false,
-                                null, null, null, null, StateLambdaHolder.retryButton, composer, 805306368, 510);
+                                null, null, null, null, FavoritesLambdas.retryButton, composer, 805306368, 510);
 
                         // Closes the column and the box opened in this branch, then the X call at
                         // its start.
@@ -286,21 +286,21 @@ public final class FavoritesContent implements Function3 {
                         y.k0 padding = new y.k0(pad, pad, pad, pad);
 
                         composer.X(2108080186);
-                        // The click handler depends only on vm and context, so changing index does
+                        // The grid content depends only on vm and context, so changing userId does
                         // not rebuild it.
                         boolean shouldUpdate = composer.f(vm) | composer.h(this.context);
-                        Object fx = composer.M();
-                        if (shouldUpdate || fx == empty) {
+                        Object rememberedContent = composer.M();
+                        if (shouldUpdate || rememberedContent == empty) {
                             // The argument 2 here must stay distinct from the 3 used by the other
                             // variant.
-                            fx = new p0.MediaGridContent(vm, 2, this.context);
-                            composer.i0(fx);
+                            rememberedContent = new p0.MediaGridContent(vm, 2, this.context);
+                            composer.i0(rememberedContent);
                         }
-                        Function1 itemClick = (Function1) fx;
+                        Function1 gridContent = (Function1) rememberedContent;
                         composer.q(false);
 
                         a.TopLevelFunctions.LazyVerticalGrid(gridCells, null, null, padding, colArrangement, rowArrangement,
-                                null, false, itemClick, composer, 1772544, 406);
+                                null, false, gridContent, composer, 1772544, 406);
                         // Closes the X call at the start of the grid branch; the grid itself opens
                         // no nested layout here.
                         composer.q(false);
@@ -424,20 +424,20 @@ public final class FavoritesContent implements Function3 {
                                 composer, 3456, 0, 131058);
 
                         composer.X(-1709315328);
-                        // Rebuilt only when vm, context or index reports a change, or M() still
+                        // Rebuilt only when vm, context or userId reports a change, or M() still
                         // returns p0.k_2.a.
-                        boolean shouldRecompose = composer.f(vm) | composer.h(this.context) | composer.d(this.index);
+                        boolean shouldRecompose = composer.f(vm) | composer.h(this.context) | composer.d(this.userId);
                         Object retry = composer.M();
                         if (shouldRecompose || retry == empty) {
                             // The last argument is 1 here, against 0 in variant 0.
-                            retry = new ContextActionLambda(vm, this.context, this.index, 1);
+                            retry = new ContextActionLambda(vm, this.context, this.userId, 1);
                             composer.i0(retry);
                         }
                         Function0 retryClick = (Function0) retry;
                         composer.q(false);
 
                         m0.o1_2.b(retryClick, null, false,
-                                null, null, null, null, LoadingLambdaHolder.retryAltButton, composer, 805306368, 510);
+                                null, null, null, null, HistoryLambdas.retryButton, composer, 805306368, 510);
 
                         composer.q(true);
                         composer.q(true);
@@ -509,17 +509,17 @@ public final class FavoritesContent implements Function3 {
                         composer.X(-3690358);
                         // Keyed on vm and context only, as in variant 0.
                         boolean shouldUpdate = composer.f(vm) | composer.h(this.context);
-                        Object fx = composer.M();
-                        if (shouldUpdate || fx == empty) {
+                        Object rememberedContent = composer.M();
+                        if (shouldUpdate || rememberedContent == empty) {
                             // The argument 3 here must stay distinct from the 2 used by variant 0.
-                            fx = new p0.MediaGridContent(vm, 3, this.context);
-                            composer.i0(fx);
+                            rememberedContent = new p0.MediaGridContent(vm, 3, this.context);
+                            composer.i0(rememberedContent);
                         }
-                        Function1 itemClick = (Function1) fx;
+                        Function1 gridContent = (Function1) rememberedContent;
                         composer.q(false);
 
                         a.TopLevelFunctions.LazyVerticalGrid(gridCells, null, null, padding, colArrangement, rowArrangement,
-                                null, false, itemClick, composer, 1772544, 406);
+                                null, false, gridContent, composer, 1772544, 406);
                         composer.q(false);
                     }
                     composer.q(true);

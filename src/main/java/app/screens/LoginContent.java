@@ -35,31 +35,31 @@ public final class LoginContent implements Function2 {
                     LoginActivity activity = this.activity;
                     // googleClientId is read on every mode 0 call, so a new value reaches
                     // LoginScreen on the next call.
-                    String query7 = activity.googleClientId;
+                    String webClientId = activity.googleClientId;
                     composer.X(674540418);
-                    boolean z = composer.h(activity);
+                    boolean activityChanged = composer.h(activity);
                     Object rememberedValue = composer.M();
                     p0.z0_2 empty = p0.k_2.a;
                     // Each callback is rebuilt only when composer.h(activity) is true or the
                     // stored value is p0.k_2.a. Otherwise LoginScreen gets the earlier Function1
                     // or Function0 instance again.
-                    if (z || rememberedValue == empty) {
+                    if (activityChanged || rememberedValue == empty) {
                         rememberedValue = new ActivityCallback(9, activity);
                         composer.i0(rememberedValue);
                     }
-                    Function1 query20 = (Function1) rememberedValue;
+                    Function1 onGoogleLogin = (Function1) rememberedValue;
                     composer.q(false);
                     composer.X(674544972);
-                    boolean z2 = composer.h(activity);
+                    boolean activityChangedAgain = composer.h(activity);
                     Object rememberedValue2 = composer.M();
-                    if (z2 || rememberedValue2 == empty) {
+                    if (activityChangedAgain || rememberedValue2 == empty) {
                         androidx.lifecycle.ActivityAction activityFunction = new androidx.lifecycle.ActivityAction(8, activity);
                         composer.i0(activityFunction);
                         rememberedValue2 = activityFunction;
                     }
-                    Function0 query21 = (Function0) rememberedValue2;
+                    Function0 onEmailLogin = (Function0) rememberedValue2;
                     composer.q(false);
-                    ComposeUiHelpers.loginScreen(query7, query20, query21, composer, 0);
+                    ComposeUiHelpers.loginScreen(webClientId, onGoogleLogin, onEmailLogin, composer, 0);
                 }
                 break;
             case 1 :

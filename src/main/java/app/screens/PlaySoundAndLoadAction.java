@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import android.view.View;
+import android.view.SoundEffectConstants;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +10,10 @@ public final class PlaySoundAndLoadAction implements Function0 {
     public final Context context;
     public final String id;
     public final ub.t_2 scope;
-    public final SearchViewModel2 viewModel;
+    public final SearchViewModel viewModel;
     public final View view;
 
-    public PlaySoundAndLoadAction(View view, SearchViewModel2 viewModel, String id, ub.t_2 scope, Context context) {
+    public PlaySoundAndLoadAction(View view, SearchViewModel viewModel, String id, ub.t_2 scope, Context context) {
         this.view = view;
         this.viewModel = viewModel;
         this.id = id;
@@ -24,8 +25,8 @@ public final class PlaySoundAndLoadAction implements Function0 {
     public final Object invoke() {
         // The sound plays first. Then the query is set before the job is launched, so it is in
         // place when the job starts.
-        this.view.playSoundEffect(0);
-        SearchViewModel2 viewModel = this.viewModel;
+        this.view.playSoundEffect(SoundEffectConstants.CLICK);
+        SearchViewModel viewModel = this.viewModel;
         viewModel.setQuery(this.id);
         RefreshJob refreshJob = new RefreshJob(viewModel, this.context, null, 1);
         ub.v_2.q(this.scope, null, refreshJob, 3);

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.view.SoundEffectConstants;
 
 import java.util.ArrayList;
 
@@ -31,7 +32,7 @@ public final class SearchHistoryAction implements Function0 {
     public final e1_2 queryState;
     public final Object extra;
 
-    public SearchHistoryAction(View view, SearchViewModel2 viewModel, Context context, e1_2 state) {
+    public SearchHistoryAction(View view, SearchViewModel viewModel, Context context, e1_2 state) {
         this.kind = 0;
         this.owner = view;
         this.model = viewModel;
@@ -39,7 +40,7 @@ public final class SearchHistoryAction implements Function0 {
         this.queryState = state;
     }
 
-    public SearchHistoryAction(View view, e1_2 state, SearchViewModel2 viewModel, Context context) {
+    public SearchHistoryAction(View view, e1_2 state, SearchViewModel viewModel, Context context) {
         this.kind = 1;
         this.owner = view;
         this.queryState = state;
@@ -60,11 +61,11 @@ public final class SearchHistoryAction implements Function0 {
         switch (this.kind) {
             case 0:
                 View view = (View) this.owner;
-                SearchViewModel2 viewModel = (SearchViewModel2) this.model;
+                SearchViewModel viewModel = (SearchViewModel) this.model;
                 Context context = (Context) this.extra;
-                view.playSoundEffect(0);
+                view.playSoundEffect(SoundEffectConstants.CLICK);
                 j_2.e("context", context);
-                SharedPreferences.Editor editor = context.getSharedPreferences("search_prefs", 0).edit();
+                SharedPreferences.Editor editor = context.getSharedPreferences("search_prefs", Context.MODE_PRIVATE).edit();
                 // Clears the stored list in search_prefs before emptying the in-memory history,
                 // then sets the flag false.
                 editor.remove("history_list").apply();
@@ -74,9 +75,9 @@ public final class SearchHistoryAction implements Function0 {
                 return m_2.a;
             case 1:
                 View itemView = (View) this.owner;
-                SearchViewModel2 historyModel = (SearchViewModel2) this.model;
+                SearchViewModel historyModel = (SearchViewModel) this.model;
                 Context itemContext = (Context) this.extra;
-                itemView.playSoundEffect(0);
+                itemView.playSoundEffect(SoundEffectConstants.CLICK);
                 e1_2 selectedState = this.queryState;
                 String selected = (String) selectedState.getValue();
                 if (selected != null) {
@@ -86,7 +87,7 @@ public final class SearchHistoryAction implements Function0 {
                     // keeps its other copies.
                     updated.remove(selected);
                     historyModel.history.setValue(updated);
-                    SharedPreferences.Editor historyEditor = itemContext.getSharedPreferences("search_prefs", 0).edit();
+                    SharedPreferences.Editor historyEditor = itemContext.getSharedPreferences("search_prefs", Context.MODE_PRIVATE).edit();
                     // Joined with | and written after history is set, so it reads getHistory after
                     // the update.
                     historyEditor.putString("history_list", l_2.F(historyModel.getHistory(), "|", null, null, null, 62)).apply();

@@ -14,22 +14,22 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SearchScreenContent implements Function3 {
 
-    public final SearchViewModel2 viewModel;
+    public final SearchViewModel viewModel;
     public final Context context;
     public final ub.t_2 scope;
-    public final p0.e1_2 focusState;
-    public final p0.e1_2 focusTimeState;
+    public final p0.e1_2 showClearDialog;
+    public final p0.e1_2 pendingRemoval;
     public final g1.o_2 focusRequester;
     public final View view;
 
-    public SearchScreenContent(SearchViewModel2 viewModel, Context context, g1.o_2 focusRequester, View view, ub.t_2 scope, p0.e1_2 focusState, p0.e1_2 focusTimeState) {
+    public SearchScreenContent(SearchViewModel viewModel, Context context, g1.o_2 focusRequester, View view, ub.t_2 scope, p0.e1_2 showClearDialog, p0.e1_2 pendingRemoval) {
         this.viewModel = viewModel;
         this.context = context;
         this.focusRequester = focusRequester;
         this.view = view;
         this.scope = scope;
-        this.focusState = focusState;
-        this.focusTimeState = focusTimeState;
+        this.showClearDialog = showClearDialog;
+        this.pendingRemoval = pendingRemoval;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SearchScreenContent implements Function3 {
             // content padding. Changing it moves all of them.
             float spacing = 16;
             b1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing, 0.0f, 2);
-            SearchViewModel2 viewModel = this.viewModel;
+            SearchViewModel viewModel = this.viewModel;
             p0.m1_2 loading = viewModel.loading;
             y.t_2 columnPolicy = y.s_2.a(y.j_2.c, b1.c_2.y, composer, 0);
             int columnKey = p0.z_2.o(composer);
@@ -240,7 +240,7 @@ public final class SearchScreenContent implements Function3 {
                 }
                 Function1 onQueryChange = (Function1) queryChangeCached;
                 composer.q(false);
-                m0.g1_2.a(query, onQueryChange, borderedModifier, false, null, null, SearchComposables.searchHint, SearchComposables.navRoot, x0.y_2.d(-641320872, new ComposeContentLambda(viewModel, view, 2), composer), null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 918552576, 8158328);
+                m0.g1_2.a(query, onQueryChange, borderedModifier, false, null, null, SearchComposables.searchHint, SearchComposables.searchIcon, x0.y_2.d(-641320872, new ComposeContentLambda(viewModel, view, 2), composer), null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 918552576, 8158328);
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
                 // The spinner shows only when loading with no results. A reload that already has
                 // results falls to the grid branch and keeps them visible.
@@ -336,9 +336,9 @@ public final class SearchScreenContent implements Function3 {
                     boolean historyInvalid = composer.f(viewModel) | composer.h(view) | composer.h(scope) | composer.h(context);
                     Object historyCached = composer.M();
                     if (historyInvalid || historyCached == empty) {
-                        // This list receives the screen's focusState and focusTimeState, not the
-                        // focused and focusTime holders created above for the field.
-                        LazyListContentLambda lazyListContentLambda = new LazyListContentLambda(viewModel, view, this.focusState, scope, context, this.focusTimeState);
+                        // The dialog states showClearDialog and pendingRemoval go to this list, not
+                        // the focused and focusTime holders created above for the field.
+                        LazyListContentLambda lazyListContentLambda = new LazyListContentLambda(viewModel, view, this.showClearDialog, scope, context, this.pendingRemoval);
                         composer.i0(lazyListContentLambda);
                         historyCached = lazyListContentLambda;
                     }

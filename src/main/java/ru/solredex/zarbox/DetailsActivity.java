@@ -62,8 +62,6 @@ import zb.MainDispatchers;
  * ad card and the favorite toggle.
  */
 public final class DetailsActivity extends BaseActivity {
-    public static int ZERO;
-
     /**
      * Cancelled in onDestroy, so stream loads launched through loadStreams do not outlive the
      * activity.
@@ -113,7 +111,6 @@ public final class DetailsActivity extends BaseActivity {
         adTitle = findViewById(R.id.adTitle);
         adDescription = findViewById(R.id.adDescription);
         adButton = findViewById(R.id.adButton);
-        LinearLayout adContainer = findViewById(R.id.adContainer);
 
         adCard.setVisibility(View.GONE);
 
@@ -331,11 +328,11 @@ public final class DetailsActivity extends BaseActivity {
 
     /**
      * The parameters shadow the fields of the same names; callers pass the values explicitly. An
-     * empty videoUrl shows a short toast (duration 0) and never shows the overlay.
+     * empty videoUrl shows a short toast and never shows the overlay.
      */
-    public final void loadStreams(String videoUrl, String quality, String thumbUrl, LinearLayout loadingOverlay, String videoTitle) {
+    public final void loadStreams(String videoUrl, String videoTitle, String videoDescription, LinearLayout loadingOverlay, String quality) {
         if (videoUrl.length() == 0) {
-            Toast.makeText(this, "Ссылка на видео отсутствует", 0).show();
+            Toast.makeText(this, "Ссылка на видео отсутствует", Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -346,7 +343,7 @@ public final class DetailsActivity extends BaseActivity {
 
         // Runs on the IO dispatcher inside scope, so onDestroy cancels it.
         CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE,
-                new AsyncActionContinuation(videoUrl, videoTitle, this, loadingOverlay, quality, thumbUrl, null, 3), 2);
+                new AsyncActionContinuation(videoUrl, quality, this, loadingOverlay, videoTitle, videoDescription, null, 3), 2);
     }
 
     public final void openPlayer(LinearLayout loadingOverlay, String directUrl, String quality, String videoTitle, String videoDescription) {

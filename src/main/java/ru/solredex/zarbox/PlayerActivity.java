@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
 import b.BaseActivity;
 
@@ -38,9 +39,6 @@ import zb.MainDispatchers;
  * player banner.
  */
 public final class PlayerActivity extends BaseActivity {
-    public static int initialValue;
-    public static int MARKER;
-
     public final ContextScope coroutineScope = CoroutineBuilders.createScope(
             CoroutineContexts.plus(MainDispatchers.dispatcher, CoroutineBuilders.supervisorJob()));
 
@@ -92,9 +90,9 @@ public final class PlayerActivity extends BaseActivity {
         player.real.setPlayWhenReady(true);
 
         if (userId != -1) {
-            Ref.LongRef local = new Ref.LongRef();
-            local.element = savedPosition;
-            CoroutineBuilders.launch(coroutineScope, IoDispatcher.INSTANCE, new PlayerBannerCoroutine(new RestoreHistoryJob(this, userId, local, player), null, 1), 2);
+            Ref.LongRef position = new Ref.LongRef();
+            position.element = savedPosition;
+            CoroutineBuilders.launch(coroutineScope, IoDispatcher.INSTANCE, new PlayerBannerCoroutine(new RestoreHistoryJob(this, userId, position, player), null, 1), 2);
         }
 
         adImage.setOnClickListener(new PlayerClickListener(this, 0));
@@ -133,7 +131,7 @@ public final class PlayerActivity extends BaseActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        if (player.real.getPlaybackState() != 4) {
+        if (player.real.getPlaybackState() != Player.STATE_ENDED) {
             long position = player.F();
             saveLocalPosition(position);
             saveToHistory(position);
