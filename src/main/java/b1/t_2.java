@@ -57,11 +57,11 @@ public final class t_2 extends eb.j_2 implements Function2 {
         if (!(Boolean) sent.first) {
             error.setValue(sent.second);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((t_2) b((cb.d_2) continuation, scope)).d(xa.m_2.a);
+        return ((t_2) b((cb.d_2) continuation, scope)).d(kotlin.Unit.INSTANCE);
     }
 }

@@ -47,7 +47,7 @@ public final class ActivityCallback implements Function1, Callback {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -23,11 +23,11 @@ public final class z_2 implements Function1 {
                 if (((g1.r_2) value).a()) {
                     ((android.view.View) this.target).playSoundEffect(2);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
             default:
                 ((SearchViewModel2) this.target).setQuery((String) value);
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,12 +39,12 @@ public final class l_2 implements Function0 {
                 } else {
                     new VideoActionLambda(map, 3, context).invoke();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((View) this.first).playSoundEffect(0);
                 ((e1_2) this.second).setValue(Boolean.TRUE);
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class q_2 implements Function2 {
                     SearchViewModel2 viewModel = (SearchViewModel2) this.target;
                     m0.h2_2.b(viewModel.isSeriesMode() ? (String) viewModel.holder.getValue() : "Поиск", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,13 +33,13 @@ public final class w1_2 implements Function1 {
                 a0.o_2 favoritesScope = (a0.o_2) obj;
                 List list = (List) ((SearchViewModel) this.first).results.getValue();
                 favoritesScope.e0(list.size(), null, new ListItemKeyLambda(0, list), new x0.s_2(699646206, new MediaItemContent(0, (Context) this.second, list), true));
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.o_2 historyScope = (a0.o_2) obj;
                 List list2 = (List) ((HistoryViewModel) this.first).items.getValue();
                 historyScope.e0(list2.size(), null, new ListItemKeyLambda(1, list2), new x0.s_2(699646206, new MediaItemContent(1, (Context) this.second, list2), true));
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class SearchScreenLambda extends eb.j_2 implements Function2 {
             case 2:
                 u2.b_2.z(result);
                 g1.o_2.b((g1.o_2) target);
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -71,7 +71,7 @@ public final class SearchScreenLambda extends eb.j_2 implements Function2 {
             base.Pair sent = (base.Pair) result;
             if (!(Boolean) sent.first) {
                 error.setValue(sent.second);
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             ((p0.j1_2) next).h(2);
             // The code field is composed on the next frame; it is focused after that.
@@ -80,12 +80,12 @@ public final class SearchScreenLambda extends eb.j_2 implements Function2 {
                 return suspended;
             }
             g1.o_2.b((g1.o_2) target);
-            return xa.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AuthResponse auth = (AuthResponse) result;
         if (!auth.success) {
             error.setValue(auth.error);
-            return xa.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) target;
         context.getSharedPreferences("ZarBoxPrefs", 0).edit()
@@ -94,11 +94,11 @@ public final class SearchScreenLambda extends eb.j_2 implements Function2 {
                 .putString("user_avatar", auth.avatar)
                 .apply();
         ((Activity) context).finish();
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SearchScreenLambda) b((cb.d_2) continuation, scope)).d(xa.m_2.a);
+        return ((SearchScreenLambda) b((cb.d_2) continuation, scope)).d(kotlin.Unit.INSTANCE);
     }
 }

@@ -25,7 +25,7 @@ public final class ListState implements Function2 {
         switch (this.kind) {
             default:
                 ListAdapterBase.renderWithBundle((Bundle) this.arg, (p0.r_2) composer, this.changed | 1);
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -98,7 +98,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
     @Override
     public final Object d(Object $result) {
         try {
-            xa.m_2 uUnit = xa.m_2.a;
+            kotlin.Unit uUnit = kotlin.Unit.INSTANCE;
             Object arg = this.t;
             switch (r) {
                 case 0: {
@@ -348,17 +348,17 @@ public final class q_2 extends eb.j_2 implements Function2 {
             case 2:
             case 3:
             case 7:
-                return ((q_2) b(continuation, scope)).d(xa.m_2.a);
+                return ((q_2) b(continuation, scope)).d(kotlin.Unit.INSTANCE);
             case 0:
             case 4:
             case 5:
             case 6:
             case 8:
             case 9:
-                ((q_2) b(continuation, scope)).d(xa.m_2.a);
-                return xa.m_2.a;
+                ((q_2) b(continuation, scope)).d(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                return ((q_2) b(continuation, scope)).d(xa.m_2.a);
+                return ((q_2) b(continuation, scope)).d(kotlin.Unit.INSTANCE);
         }
     }
 

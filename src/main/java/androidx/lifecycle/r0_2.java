@@ -26,13 +26,13 @@ public final class r0_2 implements Function0 {
         switch (this.kind) {
             case 8:
                 ((Activity) this.target).startActivity(new Intent((Activity) this.target, EmailAuthActivity.class));
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((SearchViewModel2) this.target).closeOverlay();
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Activity) this.target).finish();
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

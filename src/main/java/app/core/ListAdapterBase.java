@@ -21,7 +21,7 @@ import androidx.lifecycle.r0_2;
 
 import app.auth.BrowseViewModel;
 
-import app.core2.Unit;
+import kotlin.Unit;
 
 import app.episodes.AdRequestState;
 import app.episodes.LayoutCriteria;

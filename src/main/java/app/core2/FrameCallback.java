@@ -16,7 +16,7 @@ import app.coroutines.ImageLoader;
 import app.coroutines.ImageLoaders;
 import intrinsics.Checks;
 import kotlin.jvm.functions.Function1;
-import base.Unit;
+import kotlin.Unit;
 import l8.ImageRequestBuilder;
 import ru.solredex.zarbox.DetailsActivity;
 import sets.FlatSet;

@@ -3,7 +3,7 @@ package app.core2;
 import coroutines.SuspendLambda;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultUtil;
 import taskcontext.Continuation;
 

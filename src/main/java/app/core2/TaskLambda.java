@@ -17,7 +17,7 @@ import composable.ComposableLambda;
 import dispatch.MainContext;
 import extras.Throwables;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import lazygrid.GridScope;
 import sets.FlatSet;
 import tasks.ScheduledTask;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import base.Unit;
+import kotlin.Unit;
 
 import contexts.ContextHolder;
 

@@ -2,7 +2,7 @@ package app.dialog;
 
 import activity.TouchEvent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.KotlinLambda;
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import actions.ActionBus;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import bodies.RequestBodies;
 import cache.StreamBuffer;
 import continuations.Continuation;

@@ -32,7 +32,7 @@ public final class NavigationAction implements Function0 {
         // Pages 0 and 1 return a File; every other page returns unit.
         int page = this.page;
         Activity activity = null;
-        xa.m_2 unit = xa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (page) {
             case 0:

@@ -29,6 +29,6 @@ public final class ActionButtonContent implements Function2 {
         // Bit 0x1 is forced on before p0.z_2.z. For example, flags 6 becomes 7.
         int updatedFlags = p0.z_2.z(this.flags | 0x1);
         TopBarButtonsKt.TopBarButton(this.text, this.enabled, this.onClick, composerInstance, updatedFlags);
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ActionClickLambda implements Function0 {
         } else {
             function1.invoke(this.$action);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class BooleanStateSetter implements Function1 {
                     break;
                 }
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class CallbackCoroutine extends eb.j_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // invoke always runs a new instance bound to the given continuation, so one
         // CallbackCoroutine can be started more than once.
-        return ((CallbackCoroutine) b((cb.d_2) continuation, (ub.t_2) scope)).d(xa.m_2.a);
+        return ((CallbackCoroutine) b((cb.d_2) continuation, (ub.t_2) scope)).d(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class CallbackCoroutine extends eb.j_2 implements Function2 {
             case 0 :
                 u2.b_2.z(obj);
                 action.invoke(null);
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default :
                 u2.b_2.z(obj);
                 action.invoke(null);
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class CategorySelectionLambda implements Function1 {
                 }
                 // Refreshing is cleared after navigation on both paths.
                 browseViewModel.setRefreshing(false);
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.o_2 gridScope = (a0.o_2) arg;
@@ -59,7 +59,7 @@ public final class CategorySelectionLambda implements Function1 {
                 if (browseViewModel.isLoading() && !browseViewModel.getItems().isEmpty()) {
                     a0.o_2.d0(gridScope, new b8.c_2(29), ComposableLambdas.gridLambda, 5);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

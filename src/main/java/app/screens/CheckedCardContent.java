@@ -51,6 +51,6 @@ public final class CheckedCardContent implements Function3 {
         } else {
             composer.S();
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        xa.m_2 unit = xa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$t) {
             case 0:
                 p0.r_2 composer = (p0.r_2) obj;

@@ -33,6 +33,6 @@ public final class ContextActionLambda implements Function0 {
                 ((HistoryViewModel) this.$viewModel).loadHistory(this.$context, this.$userId);
                 break;
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

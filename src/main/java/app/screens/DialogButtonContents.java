@@ -54,7 +54,7 @@ public final class DialogButtonContents implements Function3 {
                     composer2.S();
                 }
                 // Every case returns this same object whether or not anything was emitted.
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y.q0_2 buttonScope3 = (y.q0_2) obj;
                 p0.r_2 composer3 = (p0.r_2) obj2;
@@ -65,7 +65,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer3.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 y.q0_2 buttonScope4 = (y.q0_2) obj;
                 p0.r_2 composer4 = (p0.r_2) obj2;
@@ -76,7 +76,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer4.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 y.q0_2 buttonScope5 = (y.q0_2) obj;
                 p0.r_2 composer5 = (p0.r_2) obj2;
@@ -89,7 +89,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer5.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 y.q0_2 buttonScope6 = (y.q0_2) obj;
                 p0.r_2 composer6 = (p0.r_2) obj2;
@@ -100,7 +100,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer6.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same body as case 4; both stay because RetryButton and RetryAltButton are referenced
             // from different holders.
             case 5:
@@ -113,7 +113,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer7.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 y.q0_2 buttonScope8 = (y.q0_2) obj;
                 p0.r_2 composer8 = (p0.r_2) obj2;
@@ -124,7 +124,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer8.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 a0.v_2 lazyItemScope3 = (a0.v_2) obj;
                 p0.r_2 composer9 = (p0.r_2) obj2;
@@ -169,7 +169,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer9.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 y.q0_2 buttonScope9 = (y.q0_2) obj;
                 p0.r_2 composer10 = (p0.r_2) obj2;
@@ -182,7 +182,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer10.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 a0.v_2 lazyItemScope4 = (a0.v_2) obj;
                 p0.r_2 composer11 = (p0.r_2) obj2;
@@ -215,7 +215,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer11.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 y.q0_2 buttonScope10 = (y.q0_2) obj;
                 p0.r_2 composer12 = (p0.r_2) obj2;
@@ -231,7 +231,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer12.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 y.q0_2 buttonScope11 = (y.q0_2) obj;
                 p0.r_2 composer13 = (p0.r_2) obj2;
@@ -243,7 +243,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer13.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 y.q0_2 buttonScope12 = (y.q0_2) obj;
                 p0.r_2 composer14 = (p0.r_2) obj2;
@@ -254,7 +254,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer14.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 y.q0_2 buttonScope13 = (y.q0_2) obj;
                 p0.r_2 composer15 = (p0.r_2) obj2;
@@ -265,7 +265,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer15.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.v_2 lazyItemScope5 = (a0.v_2) obj;
                 p0.r_2 composer16 = (p0.r_2) obj2;
@@ -298,7 +298,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer16.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

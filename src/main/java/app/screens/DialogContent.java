@@ -34,7 +34,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                     // Returns early without building the action or calling m0.o1_2.e.
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.X(-853389374);
                 View view = this.view;
@@ -62,7 +62,7 @@ public final class DialogContent implements Function2 {
                 composer = (p0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.X(-853361233);
                 View view = this.view;
@@ -83,6 +83,6 @@ public final class DialogContent implements Function2 {
                 break;
             }
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

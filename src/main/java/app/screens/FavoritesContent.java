@@ -308,7 +308,7 @@ public final class FavoritesContent implements Function3 {
                     // Closes the outer box opened before the state checks, whichever branch ran.
                     composer.q(true);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0 lands here and expects a HistoryViewModel.
             default: {
@@ -524,7 +524,7 @@ public final class FavoritesContent implements Function3 {
                     }
                     composer.q(true);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class FavoritesContentLambda implements Function2 {
                     it.q(false);
                     ScreenActions.favoritesScreen(title, action, it, 0);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -56,7 +56,7 @@ public final class FavoritesContentLambda implements Function2 {
                 } else {
                     m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(-1777112272, new FavoritesContentLambda(title, activity, 0), it), it, 12582918, 122);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -65,7 +65,7 @@ public final class FavoritesContentLambda implements Function2 {
                 } else {
                     m0.v0_2.a(m0.f0_2.c(), null, null, x0.y_2.d(678182827, new FavoritesContentLambda(title, activity, 1), it), it, 3072);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,7 +49,7 @@ public final class FocusChangeCallback implements Function1 {
                         lastSoundTime.setValue(now);
                     }
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g1.r_2 focusState = (g1.r_2) value;
@@ -64,7 +64,7 @@ public final class FocusChangeCallback implements Function1 {
                         lastSoundTime.setValue(now);
                     }
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             default: {
@@ -80,7 +80,7 @@ public final class FocusChangeCallback implements Function1 {
                         lastSoundTime.setValue(now);
                     }
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class FocusSoundListener implements Function1 {
                         clickTime.setValue(Long.valueOf(currentTimeMillis));
                     }
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g1.r_2 focusState = (g1.r_2) arg;
@@ -59,7 +59,7 @@ public final class FocusSoundListener implements Function1 {
                         clickTime.setValue(Long.valueOf(currentTimeMillis));
                     }
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

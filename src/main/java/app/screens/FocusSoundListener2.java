@@ -114,7 +114,7 @@ public final class FocusSoundListener2 implements Function1 {
                     Boolean focused = focus.a();
                     this.focusedState.setValue(focused);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     lb.j_2.e("it", focus);
@@ -129,6 +129,6 @@ public final class FocusSoundListener2 implements Function1 {
                     break;
                 }
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

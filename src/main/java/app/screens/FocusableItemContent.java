@@ -94,12 +94,12 @@ public final class FocusableItemContent implements Function4 {
                     Function0 function0 = (Function0) rememberedValue3;
                     composer.q(false);
                     m0.o1_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, function0, 7), paddingValues, dialogColors, null, x0.y_2.d(-1080695417, new CheckedCardContent(str, mutableState), composer), composer, 196608, 24);
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Reached only when the mask test gave 144 and B() returned true. Nothing is drawn
                 // in that case.
                 composer.S();
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.v_2 itemScope = (a0.v_2) scopeArg;
@@ -112,7 +112,7 @@ public final class FocusableItemContent implements Function4 {
                 lb.j_2.e("$this$items", itemScope);
                 // Same mask test as branch 0: only 144 with a true B() skips drawing.
                 int dirty = ((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91;
-                xa.m_2 unit = xa.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (dirty != 144 || !composer.B()) {
                     // index must be within getResults(), or get throws.
                     Map map = (Map) viewModel.getResults().get(index);

@@ -31,6 +31,6 @@ public final class GetCodeButtonContent implements Function3 {
             m0.h2_2.b("Получить код", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.q(false);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class GridItemsLambda implements Function1 {
                 // One grid item per list element. The count is read once here, so later changes to
                 // the list do not change it.
                 a0.o_2.f0(LazyVerticalGrid, size, null, new x0.s_2(92063125, focusableItemContent, true), 14);
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y0.d_2 holder = (y0.d_2) itemsValue;
                 y0.h registryEntry = (y0.h) contentValue;

@@ -47,7 +47,7 @@ public final class HistoryContent implements Function2 {
                     composer.q(false);
                     ScreenActionsHelper.Actions(this.titleRes, function0, composer, 0);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1 :
                 p0.r_2 composer2 = (p0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -55,7 +55,7 @@ public final class HistoryContent implements Function2 {
                 } else {
                     m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) composer2.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(259340470, new HistoryContent(this.titleRes, this.activity, 0), composer2), composer2, 12582918, 122);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default :
                 p0.r_2 composer3 = (p0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -65,7 +65,7 @@ public final class HistoryContent implements Function2 {
                     HistoryActivity activity2 = this.activity;
                     m0.v0_2.a(colorScheme, null, null, x0.y_2.d(-1723235663, new HistoryContent(this.titleRes, activity2, 1), composer3), composer3, 3072);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class HistoryStatusCoroutine extends eb.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HistoryStatusCoroutine) b((cb.d_2) continuation, (ub.t_2) scope)).d(xa.m_2.a);
+        return ((HistoryStatusCoroutine) b((cb.d_2) continuation, (ub.t_2) scope)).d(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class HistoryStatusCoroutine extends eb.j_2 implements Function2 {
                 // loading is set after errorMessage, so the message is already in place when
                 // loading turns false.
                 viewModel.loading.setValue(Boolean.FALSE);
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default :
                 u2.b_2.z(obj);
                 HistoryViewModel viewModel2 = this.viewModel;
                 viewModel2.errorMessage.setValue("\u041d\u0435\u0442 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c");
                 viewModel2.loading.setValue(Boolean.FALSE);
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class IndexedContentLambda implements Function2 {
                 ScreenActionsHelper.Actions(this.$index, this.$content, composer, changed2);
                 break;
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class InvokeDelegate implements Function0 {
                     break;
                 }
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

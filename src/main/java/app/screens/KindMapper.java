@@ -45,12 +45,12 @@ public final class KindMapper implements Function1 {
                         ((Function1) ((List) listeners).get(index)).invoke(obj);
                     }
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Returns unit for any input; the argument has no effect on the result.
                 z0.j_2 snapshot = (z0.j_2) obj;
                 Object emptyObserver = z0.l_2.a;
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

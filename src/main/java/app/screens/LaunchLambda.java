@@ -25,6 +25,6 @@ public final class LaunchLambda implements Function0 {
         // running.
         b1.t_2 task = new b1.t_2(this.context, this.isLoadingState, this.localItemsState, this.apiItemsState, null, 6);
         ub.v_2.q(this.scope, null, task, 3);
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

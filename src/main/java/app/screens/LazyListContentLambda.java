@@ -50,6 +50,6 @@ public final class LazyListContentLambda implements Function1 {
         SearchHistoryItem historyItemContent = new SearchHistoryItem(historyItems, view, searchViewModel, coroutineScope, context, footerState);
         x0.s_2 composableLambda3 = new x0.s_2(-632812321, historyItemContent, true);
         intervals.b(size, new z.e_2(null, listIndexLambda, composableLambda3));
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

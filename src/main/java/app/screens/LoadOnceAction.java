@@ -50,6 +50,6 @@ public final class LoadOnceAction implements Function0 {
             mutableState2.setValue(job);
             ub.v_2.q(scope, null, new AsyncActionContinuation(url, request, context, onResult, mutableState, mutableState2, null, 4), 3);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

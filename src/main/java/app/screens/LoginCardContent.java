@@ -366,6 +366,6 @@ public final class LoginCardContent implements Function3 {
             // Closes the column node begun by b0 above. It runs after either step.
             composer.q(true);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class LoginContent implements Function2 {
                 }
                 break;
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

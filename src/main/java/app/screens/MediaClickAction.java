@@ -82,6 +82,6 @@ public final class MediaClickAction implements Function0 {
             intent.putExtra("THUMB_URL", thumbnailUrl != null ? thumbnailUrl : "");
             context.startActivity(intent);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

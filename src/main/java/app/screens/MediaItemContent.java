@@ -95,10 +95,10 @@ public final class MediaItemContent extends lb.k_2 implements Function4 {
                     composer.q(false);
                     ScreenActions.item(map, function0, composer, 0);
                     composer.q(false);
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.v_2 itemScope = (a0.v_2) scopeArg;
@@ -162,10 +162,10 @@ public final class MediaItemContent extends lb.k_2 implements Function4 {
                     composer.q(false);
                     ScreenActions.item(map, function0, composer, 0);
                     composer.q(false);
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

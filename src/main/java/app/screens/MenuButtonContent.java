@@ -32,7 +32,7 @@ public final class MenuButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int variant = $variant;
-        xa.m_2 unit = xa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateLabel = this.$stateLabel;
         boolean compact = this.$compact;
         switch (variant) {

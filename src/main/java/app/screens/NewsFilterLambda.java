@@ -42,7 +42,7 @@ public final class NewsFilterLambda implements Function0 {
                     newsViewModel.error.setValue(Boolean.FALSE);
                     SectionLoader.load(newsViewModel, this.scope, "new", "Новинки", "", this.context);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.setRefreshing(false);
                 p0.m1_2 errorState = this.viewModel.error;
@@ -55,7 +55,7 @@ public final class NewsFilterLambda implements Function0 {
                     SectionLoader.load(this.viewModel, this.scope, "popular", "Популярное", "", this.context);
                     errorState.setValue(Boolean.TRUE);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,6 +47,6 @@ public final class OpenDetailsAction implements Function0 {
             intent.putExtra("THUMB_URL", this.thumbnailUrl);
             context.startActivity(intent);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,14 +62,14 @@ public final class OpenPlayerCoroutine extends eb.j_2 implements Function2 {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(detailsActivity, "Ошибка получения ссылки (" + errorDetail + ")", 0).show();
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         ub.t_2 scope = (ub.t_2) o;
         OpenPlayerCoroutine coroutine = (OpenPlayerCoroutine) b((cb.d_2) o1, scope);
-        xa.m_2 unit = xa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs directly with Unit, so nothing is suspended or resumed.
         coroutine.d(unit);
         return unit;

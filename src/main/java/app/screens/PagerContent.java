@@ -79,6 +79,6 @@ public final class PagerContent extends lb.k_2 implements Function4 {
             ScreenActions.MediaCard(item, detailActionListener, snap, 0);
             snap.q(false);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

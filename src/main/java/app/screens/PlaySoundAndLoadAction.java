@@ -29,6 +29,6 @@ public final class PlaySoundAndLoadAction implements Function0 {
         viewModel.setQuery(this.id);
         RefreshJob refreshJob = new RefreshJob(viewModel, this.context, null, 1);
         ub.v_2.q(this.scope, null, refreshJob, 3);
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

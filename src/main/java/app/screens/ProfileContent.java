@@ -91,6 +91,6 @@ public final class ProfileContent implements Function2 {
                 }
                 break;
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

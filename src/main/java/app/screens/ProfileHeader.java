@@ -325,6 +325,6 @@ public final class ProfileHeader implements Function3 {
             // Closes the column node opened at the start of invoke.
             composer.q(true);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

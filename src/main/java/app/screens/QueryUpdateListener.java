@@ -25,7 +25,7 @@ public final class QueryUpdateListener implements Function1 {
                     lb.j_2.e("it", text);
                     this.textState.setValue(text);
                     dependentState.setValue(null);
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -35,7 +35,7 @@ public final class QueryUpdateListener implements Function1 {
                     String shortened = tb.e_2.t0(text, 6);
                     this.textState.setValue(shortened);
                     dependentState.setValue(null);
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // The default case takes a DisposableEffect scope instead of a String. It returns

@@ -31,6 +31,6 @@ public final class ResetStateAction implements Function0 {
                 state.setValue(null);
                 break;
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class RestorePositionCoroutine extends eb.j_2 implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke runs a fresh instance bound to the given continuation.
-        return ((RestorePositionCoroutine) b((cb.d_2) obj2, (ub.t_2) obj)).d(xa.m_2.a);
+        return ((RestorePositionCoroutine) b((cb.d_2) obj2, (ub.t_2) obj)).d(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RestorePositionCoroutine extends eb.j_2 implements Function2 
         // savedPosition is assigned after repository.n(5, position), so both hold the same value.
         this.this$1.savedPosition = position;
         int logged = Log.d("PlayerActivity", "Restored from server: " + position);
-        // Returns the boxed result of Log.d, not xa.m_2.a.
+        // Returns the boxed result of Log.d, not kotlin.Unit.INSTANCE.
         return new Integer(logged);
     }
 }

@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
 
     /**
      * composerObject must be a p0.r_2 and flags a Number, or the casts throw ClassCastException.
-     * Every branch returns the same xa.m_2.a, whether it skipped or ran its body.
+     * Every branch returns the same kotlin.Unit.INSTANCE, whether it skipped or ran its body.
      */
     @Override
     public final Object invoke(Object composerObject, Object flags) {
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     RootScreen.content(0, it);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function2 {
                     // which comes from DialogLambdaHolder here and from ComposableLambdas there.
                     m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, DialogLambdaHolder.headerLambda, it, 12582918, 122);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function2 {
                     // bodyLambda.
                     m0.v0_2.a(m0.f0_2.c(), null, null, DialogLambdaHolder.bodyLambda, it, 3072);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Cases 3, 4, 17, 18 and 19 make this same call and differ only in the string.
                     m0.h2_2.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.h2_2.b("Код", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
                     // it.j(m0.f0_2.a) and p2.k_2.s, and differ only in the string.
                     m0.h2_2.b("Избранное", null, ((m0.d0_2) it.j(m0.f0_2.a)).a, 0L, p2.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, it, 196614, 0, 131034);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements Function2 {
                     // the same description.
                     m0.t0_2.b(ScreenActions.backIcon(), "Назад", null, i1.r_2.e, it, 3120, 4);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.h2_2.b("История просмотров", null, ((m0.d0_2) it.j(m0.f0_2.a)).a, 0L, p2.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, it, 196614, 0, 131034);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.t0_2.b(ScreenActions.backIcon(), "Назад", null, i1.r_2.e, it, 3120, 4);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     SettingsMenuKt.settingsMenu(null, it, 0);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, ComposableLambdas.settingsSection, it, 12582918, 122);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.v0_2.a(m0.f0_2.c(), null, null, ComposableLambdas.priceText, it, 3072);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.h2_2.b("Профиль", null, ((m0.d0_2) it.j(m0.f0_2.a)).a, 0L, p2.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, it, 196614, 0, 131034);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.t0_2.b(ScreenActions.backIcon(), "Назад", null, i1.r_2.e, it, 3120, 4);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.h2_2.b("Поиск фильмов...", null, i1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 390, 0, 131066);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.t0_2.b(nb.a_2.G(), null, null, 0L, it, 48, 12);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.t0_2.b(e9.a_2.x(), null, null, i1.r_2.c, it, 3120, 4);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.h2_2.b("Очистить историю", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.h2_2.b("Вы уверены, что хотите удалить всю историю поиска?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.h2_2.b("Удалить из истории", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.t0_2.b(ScreenActions.backIcon(), "Назад", null, i1.r_2.e, it, 3120, 4);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

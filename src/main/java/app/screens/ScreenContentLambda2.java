@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     } else {
                         ListAdapterBase.renderWithBundle(this.bundle, composer, 0);
                     }
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +44,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) composer.j(m0.f0_2.a)).n, 0L, 0.0F,
                                 0.0F, x0.y_2.d(1977534878, new ScreenContentLambda2(0, this.bundle), composer), composer, 12582918, 122);
                     }
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     } else {
                         m0.v0_2.a(m0.f0_2.c(), null, null, x0.y_2.d(514020953, new ScreenContentLambda2(1, this.bundle), composer), composer, 3072);
                     }
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -56,7 +56,7 @@ public final class ScreenLambda implements Function0 {
                     onStart.invoke();
                     ub.v_2.q(coroutineScope, null, new LoadingWatchTask(loadingState, jobState, null, 19), 3);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Re-registers the saved value when the registry or the key has changed
@@ -89,10 +89,10 @@ public final class ScreenLambda implements Function0 {
                     holder.s = null;
                     holder.b();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

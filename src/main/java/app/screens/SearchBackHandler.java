@@ -46,7 +46,7 @@ public final class SearchBackHandler implements Function0 {
                             activity.finish();
                         }
                     }
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +68,7 @@ public final class SearchBackHandler implements Function0 {
                             activity.finish();
                         }
                     }
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

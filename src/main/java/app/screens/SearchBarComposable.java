@@ -70,7 +70,7 @@ public final class SearchBarComposable implements Function2 {
                 } else {
                     composer.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p0.r_2 composer2 = (p0.r_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -79,7 +79,7 @@ public final class SearchBarComposable implements Function2 {
                 } else {
                     composer2.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class SearchDialogLambda implements Function2 {
                 } else {
                     composer.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((changed & 3) != 2 || !composer.B()) {
                     o1.f_2 closeIcon = e9.a_2.x();
@@ -40,7 +40,7 @@ public final class SearchDialogLambda implements Function2 {
                 } else {
                     composer.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((changed & 3) != 2 || !composer.B()) {
                     // The action is built only while the cached slot holds the empty marker, then
@@ -59,7 +59,7 @@ public final class SearchDialogLambda implements Function2 {
                 } else {
                     composer.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.B()) {
                     composer.X(-853345605);
@@ -74,7 +74,7 @@ public final class SearchDialogLambda implements Function2 {
                 } else {
                     composer.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import p0.j1_2;
 import g1.o_2;
 import kotlin.jvm.functions.Function0;
 import lb.j_2;
-import xa.m_2;
+import kotlin.Unit;
 import ya.l_2;
 import ya.t_2;
 
@@ -71,7 +71,7 @@ public final class SearchHistoryAction implements Function0 {
                 java.util.List emptyList = t_2.i;
                 viewModel.history.setValue(emptyList);
                 this.queryState.setValue(Boolean.FALSE);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 View itemView = (View) this.owner;
                 SearchViewModel2 historyModel = (SearchViewModel2) this.model;
@@ -93,7 +93,7 @@ public final class SearchHistoryAction implements Function0 {
                 }
                 // Cleared even when selected was null, in which case nothing is removed.
                 selectedState.setValue(null);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 focusRequester = (o_2) this.owner;
                 j1_2 intState = (j1_2) this.model;
@@ -102,7 +102,7 @@ public final class SearchHistoryAction implements Function0 {
                 this.queryState.setValue("");
                 resetState.setValue(null);
                 o_2.b(focusRequester);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -195,6 +195,6 @@ public final class SearchHistoryItem extends lb.k_2 implements Function4 {
         } else {
             composer.S();
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SearchQueryCallback implements Function1 {
             RefreshJob refreshJob = new RefreshJob(viewModel, context, null, 2);
             ub.v_2.q(scope, null, refreshJob, 3);
 
-            return xa.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             // Вариант с LazyVerticalGrid
             a0.o_2 lazyGridScope = (a0.o_2) lazyGridScopeOrKeyboardScope;
@@ -61,7 +61,7 @@ public final class SearchQueryCallback implements Function1 {
                 a0.o_2.d0(lazyGridScope, null, SearchComposables.itemContent, 7);
             }
 
-            return xa.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -154,10 +154,10 @@ public final class SearchResultsContent implements Function3 {
                         composer.q(false);
                     }
                     composer.q(true);
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.b_2 lazyItemScope = (z.b_2) obj;
                 p0.r_2 composer2 = (p0.r_2) obj2;
@@ -246,10 +246,10 @@ public final class SearchResultsContent implements Function3 {
                             ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(8)), false,
                             null, null, null, SearchComposables.clearAllButton, composer2, 805306368, 508);
                     composer2.q(true);
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.S();
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

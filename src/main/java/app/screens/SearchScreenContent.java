@@ -399,6 +399,6 @@ public final class SearchScreenContent implements Function3 {
             // have closed its own groups by here.
             composer.q(true);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

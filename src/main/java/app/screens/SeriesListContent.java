@@ -31,7 +31,7 @@ public final class SeriesListContent implements Function4 {
         // Example with changed = 0x80 and a false d(index): 0x90 & 0x91 = 144, so B() decides. A
         // true d(index) always draws.
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91;
-        xa.m_2 unit = xa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (dirty != 144 || !composer.B()) {
             SearchViewModel2 viewModel = this.viewModel;
             // index must be within getEpisodes(), or get throws.

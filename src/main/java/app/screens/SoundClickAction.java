@@ -20,6 +20,6 @@ public final class SoundClickAction implements Function0 {
         // The sound plays on every call, even when value is already stored.
         this.view.playSoundEffect(0);
         this.state.setValue(this.value);
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class StartDetailsAction implements Function0 {
             intent.putExtra("POSITION", position);
             context.startActivity(intent);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

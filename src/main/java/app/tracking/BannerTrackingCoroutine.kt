@@ -29,7 +29,6 @@ import u1.PointerBridge
 import u2.ResultUtil
 import ub.CoroutineBuilders
 import wb.OverflowPolicy
-import xa.Unit
 import xb.BlockFlow
 import xb.ChannelFlows
 import xb.SharedEventFlow
@@ -83,26 +82,26 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Each invoke builds a fresh copy through create and runs it once. Variant 0 never
                 // suspends, so it always reports Unit.
                 val lambda = create(p2 as Continuation<Any?>, p1) as BannerTrackingCoroutine
-                lambda.invokeSuspend(Unit.INSTANCE)
-                Unit.INSTANCE
+                lambda.invokeSuspend(Unit)
+                Unit
             }
             6 -> {
                 val lambda = create(p2 as Continuation<Any?>, p1) as BannerTrackingCoroutine
-                lambda.invokeSuspend(Unit.INSTANCE)
+                lambda.invokeSuspend(Unit)
                 // Variant 6 leaves its loop only by suspending, so the caller always sees
                 // COROUTINE_SUSPENDED.
                 CoroutineSuspension.COROUTINE_SUSPENDED
             }
             else -> {
                 val lambda = create(p2 as Continuation<Any?>, p1) as BannerTrackingCoroutine
-                lambda.invokeSuspend(Unit.INSTANCE)
+                lambda.invokeSuspend(Unit)
             }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = Unit.INSTANCE
+        var outcome: Any? = Unit
         val suspended = CoroutineSuspension.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -45,7 +45,7 @@ public final class ShowHideCoroutine extends eb.j_2 implements Function2 {
                         }
                         node.activeInteraction = started;
                     }
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class ShowHideCoroutine extends eb.j_2 implements Function2 {
                         // again.
                         node.activeInteraction = null;
                     }
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -78,14 +78,14 @@ public final class ShowHideCoroutine extends eb.j_2 implements Function2 {
                 {
                     // b keeps the caseIndex, so the same branch runs immediately with Unit.
                     ShowHideCoroutine coroutine = (ShowHideCoroutine) b(continuation, scope);
-                    xa.m_2 unit = xa.m_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.d(unit);
                     return unit;
                 }
             default:
                 {
                     ShowHideCoroutine coroutine = (ShowHideCoroutine) b(continuation, scope);
-                    xa.m_2 unit = xa.m_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.d(unit);
                     return unit;
                 }

@@ -18,7 +18,6 @@ import app.core2.j2_2
 import app.core2.y_2
 import ru.solredex.zarbox.DetailsActivity
 import ru.solredex.zarbox.ProfileActivity
-import xa.m_2
 import ya.l_2
 import ya.t_2
 
@@ -123,7 +122,7 @@ class VideoActionLambda(
                         index++
                     }
                 }
-                return m_2.a
+                return Unit
             }
             2 -> {
                 val prefs = target as SharedPreferences
@@ -132,7 +131,7 @@ class VideoActionLambda(
                 // values reach disk.
                 prefs.edit().clear().apply()
                 activity.finish()
-                return m_2.a
+                return Unit
             }
             3 -> {
                 val video = target as Map<String, Any?>
@@ -152,7 +151,7 @@ class VideoActionLambda(
                     putExtra("THUMB_URL", thumbnailUrl)
                 }
                 (activity as Context).startActivity(intent)
-                return m_2.a
+                return Unit
             }
             4 -> {
                 val view = target as View
@@ -161,7 +160,7 @@ class VideoActionLambda(
                 // The query is cleared before refresh so the reload uses the empty query.
                 viewModel.updateQuery("")
                 viewModel.refresh()
-                return m_2.a
+                return Unit
             }
             else -> {
                 val videoId = target as String?
@@ -179,7 +178,7 @@ class VideoActionLambda(
                     connection.disconnect()
                 } catch (e: Exception) {
                 }
-                return m_2.a
+                return Unit
             }
         }
     }
