@@ -1,6 +1,7 @@
 package login;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The login buttons' body (kind 4): a 24-size progress indicator while loading, otherwise the
@@ -24,7 +25,7 @@ public final class ButtonLabelContent implements Function3 {
                 y.q0_2 buttonScope = (y.q0_2) scopeArg;
                 p0.r_2 composer = (p0.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                lb.j_2.e("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.S();
                 } else if (this.loading) {

@@ -1,6 +1,7 @@
 package sequences;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Skip-ahead view over sequence; the constructor stores the fields and then rejects a negative
@@ -11,7 +12,7 @@ public final class DropSequence implements Sequence, DroppableSequence {
     public final Sequence sequence;
 
     public DropSequence(Sequence sequence, int i) {
-        lb.j_2.e("sequence", sequence);
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.sequence = sequence;
         this.count = i;
         if (i >= 0) {

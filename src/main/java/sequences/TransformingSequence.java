@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import p.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed by the constructor used. It is 0 for a DispatchFunction source, 1 for a Sequence with a
@@ -46,7 +47,7 @@ public final class TransformingSequence implements Sequence {
 
     public TransformingSequence(CharSequence charSequence, Function2 function2) {
         this.kind = 2;
-        lb.j_2.e("input", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         this.sequence = charSequence;
         this.transformer = (lb.k_2) function2;
     }

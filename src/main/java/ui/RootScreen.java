@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.screens.DialogLambdaHolder;
 import app.screens.LoginCardContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root of the e-mail sign-in screen: remembers the card's state (stage 1 e-mail, 2 code), shows the
@@ -107,7 +108,7 @@ public final class RootScreen {
             }
             p0.z_2.x(columnPolicy, a2.i_2.e, composer);
             p0.z_2.x(columnLocals, a2.i_2.d, composer);
-            if (composer.S || !lb.j_2.a(composer.M(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 q2.m_2.l(columnKey, composer, columnKey, a2.i_2.f);
             }
             p0.z_2.x(columnModifier, a2.i_2.c, composer);

@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import android.os.Handler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the step from zero to one in o acts; later increments just count. Afterwards, pending
@@ -28,7 +29,7 @@ public final class j0 implements w {
             p = false;
         } else {
             Handler handler = r;
-            lb.j_2.b(handler);
+            Intrinsics.checkNotNull(handler);
             handler.removeCallbacks(t);
         }
     }

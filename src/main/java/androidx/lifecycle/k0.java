@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class k0 {
 
@@ -11,7 +12,7 @@ public abstract class k0 {
      * ignored.
      */
     public static void a(Activity activity, o_2 event) {
-        lb.j_2.e("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         if (activity instanceof w) {
             a1.a_2 lifecycle = ((w) activity).i();
             if (lifecycle instanceof y_2) {

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registers a saved state provider under {@link #i} and detaches itself when the lifecycle is destroyed.
  */
@@ -32,8 +34,8 @@ public final class o0_2 implements u_2, AutoCloseable {
      * Holder o.a.r must be a b.d_2; it is registered under key i.
      */
     public final void l(a1.a_2 lifecycle, m5.d0_2 registry) {
-        lb.j_2.e("registry", registry);
-        lb.j_2.e("lifecycle", lifecycle);
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         if (p) throw new IllegalStateException("Already attached to lifecycleOwner");
 
         p = true;

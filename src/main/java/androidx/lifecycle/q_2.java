@@ -27,6 +27,7 @@ import app.screens.BannerData;
 import app.screens.SearchViewModel;
 
 import ub.i1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Suspend lambdas; {@link #r} selects which body runs. */
 public final class q_2 extends eb.j_2 implements Function2 {
@@ -146,21 +147,21 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     if (bitmap != null) {
                         ImageView adImage = activity.adImage;
                         if (adImage == null) {
-                            lb.j_2.j("adImage");
+                            Intrinsics.throwUninitializedPropertyAccessException("adImage");
                             throw null;
                         }
                         adImage.setImageBitmap(bitmap);
                     } else {
                         ImageView imagePanorama = activity.adImage;
                         if (imagePanorama == null) {
-                            lb.j_2.j("adImage");
+                            Intrinsics.throwUninitializedPropertyAccessException("adImage");
                             throw null;
                         }
                         imagePanorama.setImageResource(ru.solredex.zarbox.R.drawable.ic_star_banner);
                     }
                     View fadeCoverView = activity.adCard;
                     if (fadeCoverView == null) {
-                        lb.j_2.j("adCard");
+                        Intrinsics.throwUninitializedPropertyAccessException("adCard");
                         throw null;
                     }
                     // 0 is View.VISIBLE. The boxed return value is Log.d's int result.
@@ -249,14 +250,14 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     if (image != null) {
                         ImageView adImage = playerActivity.adImage;
                         if (adImage == null) {
-                            lb.j_2.j("adImage");
+                            Intrinsics.throwUninitializedPropertyAccessException("adImage");
                             throw null;
                         }
                         adImage.setImageBitmap(image);
                     } else {
                         ImageView imagePanorama = playerActivity.adImage;
                         if (imagePanorama == null) {
-                            lb.j_2.j("adImage");
+                            Intrinsics.throwUninitializedPropertyAccessException("adImage");
                             throw null;
                         }
                         imagePanorama.setImageResource(ru.solredex.zarbox.R.drawable.ic_star_banner);
@@ -265,13 +266,13 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     // the field is unset.
                     View adContainer = playerActivity.adContainer;
                     if (adContainer == null) {
-                        lb.j_2.j("adContainer");
+                        Intrinsics.throwUninitializedPropertyAccessException("adContainer");
                         throw null;
                     }
                     adContainer.setVisibility(0);
                     View fadeCoverView = playerActivity.adCard;
                     if (fadeCoverView == null) {
-                        lb.j_2.j("adCard");
+                        Intrinsics.throwUninitializedPropertyAccessException("adCard");
                         throw null;
                     }
                     fadeCoverView.setVisibility(0);

@@ -97,7 +97,7 @@ import immutable.ImmutableMaps;
 import inspection.ComposerNode;
 import inspection.NodeCollector;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflect;
 
 import java.security.cert.X509Certificate;
@@ -776,7 +776,7 @@ public abstract class ListAdapterBase {
     * "get" returns true.
     */
    public static final boolean allowsRequestBody(String method) {
-      Checks.checkParameter("method", method);
+      Intrinsics.checkNotNullParameter(method, "method");
       boolean result;
       if (!method.equals("GET") && !method.equals("HEAD")) {
          result = true;
@@ -792,15 +792,15 @@ public abstract class ListAdapterBase {
       StringBuilder builder = new StringBuilder("sha256/");
       ByteString emptyBytes = ByteString.EMPTY;
       byte[] encoded = certificate.getPublicKey().getEncoded();
-      Checks.checkExpressionValue("publicKey.encoded", encoded);
+      Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
       int length = encoded.length;
       long byteCount = encoded.length;
       int index = 0;
       Bounds.checkOffsetAndCount(byteCount, 0, length);
       byte[] digest = new ByteString(ArrayHelpers.copyOfRange(encoded, 0, length)).digest("SHA-256").data;
       byte[] alphabet = Base64Alphabet.BASE64;
-      Checks.checkParameter("<this>", digest);
-      Checks.checkParameter("map", alphabet);
+      Intrinsics.checkNotNullParameter(digest, "<this>");
+      Intrinsics.checkNotNullParameter(alphabet, "map");
       // The output has four characters per started three-byte group. A 32-byte SHA-256 digest
       // yields 44 characters, so the pin is 51 characters including the prefix.
       byte[] output = new byte[(digest.length + 2) / 3 * 4];
@@ -933,7 +933,7 @@ public abstract class ListAdapterBase {
 
          // each group takes five ints; the fourth holds the group's size
          int next = groups[start * 5 + 3] + start;
-         if (table.hasObjectKey(start) && table.groupKey(start) == 206 && Checks.areEqual(table.objectKey(groups, start), ComposerKtKey.REFERENCE)) {
+         if (table.hasObjectKey(start) && table.groupKey(start) == 206 && Intrinsics.areEqual(table.objectKey(groups, start), ComposerKtKey.REFERENCE)) {
             Object slot = table.groupGet(start, 0);
             if (slot instanceof KeyedNode) {
                node = (KeyedNode)slot;

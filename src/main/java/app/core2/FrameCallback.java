@@ -14,7 +14,7 @@ import app.screens.VideoItem;
 import extras.ArrayHelpers;
 import app.coroutines.ImageLoader;
 import app.coroutines.ImageLoaders;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import l8.ImageRequestBuilder;
@@ -365,7 +365,7 @@ public final class FrameCallback implements Function1 {
                     detailsActivity.videoDescription = videoItem.description;
                     textView.setText(detailsActivity.videoTitle);
                     textView2.setText(detailsActivity.videoDescription);
-                    Checks.checkNotNull(imageView);
+                    Intrinsics.checkNotNull(imageView);
                     String str = detailsActivity.thumbUrl;
                     ImageLoader loader = ImageLoaders.get(imageView.getContext());
                     ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());

@@ -1,6 +1,6 @@
 package app.core2;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both come only from key.
@@ -14,7 +14,7 @@ public final class ValueWrapper {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ValueWrapper) && Checks.areEqual(this.key, ((ValueWrapper) obj).key);
+        return (obj instanceof ValueWrapper) && Intrinsics.areEqual(this.key, ((ValueWrapper) obj).key);
     }
 
     @Override

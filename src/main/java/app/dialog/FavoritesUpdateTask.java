@@ -20,7 +20,7 @@ import errors.ClosedException;
 import focus.FocusCoordinator;
 import http.ContentType;
 import http.HttpClient;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.CoroutineLambda;
 import listeners.ActionListener;
 import network.HttpRequest;
@@ -181,7 +181,7 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                     if (imageView == null) {
                         // throwUninitialized is expected to throw; the throw null ends the branch
                         // for the compiler either way.
-                        Checks.throwUninitialized("adImage");
+                        Intrinsics.throwUninitializedPropertyAccessException("adImage");
                         throw null;
                     }
                     imageView.setImageResource(R.drawable.ic_star_banner);
@@ -190,7 +190,7 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                         view.setVisibility(0);
                         return Unit.INSTANCE;
                     }
-                    Checks.throwUninitialized("adCard");
+                    Intrinsics.throwUninitializedPropertyAccessException("adCard");
                     throw null;
                 case 4:
                     ResultUtil.throwOnFailure(obj);
@@ -203,7 +203,7 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url("https://api.service.example/email_auth.php?action=send_code");
                     String jSONObject2 = jSONObject.toString();
-                    Checks.checkNotNullExpressionValue("toString(...)", jSONObject2);
+                    Intrinsics.checkNotNullExpressionValue(jSONObject2, "toString(...)");
                     requestBuilder.method("POST", RequestBodies.create(jSONObject2, parseMediaType));
                     HttpRequest request = requestBuilder.build();
                     // Any exception here, including a reply that fails JSON parsing, becomes
@@ -246,13 +246,13 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                     // the earlier image change in place.
                     ImageView imageView2 = playerActivity.adImage;
                     if (imageView2 == null) {
-                        Checks.throwUninitialized("adImage");
+                        Intrinsics.throwUninitializedPropertyAccessException("adImage");
                         throw null;
                     }
                     imageView2.setImageResource(R.drawable.ic_star_banner);
                     View view2 = playerActivity.adContainer;
                     if (view2 == null) {
-                        Checks.throwUninitialized("adContainer");
+                        Intrinsics.throwUninitializedPropertyAccessException("adContainer");
                         throw null;
                     }
                     view2.setVisibility(0);
@@ -261,7 +261,7 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                         view3.setVisibility(0);
                         return Unit.INSTANCE;
                     }
-                    Checks.throwUninitialized("adCard");
+                    Intrinsics.throwUninitializedPropertyAccessException("adCard");
                     throw null;
             }
         } catch (Throwable thrown) {

@@ -5,6 +5,7 @@ import dc.s_2;
 import kotlin.jvm.functions.Function0;
 
 import qc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProvidedResponseBody extends ResponseBody {
     public final nb.a_2 body;
@@ -57,7 +58,7 @@ public final class ProvidedResponseBody extends ResponseBody {
         // NullPointerException from throw null.
         if (source == null) {
             t_2 fileSystem = qc.m_2.a_3;
-            lb.j_2.b(null);
+            Intrinsics.checkNotNull(null);
             fileSystem.l(null);
             throw null;
         }

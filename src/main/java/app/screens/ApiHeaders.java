@@ -3,6 +3,7 @@ package app.screens;
 import android.os.Build;
 
 import app.tracking.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiHeaders {
     public final String appName;
@@ -15,9 +16,9 @@ public final class ApiHeaders {
         // instance reports the running device.
         String str5 = Build.MODEL;
         String str6 = Build.MANUFACTURER;
-        lb.j_2.e("platform", str4);
-        lb.j_2.e("deviceModel", str5);
-        lb.j_2.e("deviceManufacturer", str6);
+        Intrinsics.checkNotNullParameter(str4, "platform");
+        Intrinsics.checkNotNullParameter(str5, "deviceModel");
+        Intrinsics.checkNotNullParameter(str6, "deviceManufacturer");
         this.deviceId = str;
         this.appName = str2;
         this.appVersion = str3;
@@ -35,11 +36,11 @@ public final class ApiHeaders {
         ApiHeaders apiHeaders = (ApiHeaders) obj;
         // Equality rests on the four stored fields; the Build values are identical for every
         // instance.
-        if (this.deviceId.equals(apiHeaders.deviceId) && this.appName.equals(apiHeaders.appName) && this.appVersion.equals(apiHeaders.appVersion) && lb.j_2.a(this.platform, apiHeaders.platform)) {
+        if (this.deviceId.equals(apiHeaders.deviceId) && this.appName.equals(apiHeaders.appName) && this.appVersion.equals(apiHeaders.appVersion) && Intrinsics.areEqual(this.platform, apiHeaders.platform)) {
             String str = Build.MODEL;
-            if (lb.j_2.a(str, str)) {
+            if (Intrinsics.areEqual(str, str)) {
                 String str2 = Build.MANUFACTURER;
-                if (lb.j_2.a(str2, str2)) {
+                if (Intrinsics.areEqual(str2, str2)) {
                     return true;
                 }
             }

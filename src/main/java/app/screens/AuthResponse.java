@@ -3,6 +3,7 @@ package app.screens;
 import app.tracking.c_2;
 
 import s.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthResponse {
     public final String avatar;
@@ -36,7 +37,7 @@ public final class AuthResponse {
         AuthResponse authResponse = (AuthResponse) obj;
         // error is compared null-aware, while name and avatar call equals directly and so need to
         // be non-null.
-        if (this.success == authResponse.success && this.userId == authResponse.userId && this.name.equals(authResponse.name) && this.avatar.equals(authResponse.avatar) && lb.j_2.a(this.error, authResponse.error)) {
+        if (this.success == authResponse.success && this.userId == authResponse.userId && this.name.equals(authResponse.name) && this.avatar.equals(authResponse.avatar) && Intrinsics.areEqual(this.error, authResponse.error)) {
             return true;
         }
         return false;

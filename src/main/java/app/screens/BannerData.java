@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a banner. Equality and hash cover all five fields, so two banners with the same
  * bannerId but different text are unequal.
@@ -37,16 +39,16 @@ public final class BannerData {
             return false;
         }
         BannerData banner = (BannerData) other;
-        if (!lb.j_2.a(title, banner.title)) {
+        if (!Intrinsics.areEqual(title, banner.title)) {
             return false;
         }
-        if (!lb.j_2.a(description, banner.description)) {
+        if (!Intrinsics.areEqual(description, banner.description)) {
             return false;
         }
-        if (!lb.j_2.a(targetUrl, banner.targetUrl)) {
+        if (!Intrinsics.areEqual(targetUrl, banner.targetUrl)) {
             return false;
         }
-        if (!lb.j_2.a(imageUrl, banner.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, banner.imageUrl)) {
             return false;
         }
         return bannerId == banner.bannerId;

@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the focus flag into focusedState on every focus event, whether focus is gained or lost.
@@ -22,7 +23,7 @@ public final class BooleanStateSetter implements Function1 {
         switch (caseIndex) {
             case 0:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     // Boxed because the state holder is set with an object value.
                     Boolean focused = focus.a();
                     this.focusedState.setValue(focused);
@@ -30,42 +31,42 @@ public final class BooleanStateSetter implements Function1 {
                 }
             case 1:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     Boolean focused = focus.a();
                     this.focusedState.setValue(focused);
                     break;
                 }
             case 2:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     Boolean focused = focus.a();
                     this.focusedState.setValue(focused);
                     break;
                 }
             case 3:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     Boolean focused = focus.a();
                     this.focusedState.setValue(focused);
                     break;
                 }
             case 4:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     Boolean focused = focus.a();
                     this.focusedState.setValue(focused);
                     break;
                 }
             case 5:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     Boolean focused = focus.a();
                     this.focusedState.setValue(focused);
                     break;
                 }
             default:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     Boolean focused = focus.a();
                     this.focusedState.setValue(focused);
                     break;

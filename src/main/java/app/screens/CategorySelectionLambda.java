@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.navigation.NavigationHelper;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With classId 0 this handles a picked category string. Any other value fills the grid with items
@@ -29,7 +30,7 @@ public final class CategorySelectionLambda implements Function1 {
         switch (this.classId) {
             case 0: {
                 String str = (String) arg;
-                lb.j_2.e("selected", str);
+                Intrinsics.checkNotNullParameter(str, "selected");
                 // The action marker opens the full series list with an empty id. Any other string
                 // is used as both title and id.
                 boolean isSeriesList = str.equals("series_list_action");
@@ -45,7 +46,7 @@ public final class CategorySelectionLambda implements Function1 {
             }
             default: {
                 a0.o_2 gridScope = (a0.o_2) arg;
-                lb.j_2.e("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 NewsViewModel browseViewModel = this.viewModel;
                 List listItems = browseViewModel.getItems();
                 int size = listItems.size();

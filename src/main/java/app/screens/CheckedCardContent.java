@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws label inside the card. The fifth text argument switches between p2.k_2.t and p2.k_2.s by
@@ -20,7 +21,7 @@ public final class CheckedCardContent implements Function3 {
         y.u_2 cardScope = (y.u_2) obj;
         p0.r_2 composer = (p0.r_2) obj2;
         int flags = ((Number) obj3).intValue();
-        lb.j_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((flags & 17) != 16 || !composer.B()) {
             y1.l0_2 measurePolicy = y.o_2.e(b1.c_2.r, false);
             int keyHash = p0.z_2.o(composer);
@@ -38,7 +39,7 @@ public final class CheckedCardContent implements Function3 {
             p0.z_2.x(measurePolicy, a2.i_2.e, composer);
             p0.z_2.x(localMap, a2.i_2.d, composer);
             a2.h composeUiNodeSetter = a2.i_2.f;
-            if (composer.S || !lb.j_2.a(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 q2.m_2.l(keyHash, composer, keyHash, composeUiNodeSetter);
             }
             p0.z_2.x(materializedModifier, a2.i_2.c, composer);

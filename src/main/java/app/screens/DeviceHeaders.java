@@ -14,6 +14,7 @@ import app.coroutines.ApiCoroutine;
 import app.util.TrackingUtils;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeviceHeaders {
     public static final int defaultIndex;
@@ -37,7 +38,7 @@ public abstract class DeviceHeaders {
      * ID, label or version never aborts the call.
      */
     public static final ApiHeaders getDeviceInfo(Context context) {
-        lb.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // android_id can be null, which becomes the literal "unknown".
         String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
         String deviceId = androidId;
@@ -54,7 +55,7 @@ public abstract class DeviceHeaders {
             // keep the default name
         }
 
-        lb.j_2.b(appName);
+        Intrinsics.checkNotNull(appName);
 
         String appVersion = "1.0";
 
@@ -74,8 +75,8 @@ public abstract class DeviceHeaders {
         String platform = TrackingUtils.prefixed("Android ", Build.VERSION.RELEASE);
         String model = Build.MODEL;
         String manufacturer = Build.MANUFACTURER;
-        lb.j_2.b(model);
-        lb.j_2.b(manufacturer);
+        Intrinsics.checkNotNull(model);
+        Intrinsics.checkNotNull(manufacturer);
         return new ApiHeaders(deviceId, appName, appVersion, platform);
     }
 
@@ -107,7 +108,7 @@ public abstract class DeviceHeaders {
             // keep the default name
         }
 
-        lb.j_2.b(appName);
+        Intrinsics.checkNotNull(appName);
 
         String appVersion = "1.0";
 

@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 shared by fifteen fixed instances; index alone picks which body invoke runs.
@@ -44,7 +45,7 @@ public final class DialogButtonContents implements Function3 {
                 p0.r_2 composer2 = (p0.r_2) obj2;
                 // obj3 must be a Number; only its int value is used.
                 int flags = ((Number) obj3).intValue();
-                lb.j_2.e("$this$Button", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 // Worked example of the test: flags 16 gives 16 & 17 = 16, so the label is emitted
                 // only when B() returns false. Flags 0, 1 or 17 give 0, 1 or 17 and always emit.
                 // S() is reached only when bit 16 is set, bit 1 is clear and B() is true.
@@ -59,7 +60,7 @@ public final class DialogButtonContents implements Function3 {
                 y.q0_2 buttonScope3 = (y.q0_2) obj;
                 p0.r_2 composer3 = (p0.r_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((flags2 & 17) != 16 || !composer3.B()) {
                     m0.h2_2.b("Изменить email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
@@ -70,7 +71,7 @@ public final class DialogButtonContents implements Function3 {
                 y.q0_2 buttonScope4 = (y.q0_2) obj;
                 p0.r_2 composer4 = (p0.r_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope4);
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((flags3 & 17) != 16 || !composer4.B()) {
                     m0.h2_2.b("Отправить повторно", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
@@ -81,7 +82,7 @@ public final class DialogButtonContents implements Function3 {
                 y.q0_2 buttonScope5 = (y.q0_2) obj;
                 p0.r_2 composer5 = (p0.r_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope5);
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((flags4 & 17) != 16 || !composer5.B()) {
                     // Cases 3 and 6 pass i1.r_2.c as the third argument and use 390 and 131066,
                     // where the plain 0L cases use 6 and 131070.
@@ -94,7 +95,7 @@ public final class DialogButtonContents implements Function3 {
                 y.q0_2 buttonScope6 = (y.q0_2) obj;
                 p0.r_2 composer6 = (p0.r_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$Button", buttonScope6);
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((flags5 & 17) != 16 || !composer6.B()) {
                     m0.h2_2.b("Повторить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
@@ -107,7 +108,7 @@ public final class DialogButtonContents implements Function3 {
                 y.q0_2 buttonScope7 = (y.q0_2) obj;
                 p0.r_2 composer7 = (p0.r_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$Button", buttonScope7);
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((flags6 & 17) != 16 || !composer7.B()) {
                     m0.h2_2.b("Повторить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
@@ -118,7 +119,7 @@ public final class DialogButtonContents implements Function3 {
                 y.q0_2 buttonScope8 = (y.q0_2) obj;
                 p0.r_2 composer8 = (p0.r_2) obj2;
                 int flags7 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope8);
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((flags7 & 17) != 16 || !composer8.B()) {
                     m0.h2_2.b("Продолжить без входа", null, i1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 390, 0, 131066);
                 } else {
@@ -129,7 +130,7 @@ public final class DialogButtonContents implements Function3 {
                 a0.v_2 lazyItemScope3 = (a0.v_2) obj;
                 p0.r_2 composer9 = (p0.r_2) obj2;
                 int flags8 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((flags8 & 17) != 16 || !composer9.B()) {
                     // Cases 7, 9 and default are identical, so a change here must be copied to all
                     // three.
@@ -156,7 +157,7 @@ public final class DialogButtonContents implements Function3 {
                     a2.h composeUiNodeSetter = a2.i_2.f;
                     // The setter runs only when S is true or M() no longer equals keyHash; an
                     // unchanged hash skips it.
-                    if (composer9.S || !lb.j_2.a(composer9.M(), keyHash)) {
+                    if (composer9.S || !Intrinsics.areEqual(composer9.M(), keyHash)) {
                         q2.m_2.l(keyHash, composer9, keyHash, composeUiNodeSetter);
                     }
                     p0.z_2.x(materializedModifier, a2.i_2.c, composer9);
@@ -174,7 +175,7 @@ public final class DialogButtonContents implements Function3 {
                 y.q0_2 buttonScope9 = (y.q0_2) obj;
                 p0.r_2 composer10 = (p0.r_2) obj2;
                 int flags9 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope9);
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((flags9 & 17) != 16 || !composer10.B()) {
                     // The third argument is read through j(m0.f0_2.a) on each call, so it tracks
                     // whatever value is provided there. Case 12 is identical.
@@ -187,7 +188,7 @@ public final class DialogButtonContents implements Function3 {
                 a0.v_2 lazyItemScope4 = (a0.v_2) obj;
                 p0.r_2 composer11 = (p0.r_2) obj2;
                 int flags10 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$item", lazyItemScope4);
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((flags10 & 17) != 16 || !composer11.B()) {
                     b1.m_2 modifier4 = b1.m_2.i;
                     b1.p_2 modifierChain4 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier4, 1.0f), 16);
@@ -206,7 +207,7 @@ public final class DialogButtonContents implements Function3 {
                     p0.z_2.x(measurePolicy2, a2.i_2.e, composer11);
                     p0.z_2.x(localMap2, a2.i_2.d, composer11);
                     a2.h composeUiNodeSetter2 = a2.i_2.f;
-                    if (composer11.S || !lb.j_2.a(composer11.M(), keyHash2)) {
+                    if (composer11.S || !Intrinsics.areEqual(composer11.M(), keyHash2)) {
                         q2.m_2.l(keyHash2, composer11, keyHash2, composeUiNodeSetter2);
                     }
                     p0.z_2.x(materializedModifier2, a2.i_2.c, composer11);
@@ -220,7 +221,7 @@ public final class DialogButtonContents implements Function3 {
                 y.q0_2 buttonScope10 = (y.q0_2) obj;
                 p0.r_2 composer12 = (p0.r_2) obj2;
                 int flags11 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope10);
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((flags11 & 17) != 16 || !composer12.B()) {
                     // Three children are emitted in this order: the e9.a_2.x() item, the y.c_2.a
                     // gap of 4, then the label. This case passes ua.h.j(12) as the fourth label
@@ -236,7 +237,7 @@ public final class DialogButtonContents implements Function3 {
                 y.q0_2 buttonScope11 = (y.q0_2) obj;
                 p0.r_2 composer13 = (p0.r_2) obj2;
                 int flags12 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope11);
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((flags12 & 17) != 16 || !composer13.B()) {
                     // Identical to case 13; both instances are kept separate.
                     m0.h2_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
@@ -248,7 +249,7 @@ public final class DialogButtonContents implements Function3 {
                 y.q0_2 buttonScope12 = (y.q0_2) obj;
                 p0.r_2 composer14 = (p0.r_2) obj2;
                 int flags13 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope12);
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((flags13 & 17) != 16 || !composer14.B()) {
                     m0.h2_2.b("Удалить", null, ((m0.d0_2) composer14.j(m0.f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131066);
                 } else {
@@ -259,7 +260,7 @@ public final class DialogButtonContents implements Function3 {
                 y.q0_2 buttonScope13 = (y.q0_2) obj;
                 p0.r_2 composer15 = (p0.r_2) obj2;
                 int flags14 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope13);
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((flags14 & 17) != 16 || !composer15.B()) {
                     m0.h2_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
@@ -270,7 +271,7 @@ public final class DialogButtonContents implements Function3 {
                 a0.v_2 lazyItemScope5 = (a0.v_2) obj;
                 p0.r_2 composer16 = (p0.r_2) obj2;
                 int flags15 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$item", lazyItemScope5);
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((flags15 & 17) != 16 || !composer16.B()) {
                     b1.m_2 modifier5 = b1.m_2.i;
                     b1.p_2 modifierChain5 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier5, 1.0f), 16);
@@ -289,7 +290,7 @@ public final class DialogButtonContents implements Function3 {
                     p0.z_2.x(measurePolicy3, a2.i_2.e, composer16);
                     p0.z_2.x(localMap3, a2.i_2.d, composer16);
                     a2.h composeUiNodeSetter3 = a2.i_2.f;
-                    if (composer16.S || !lb.j_2.a(composer16.M(), keyHash3)) {
+                    if (composer16.S || !Intrinsics.areEqual(composer16.M(), keyHash3)) {
                         q2.m_2.l(keyHash3, composer16, keyHash3, composeUiNodeSetter3);
                     }
                     p0.z_2.x(materializedModifier3, a2.i_2.c, composer16);

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import ru.solredex.zarbox.DetailsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 refreshes the favorite button. Any other mode shows error text and re-enables the button.
@@ -31,7 +32,7 @@ public final class FavoriteButtonUpdater implements Runnable {
                 // If favoriteButton is null, lb.j_2.j is called and a null is thrown, so no text
                 // or enabled state is set.
                 if (textView == null) {
-                    lb.j_2.j("btnFavorite");
+                    Intrinsics.throwUninitializedPropertyAccessException("btnFavorite");
                     throw null;
                 }
                 textView.setText("\u2606 \u041e\u0448\u0438\u0431\u043a\u0430");
@@ -39,7 +40,7 @@ public final class FavoriteButtonUpdater implements Runnable {
                 if (view != null) {
                     view.setEnabled(true);
                 } else {
-                    lb.j_2.j("btnFavorite");
+                    Intrinsics.throwUninitializedPropertyAccessException("btnFavorite");
                     throw null;
                 }
         }

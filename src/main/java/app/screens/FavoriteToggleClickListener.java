@@ -3,6 +3,7 @@ package app.screens;
 import android.view.View;
 
 import ru.solredex.zarbox.DetailsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteToggleClickListener implements View.OnClickListener {
     public final DetailsActivity activity;
@@ -28,7 +29,7 @@ public final class FavoriteToggleClickListener implements View.OnClickListener {
         } else {
             // If favoriteButton is unassigned, the click ends with a thrown null and nothing is
             // launched.
-            lb.j_2.j("btnFavorite");
+            Intrinsics.throwUninitializedPropertyAccessException("btnFavorite");
             throw null;
         }
     }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two list screens chosen by variant: 0 casts viewModel to SearchViewModel, any other
@@ -87,7 +88,7 @@ public final class FavoritesContent implements Function3 {
                     a2.h setCompositeKey = a2.i_2.f;
                     // The key is written only when composer.S is set or the value read by M()
                     // differs from key.
-                    if (composer.S || !lb.j_2.a(composer.M(), key)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), key)) {
                         q2.m_2.l(key, composer, key, setCompositeKey);
                     }
                     a2.h setModifier = a2.i_2.c;
@@ -111,7 +112,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(boxMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), childKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
@@ -135,7 +136,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(errMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), childKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
@@ -153,7 +154,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(colPolicy, setMeasurePolicy, composer);
                         p0.z_2.x(columnLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
                         }
                         p0.z_2.x(columnModifier, setModifier, composer);
@@ -206,7 +207,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(emptyMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), childKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
@@ -224,7 +225,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(col, setMeasurePolicy, composer);
                         p0.z_2.x(columnLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
                         }
                         p0.z_2.x(columnModifier, setModifier, composer);
@@ -344,7 +345,7 @@ public final class FavoritesContent implements Function3 {
                     a2.h setLocalMap = a2.i_2.d;
                     p0.z_2.x(compositionLocalMap, setLocalMap, composer);
                     a2.h setCompositeKey = a2.i_2.f;
-                    if (composer.S || !lb.j_2.a(composer.M(), key)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), key)) {
                         q2.m_2.l(key, composer, key, setCompositeKey);
                     }
                     a2.h setModifier = a2.i_2.c;
@@ -368,7 +369,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(boxMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), childKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
@@ -390,7 +391,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(errMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), childKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
@@ -408,7 +409,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(colPolicy, setMeasurePolicy, composer);
                         p0.z_2.x(columnLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
                         }
                         p0.z_2.x(columnModifier, setModifier, composer);
@@ -456,7 +457,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(emptyMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), childKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
@@ -474,7 +475,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(col, setMeasurePolicy, composer);
                         p0.z_2.x(columnLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
                         }
                         p0.z_2.x(columnModifier, setModifier, composer);

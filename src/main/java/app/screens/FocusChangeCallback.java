@@ -3,6 +3,7 @@ package app.screens;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind runs the same logic. kind only picks a switch branch, and 2 or any unknown value goes
@@ -31,7 +32,7 @@ public final class FocusChangeCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 g1.r_2 focusState = (g1.r_2) value;
-                lb.j_2.e("focusState", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 boolean prev = ((Boolean) focusedState.getValue());
                 // prev is read before the store, so the sound fires only on a change from
                 // unfocused to focused. Repeated focused events stay silent.
@@ -53,7 +54,7 @@ public final class FocusChangeCallback implements Function1 {
             }
             case 1: {
                 g1.r_2 focusState = (g1.r_2) value;
-                lb.j_2.e("focusState", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 boolean prev = ((Boolean) focusedState.getValue());
                 focusedState.setValue(focusState.a());
                 if (focusState.a() && !prev) {
@@ -69,7 +70,7 @@ public final class FocusChangeCallback implements Function1 {
             case 2:
             default: {
                 g1.r_2 focusState = (g1.r_2) value;
-                lb.j_2.e("focusState", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 boolean prev = ((Boolean) focusedState.getValue());
                 focusedState.setValue(focusState.a());
                 if (focusState.a() && !prev) {

@@ -3,6 +3,7 @@ package app.screens;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus handler. Both classId branches are identical, so the id changes nothing here.
@@ -25,7 +26,7 @@ public final class FocusSoundListener implements Function1 {
         switch (this.classId) {
             case 0: {
                 g1.r_2 focusState = (g1.r_2) arg;
-                lb.j_2.e("focusState", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 p0.e1_2 mutableState = this.lastFocused;
                 // The old value is read before the write, so only a change from unfocused to
                 // focused can play the sound.
@@ -47,7 +48,7 @@ public final class FocusSoundListener implements Function1 {
             }
             default: {
                 g1.r_2 focusState = (g1.r_2) arg;
-                lb.j_2.e("focusState", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 p0.e1_2 mutableState = this.lastFocused;
                 boolean wasFocused = ((Boolean) mutableState.getValue()).booleanValue();
                 mutableState.setValue(Boolean.valueOf(focusState.a()));

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.actions.ScreenActions;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus-change callback with nine variants picked by caseIndex. Cases 0 and 1 play sound effect 2
@@ -27,7 +28,7 @@ public final class FocusSoundListener2 implements Function1 {
         switch (caseIndex) {
             case 0:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     boolean focused = focus.a();
                     p0.e1_2 state = this.focusedState;
                     // Play the sound only when focus is newly gained
@@ -41,7 +42,7 @@ public final class FocusSoundListener2 implements Function1 {
                 }
             case 1:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     boolean focused = focus.a();
                     p0.e1_2 state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
@@ -52,7 +53,7 @@ public final class FocusSoundListener2 implements Function1 {
                 }
             case 2:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     boolean focused = focus.a();
                     p0.e1_2 state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
@@ -63,7 +64,7 @@ public final class FocusSoundListener2 implements Function1 {
                 }
             case 3:
                 {
-                    lb.j_2.e("focusState", focus);
+                    Intrinsics.checkNotNullParameter(focus, "focusState");
                     boolean focused = focus.a();
                     p0.e1_2 state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
@@ -74,7 +75,7 @@ public final class FocusSoundListener2 implements Function1 {
                 }
             case 4:
                 {
-                    lb.j_2.e("focusState", focus);
+                    Intrinsics.checkNotNullParameter(focus, "focusState");
                     boolean focused = focus.a();
                     p0.e1_2 state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
@@ -85,7 +86,7 @@ public final class FocusSoundListener2 implements Function1 {
                 }
             case 5:
                 {
-                    lb.j_2.e("focusState", focus);
+                    Intrinsics.checkNotNullParameter(focus, "focusState");
                     boolean focused = focus.a();
                     p0.e1_2 state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
@@ -96,7 +97,7 @@ public final class FocusSoundListener2 implements Function1 {
                 }
             case 6:
                 {
-                    lb.j_2.e("focusState", focus);
+                    Intrinsics.checkNotNullParameter(focus, "focusState");
                     boolean focused = focus.a();
                     p0.e1_2 state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
@@ -106,7 +107,7 @@ public final class FocusSoundListener2 implements Function1 {
                     break;
                 }
             case 7:
-                lb.j_2.e("it", focus);
+                Intrinsics.checkNotNullParameter(focus, "it");
                 // Case 7 ignores the previous value and never stores false. Every focus gain plays
                 // the sound, and the state stays true once set.
                 if (focus.a()) {
@@ -117,7 +118,7 @@ public final class FocusSoundListener2 implements Function1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     boolean focused = focus.a();
                     p0.e1_2 state = this.focusedState;
                     // Same false-to-true rule as the other cases, but the stored flag is read

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two item renderers, picked by classId: 0 draws a card from a string list, and
@@ -41,7 +42,7 @@ public final class FocusableItemContent implements Function4 {
                 int changed = ((Number) changedArg).intValue();
                 Function1 onSelect = (Function1) this.onSelect;
                 View view = (View) this.view;
-                lb.j_2.e("$this$items", items);
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 // Example with changed = 0x80: a false d(index) gives 0x90 & 0x91 = 144, so B()
                 // decides. A true d(index) gives 0xA0 & 0x91 = 0x80, so the card is always drawn.
                 if ((((changed & 0x30) == 0 ? changed | (composer.d(intValue) ? 32 : 16) : changed) & 0x91) != 144
@@ -50,7 +51,7 @@ public final class FocusableItemContent implements Function4 {
                     String str = (String) ((ArrayList) this.items).get(intValue);
                     // Only an exact, case-sensitive match with this label switches the card colors
                     // and the click action.
-                    boolean isSeries = lb.j_2.a(str, "СЕРИАЛЫ");
+                    boolean isSeries = Intrinsics.areEqual(str, "СЕРИАЛЫ");
                     composer.X(-1666353965);
                     Object rememberedValue = composer.M();
                     p0.z0_2 empty = p0.k_2.a;
@@ -109,7 +110,7 @@ public final class FocusableItemContent implements Function4 {
                 ub.t_2 coroutineScope = (ub.t_2) this.view;
                 Context context = (Context) this.onSelect;
                 SearchViewModel2 viewModel = (SearchViewModel2) this.items;
-                lb.j_2.e("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Same mask test as branch 0: only 144 with a true B() skips drawing.
                 int dirty = ((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;

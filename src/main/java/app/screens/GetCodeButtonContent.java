@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button body chosen on each call: a 20-size progress indicator while showLoading is true,
@@ -19,7 +20,7 @@ public final class GetCodeButtonContent implements Function3 {
         y.q0_2 buttonScope = (y.q0_2) scopeArg;
         p0.r_2 composer = (p0.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        lb.j_2.e("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.S();
         } else if ((Boolean) this.showLoading.getValue()) {

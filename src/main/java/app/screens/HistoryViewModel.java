@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryViewModel extends androidx.lifecycle.w0_2 {
     public final p0.m1_2 items = p0.z_2.s(ya.t_2.i);
@@ -12,7 +13,7 @@ public final class HistoryViewModel extends androidx.lifecycle.w0_2 {
      * VideoFetchJob starts in this view model's scope.
      */
     public final void loadHistory(Context context, int mode) {
-        lb.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (mode > 0) {
             loading.setValue(Boolean.TRUE);
             errorMessage.setValue(null);

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for two steps. stage 1 shows the e-mail field and get-code button. Any other value
@@ -65,7 +66,7 @@ public final class LoginCardContent implements Function3 {
         p0.r_2 composer = (p0.r_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
 
-        lb.j_2.e("$this$Card", cardScope2);
+        Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
 
         // When the bits under 0x11 equal 16 and composer.B() is true, only composer.S() runs and
         // the card body is not built on this pass.
@@ -97,7 +98,7 @@ public final class LoginCardContent implements Function3 {
             a2.h setCompositeKey = a2.i_2.f;
             // The composite key is written on node creation or when the stored value differs from
             // columnKey, so an unchanged key is not rewritten.
-            if (composer.S || !lb.j_2.a(composer.M(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             a2.h setModifier = a2.i_2.c;
@@ -295,7 +296,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 p0.z_2.x(rowPolicy, setMeasurePolicy, composer);
                 p0.z_2.x(rowLocals, setLocals, composer);
-                if (composer.S || !lb.j_2.a(composer.M(), rowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), rowKey)) {
                     q2.m_2.l(rowKey, composer, rowKey, setCompositeKey);
                 }
                 p0.z_2.x(rowModifier, setModifier, composer);

@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the menu buttons: variants 0-3 draw a label, the default variant draws
@@ -150,7 +151,7 @@ public final class MenuButtonContent implements Function3 {
                             p0.z_2.x(rowMeasurePolicy, a2.i_2.e, composer);
                             p0.z_2.x(locals, a2.i_2.d, composer);
                             a2.h setHash = a2.i_2.f;
-                            if (composer.S || !lb.j_2.a(composer.M(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                                 q2.m_2.l(hashCode, composer, hashCode, setHash);
                             }
                             p0.z_2.x(materialized, a2.i_2.c, composer);

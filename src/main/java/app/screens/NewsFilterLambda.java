@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import loader.SectionLoader;
 
 import ya.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsFilterLambda implements Function0 {
     public final int kind;
@@ -30,9 +31,9 @@ public final class NewsFilterLambda implements Function0 {
                 NewsViewModel newsViewModel = this.viewModel;
                 // Series episodes lead to the full series list. Category or series list return to
                 // the catalog sorted by new, with items cleared.
-                if (lb.j_2.a(newsViewModel.getSort(), "series_episodes")) {
+                if (Intrinsics.areEqual(newsViewModel.getSort(), "series_episodes")) {
                     SectionLoader.load(newsViewModel, this.scope, "series_list", "Все сериалы", "", this.context);
-                } else if (lb.j_2.a(newsViewModel.getSort(), "category") || lb.j_2.a(newsViewModel.getSort(), "series_list")) {
+                } else if (Intrinsics.areEqual(newsViewModel.getSort(), "category") || Intrinsics.areEqual(newsViewModel.getSort(), "series_list")) {
                     newsViewModel.setRefreshing(true);
                     newsViewModel.setTitle("Каталог");
                     newsViewModel.sort.setValue("new");

@@ -10,6 +10,7 @@ import app.response.NavigationAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileHeader implements Function3 {
     public final boolean $compact;
@@ -79,7 +80,7 @@ public final class ProfileHeader implements Function3 {
             a2.h setLocals = a2.i_2.d;
             p0.z_2.x(columnLocals, setLocals, composer);
             a2.h setHash = a2.i_2.f;
-            if (composer.S || !lb.j_2.a(composer.M(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 q2.m_2.l(columnHash, composer, columnHash, setHash);
             }
             a2.h setModifier = a2.i_2.c;
@@ -105,7 +106,7 @@ public final class ProfileHeader implements Function3 {
             }
             p0.z_2.x(boxMeasurePolicy, setMeasurePolicy, composer);
             p0.z_2.x(boxLocals, setLocals, composer);
-            if (composer.S || !lb.j_2.a(composer.M(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 q2.m_2.l(boxHash, composer, boxHash, setHash);
             }
             p0.z_2.x(boxMaterialized, setModifier, composer);
@@ -132,7 +133,7 @@ public final class ProfileHeader implements Function3 {
                 }
                 p0.z_2.x(initialMeasurePolicy, setMeasurePolicy, composer);
                 p0.z_2.x(initialLocals, setLocals, composer);
-                if (composer.S || !lb.j_2.a(composer.M(), initialHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), initialHash)) {
                     q2.m_2.l(initialHash, composer, initialHash, setHash);
                 }
                 p0.z_2.x(initialMaterialized, setModifier, composer);

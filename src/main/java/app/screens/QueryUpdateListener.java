@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change callback. Cases 0 and 1 store the text and then always clear dependentState to null.
@@ -22,7 +23,7 @@ public final class QueryUpdateListener implements Function1 {
             case 0:
                 {
                     String text = (String) arg;
-                    lb.j_2.e("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.textState.setValue(text);
                     dependentState.setValue(null);
                     return kotlin.Unit.INSTANCE;
@@ -30,7 +31,7 @@ public final class QueryUpdateListener implements Function1 {
             case 1:
                 {
                     String text = (String) arg;
-                    lb.j_2.e("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Keep at most the first six characters
                     String shortened = tb.e_2.t0(text, 6);
                     this.textState.setValue(shortened);
@@ -40,7 +41,7 @@ public final class QueryUpdateListener implements Function1 {
             default:
                 // The default case takes a DisposableEffect scope instead of a String. It returns
                 // an object built from both states and the same limit of 6.
-                lb.j_2.e("$this$DisposableEffect", (p0.m0_2) arg);
+                Intrinsics.checkNotNullParameter((p0.m0_2) arg, "$this$DisposableEffect");
                 return new b0.q0_2(this.textState, 6, dependentState);
         }
     }

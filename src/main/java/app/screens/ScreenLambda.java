@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import tasks.SearchScreenLambda;
 import work.LoadingWatchTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 class for several callbacks. kind chooses the branch, and the six generic fields
@@ -73,7 +74,7 @@ public final class ScreenLambda implements Function0 {
                 if (oldRegistry != registry) {
                     holder.o = registry;
                 }
-                if (!lb.j_2.a(holder.p, key)) {
+                if (!Intrinsics.areEqual(holder.p, key)) {
                     holder.p = key;
                 } else {
                     changed = registryChanged;

@@ -10,7 +10,7 @@ import p0.e1_2;
 import p0.j1_2;
 import g1.o_2;
 import kotlin.jvm.functions.Function0;
-import lb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ya.l_2;
 import ya.t_2;
@@ -63,7 +63,7 @@ public final class SearchHistoryAction implements Function0 {
                 SearchViewModel2 viewModel = (SearchViewModel2) this.model;
                 Context context = (Context) this.extra;
                 view.playSoundEffect(0);
-                j_2.e("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences.Editor editor = context.getSharedPreferences("search_prefs", 0).edit();
                 // Clears the stored list in search_prefs before emptying the in-memory history,
                 // then sets the flag false.
@@ -80,7 +80,7 @@ public final class SearchHistoryAction implements Function0 {
                 e1_2 selectedState = this.queryState;
                 String selected = (String) selectedState.getValue();
                 if (selected != null) {
-                    j_2.e("context", itemContext);
+                    Intrinsics.checkNotNullParameter(itemContext, "context");
                     ArrayList updated = l_2.O(historyModel.getHistory());
                     // ArrayList.remove drops only the first equal entry, so a duplicated query
                     // keeps its other copies.

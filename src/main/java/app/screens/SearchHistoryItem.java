@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row renderer for one search-history entry. It receives the item scope, the entry index, a
@@ -149,7 +150,7 @@ public final class SearchHistoryItem extends lb.k_2 implements Function4 {
             a2.h setCompositeKeyHash = a2.i_2.f;
             // The key hash is written when a node is being inserted or when the stored value
             // differs from compositeKeyHash, and is skipped otherwise.
-            if (composer.S || !lb.j_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 q2.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p0.z_2.x(materializeModifier, a2.i_2.c, composer);

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors differ only in parameter order. That order selects kind 0 for the keyboard
@@ -34,7 +35,7 @@ public final class SearchQueryCallback implements Function1 {
         if (this.kind == 0) {
             // Вариант с KeyboardActions
             e0.q0_2 keyboardActionScope = (e0.q0_2) lazyGridScopeOrKeyboardScope;
-            lb.j_2.e("$this$KeyboardActions", keyboardActionScope);
+            Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
 
             // Запускаем корутину на scope
             RefreshJob refreshJob = new RefreshJob(viewModel, context, null, 2);
@@ -44,7 +45,7 @@ public final class SearchQueryCallback implements Function1 {
         } else {
             // Вариант с LazyVerticalGrid
             a0.o_2 lazyGridScope = (a0.o_2) lazyGridScopeOrKeyboardScope;
-            lb.j_2.e("$this$LazyVerticalGrid", lazyGridScope);
+            Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
 
             SearchViewModel2 model = viewModel;
             // 1) int size, lambda keyFactory, content via ComposableLambda

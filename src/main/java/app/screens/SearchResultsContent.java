@@ -7,6 +7,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two renderers, selected by kind: 0 lays out the news results, and any other
@@ -39,7 +40,7 @@ public final class SearchResultsContent implements Function3 {
                 p0.r_2 composer = (p0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 b1.h boxAlignment = b1.c_2.r;
-                lb.j_2.e("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller set nothing under mask 6, 4 or 2 is filled in from composer.f on
                 // the padding values.
                 if ((intValue & 6) == 0) {
@@ -72,7 +73,7 @@ public final class SearchResultsContent implements Function3 {
                     a2.h setResolvedCompositionLocals = a2.i_2.d;
                     p0.z_2.x(currentCompositionLocalMap, setResolvedCompositionLocals, composer);
                     a2.h setCompositeKeyHash = a2.i_2.f;
-                    if (composer.S || !lb.j_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         q2.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a2.h setModifier = a2.i_2.c;
@@ -111,7 +112,7 @@ public final class SearchResultsContent implements Function3 {
                         }
                         p0.z_2.x(boxMeasurePolicy, setMeasurePolicy, composer);
                         p0.z_2.x(currentCompositionLocalMap2, setResolvedCompositionLocals, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), compositeKeyHash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash2)) {
                             q2.m_2.l(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         p0.z_2.x(materializeModifier2, setModifier, composer);
@@ -162,7 +163,7 @@ public final class SearchResultsContent implements Function3 {
                 z.b_2 lazyItemScope = (z.b_2) obj;
                 p0.r_2 composer2 = (p0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Only mask 17 is checked here, and no bits are filled in from the scope. With bit
                 // 0 clear, bit 4 set (value 16) and composer.B() true, the body is skipped.
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
@@ -188,7 +189,7 @@ public final class SearchResultsContent implements Function3 {
                     p0.z_2.x(rowMeasurePolicy, a2.i_2.e, composer2);
                     p0.z_2.x(currentCompositionLocalMap3, a2.i_2.d, composer2);
                     a2.h setCompositeKeyHash3 = a2.i_2.f;
-                    if (composer2.S || !lb.j_2.a(composer2.M(), compositeKeyHash3)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), compositeKeyHash3)) {
                         q2.m_2.l(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     p0.z_2.x(materializeModifier3, a2.i_2.c, composer2);

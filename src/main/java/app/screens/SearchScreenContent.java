@@ -6,6 +6,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the search screen, invoked with the padding values, the composer and change flags. In
@@ -39,7 +40,7 @@ public final class SearchScreenContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         b1.f_2 centerHorizontally = b1.c_2.z;
         b1.h center = b1.c_2.r;
-        lb.j_2.e("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip when the padding is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
             composer.S();
@@ -75,7 +76,7 @@ public final class SearchScreenContent implements Function3 {
             a2.h setCompositeKey = a2.i_2.f;
             // The key setter runs only when S is set or the stored value differs from columnKey,
             // so an unchanged key is not written again.
-            if (composer.S || !lb.j_2.a(composer.M(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             a2.h setModifier = a2.i_2.c;
@@ -106,7 +107,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     p0.z_2.x(boxPolicy, setMeasurePolicy, composer);
                     p0.z_2.x(boxLocals, setLocals, composer);
-                    if (composer.S || !lb.j_2.a(composer.M(), boxKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), boxKey)) {
                         q2.m_2.l(boxKey, composer, boxKey, setCompositeKey);
                     }
                     p0.z_2.x(boxModifier, setModifier, composer);
@@ -127,7 +128,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     p0.z_2.x(boxPolicy, setMeasurePolicy, composer);
                     p0.z_2.x(boxLocals, setLocals, composer);
-                    if (composer.S || !lb.j_2.a(composer.M(), boxKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), boxKey)) {
                         q2.m_2.l(boxKey, composer, boxKey, setCompositeKey);
                     }
                     p0.z_2.x(boxModifier, setModifier, composer);
@@ -143,7 +144,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     p0.z_2.x(innerPolicy, setMeasurePolicy, composer);
                     p0.z_2.x(innerLocals, setLocals, composer);
-                    if (composer.S || !lb.j_2.a(composer.M(), innerKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), innerKey)) {
                         q2.m_2.l(innerKey, composer, innerKey, setCompositeKey);
                     }
                     p0.z_2.x(innerModifier, setModifier, composer);
@@ -258,7 +259,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     p0.z_2.x(boxPolicy, setMeasurePolicy, composer);
                     p0.z_2.x(boxLocals, setLocals, composer);
-                    if (composer.S || !lb.j_2.a(composer.M(), boxKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), boxKey)) {
                         q2.m_2.l(boxKey, composer, boxKey, setCompositeKey);
                     }
                     p0.z_2.x(boxModifier, setModifier, composer);
@@ -279,7 +280,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     p0.z_2.x(boxPolicy, setMeasurePolicy, composer);
                     p0.z_2.x(boxLocals, setLocals, composer);
-                    if (composer.S || !lb.j_2.a(composer.M(), boxKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), boxKey)) {
                         q2.m_2.l(boxKey, composer, boxKey, setCompositeKey);
                     }
                     p0.z_2.x(boxModifier, setModifier, composer);
@@ -295,7 +296,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     p0.z_2.x(innerPolicy, setMeasurePolicy, composer);
                     p0.z_2.x(innerLocals, setLocals, composer);
-                    if (composer.S || !lb.j_2.a(composer.M(), innerKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), innerKey)) {
                         q2.m_2.l(innerKey, composer, innerKey, setCompositeKey);
                     }
                     p0.z_2.x(innerModifier, setModifier, composer);
@@ -360,7 +361,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     p0.z_2.x(boxPolicy, setMeasurePolicy, composer);
                     p0.z_2.x(boxLocals, setLocals, composer);
-                    if (composer.S || !lb.j_2.a(composer.M(), boxKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), boxKey)) {
                         q2.m_2.l(boxKey, composer, boxKey, setCompositeKey);
                     }
                     p0.z_2.x(boxModifier, setModifier, composer);
@@ -376,7 +377,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     p0.z_2.x(innerPolicy, setMeasurePolicy, composer);
                     p0.z_2.x(innerLocals, setLocals, composer);
-                    if (composer.S || !lb.j_2.a(composer.M(), innerKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), innerKey)) {
                         q2.m_2.l(innerKey, composer, innerKey, setCompositeKey);
                     }
                     p0.z_2.x(innerModifier, setModifier, composer);

@@ -13,7 +13,7 @@ import bc.d_2;
 import bc.e_2;
 import ub.c0_2;
 import ub.v_2;
-import lb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ya.t_2;
 
 public final class SearchViewModel extends w0_2 {
@@ -23,7 +23,7 @@ public final class SearchViewModel extends w0_2 {
     public final m1_2 errorMessage = z_2.s(null);
 
     public final void loadPage(Context context, int page) {
-        j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Pages below 1 return before loading or errorMessage change.
         if (page <= 0) {
             return;

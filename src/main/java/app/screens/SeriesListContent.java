@@ -8,6 +8,7 @@ import app.components.ScreenActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one episode row and fetches more episodes when the last row is reached.
@@ -27,7 +28,7 @@ public final class SeriesListContent implements Function4 {
         int index = ((Number) indexArg).intValue();
         p0.r_2 composer = (p0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        lb.j_2.e("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Example with changed = 0x80 and a false d(index): 0x90 & 0x91 = 144, so B() decides. A
         // true d(index) always draws.
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91;

@@ -3,6 +3,7 @@ package app.screens;
 import app.compose.ComposeHelpers;
 import app.hash.HashUtils;
 import app.util.TrackingUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row model. Equality and hashing cover all eleven fields.
@@ -22,11 +23,11 @@ public final class VideoItem {
 
     public VideoItem(String id, String title, String thumbnailUrl, String videoUrl, String description, int duration, long hits, String publicationTs, int episodesCount, int seasonsCount, String name) {
         // Only these five parameters are passed through lb.j_2.e. publicationTs and name are not.
-        lb.j_2.e("id", id);
-        lb.j_2.e("title", title);
-        lb.j_2.e("thumbnailUrl", thumbnailUrl);
-        lb.j_2.e("videoUrl", videoUrl);
-        lb.j_2.e("description", description);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.title = title;
         this.thumbnailUrl = thumbnailUrl;
@@ -50,27 +51,27 @@ public final class VideoItem {
             return false;
         } else {
             VideoItem item = (VideoItem) other;
-            if (!lb.j_2.a(this.id, item.id)) {
+            if (!Intrinsics.areEqual(this.id, item.id)) {
                 return false;
-            } else if (!lb.j_2.a(this.title, item.title)) {
+            } else if (!Intrinsics.areEqual(this.title, item.title)) {
                 return false;
-            } else if (!lb.j_2.a(this.thumbnailUrl, item.thumbnailUrl)) {
+            } else if (!Intrinsics.areEqual(this.thumbnailUrl, item.thumbnailUrl)) {
                 return false;
-            } else if (!lb.j_2.a(this.videoUrl, item.videoUrl)) {
+            } else if (!Intrinsics.areEqual(this.videoUrl, item.videoUrl)) {
                 return false;
-            } else if (!lb.j_2.a(this.description, item.description)) {
+            } else if (!Intrinsics.areEqual(this.description, item.description)) {
                 return false;
             } else if (this.duration != item.duration) {
                 return false;
             } else if (this.hits != item.hits) {
                 return false;
-            } else if (!lb.j_2.a(this.publicationTs, item.publicationTs)) {
+            } else if (!Intrinsics.areEqual(this.publicationTs, item.publicationTs)) {
                 return false;
             } else if (this.episodesCount != item.episodesCount) {
                 return false;
             } else if (this.seasonsCount != item.seasonsCount) {
                 return false;
-            } else if (!lb.j_2.a(this.name, item.name)) {
+            } else if (!Intrinsics.areEqual(this.name, item.name)) {
                 return false;
             } else {
                 return true;
