@@ -36,7 +36,7 @@ public final class TransformingIterator implements Iterator, mb.a_2 {
     public final Object next() {
         switch (this.kind) {
             case 0:
-                lb.k_2 transformer = (lb.k_2) ((TransformingSequence) this.buffer).transformer;
+                kotlin.jvm.internal.Lambda transformer = (kotlin.jvm.internal.Lambda) ((TransformingSequence) this.buffer).transformer;
                 return ((Function1) transformer).invoke(this.current.next());
             default:
                 // Depth-first walk over a view tree: descend into child groups, resume parents when exhausted

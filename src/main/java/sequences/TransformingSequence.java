@@ -36,7 +36,7 @@ public final class TransformingSequence implements Sequence {
     public TransformingSequence(Sequence sequence, Function1 function1) {
         this.kind = 1;
         this.sequence = sequence;
-        this.transformer = (lb.k_2) function1;
+        this.transformer = (kotlin.jvm.internal.Lambda) function1;
     }
 
     public TransformingSequence(DispatchFunction source, Function1 function1) {
@@ -49,6 +49,6 @@ public final class TransformingSequence implements Sequence {
         this.kind = 2;
         Intrinsics.checkNotNullParameter(charSequence, "input");
         this.sequence = charSequence;
-        this.transformer = (lb.k_2) function2;
+        this.transformer = (kotlin.jvm.internal.Lambda) function2;
     }
 }

@@ -98,7 +98,7 @@ import inspection.ComposerNode;
 import inspection.NodeCollector;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflect;
+import kotlin.jvm.internal.Reflection;
 
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -533,7 +533,7 @@ public abstract class ListAdapterBase {
                extras = CreationExtrasEmpty.empty;
             }
 
-            SearchViewModel2 viewModel = (SearchViewModel2)ViewModelHelpers.obtainViewModel(Reflect.viewModelClass(SearchViewModel2.class), owner, extras, composer);
+            SearchViewModel2 viewModel = (SearchViewModel2)ViewModelHelpers.obtainViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel2.class), owner, extras, composer);
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;

@@ -14,7 +14,7 @@ import helpers.ProgressInfo;
 
 import app.episodes.ImageStateHolder;
 
-import intrinsics.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +27,7 @@ import scroll.ScrollTarget;
 /**
  * Deferred block whose kind decides how the four captured values are typed and used.
  */
-public final class DeferredSetupLambda extends KotlinLambda implements Function0 {
+public final class DeferredSetupLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,13 +4,13 @@ import activity.TouchEvent;
 
 import kotlin.Unit;
 
-import intrinsics.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 import runtime.EffectScope;
 
-public final class DialogActionLambda extends KotlinLambda implements Function1 {
+public final class DialogActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final AppDialog dialog;
 

@@ -5,8 +5,7 @@ import app.flow.TransformLatestTask
 import app.input.InputOptions
 import app.input.InputService
 import app.player.tasks.PlayerTask
-import app.refs.CounterHolder
-import app.refs.ObjectHolder
+import kotlin.jvm.internal.Ref
 import app.support.FlowCancellation
 import app.ui.draw.submit
 import app.ui.indication.IndicationNode
@@ -44,23 +43,23 @@ internal class ActionCollector(
             }
             1 -> {
                 // Counts active presses, hovers and focuses and mirrors them onto the node
-                val pressCount = target as CounterHolder
-                val hoverCount = owner as CounterHolder
-                val focusCount = source as CounterHolder
+                val pressCount = target as Ref.IntRef
+                val hoverCount = owner as Ref.IntRef
+                val focusCount = source as Ref.IntRef
                 when (value) {
-                    is ContentState -> pressCount.count++
-                    is Enabled -> pressCount.count--
-                    is Disabled -> pressCount.count--
-                    is HoverEntered -> hoverCount.count++
-                    is HoverExited -> hoverCount.count--
-                    is FocusGained -> focusCount.count++
-                    is FocusLost -> focusCount.count--
+                    is ContentState -> pressCount.element++
+                    is Enabled -> pressCount.element--
+                    is Disabled -> pressCount.element--
+                    is HoverEntered -> hoverCount.element++
+                    is HoverExited -> hoverCount.element--
+                    is FocusGained -> focusCount.element++
+                    is FocusLost -> focusCount.element--
                 }
                 // A flag stays on while its counter is above zero. For example, two HoverEntered
                 // events and one HoverExited leave hovered true.
-                val pressed = pressCount.count > 0
-                val hovered = hoverCount.count > 0
-                val focused = focusCount.count > 0
+                val pressed = pressCount.element > 0
+                val hovered = hoverCount.element > 0
+                val focused = focusCount.element > 0
                 val node = extra as IndicationNode
                 var changed = false
                 if (node.pressed != pressed) { node.pressed = pressed; changed = true }
@@ -72,8 +71,8 @@ internal class ActionCollector(
             }
             else -> {
                 // Cancels the previous child job before starting one for the newest value
-                val holder = target as ObjectHolder
-                val previous = holder.value as Job?
+                val holder = target as Ref.ObjectRef<Any?>
+                val previous = holder.element as Job?
                 if (previous != null) {
                     // The previous child is cancelled and joined before the next one starts, so
                     // two children never run at the same time.
@@ -82,7 +81,7 @@ internal class ActionCollector(
                 }
                 // UNDISPATCHED runs the new child in the caller until its first suspension, before
                 // emit returns.
-                holder.value = (owner as CoroutineScope).launch(
+                holder.element = (owner as CoroutineScope).launch(
                     start = CoroutineStart.UNDISPATCHED,
                     block = TransformLatestTask(source as LatestTransformFlow, extra as FlowCollector<*>, value),
                 )

@@ -29,7 +29,7 @@ public final class FavoriteButtonUpdater implements Runnable {
                 return;
             default :
                 TextView textView = detailsActivity.favoriteButton;
-                // If favoriteButton is null, lb.j_2.j is called and a null is thrown, so no text
+                // If favoriteButton is null, Intrinsics.throwUninitializedPropertyAccessException is called and a null is thrown, so no text
                 // or enabled state is set.
                 if (textView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("btnFavorite");

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * All four classId branches are the same: read the list at the index and return null. An index
  * outside the list throws IndexOutOfBoundsException.
  */
-public final class ListItemKeyLambda extends lb.k_2 implements Function1 {
+public final class ListItemKeyLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int classId;
     public final List list;
 

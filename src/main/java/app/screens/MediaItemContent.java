@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * Two renderers over a list of maps. classId 0 opens details, and any other value also passes a
  * watch position.
  */
-public final class MediaItemContent extends lb.k_2 implements Function4 {
+public final class MediaItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int classId;
     public final List items;
     public final Context context;

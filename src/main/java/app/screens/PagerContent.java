@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * Draws one page for the index passed in and starts loading more items when that index reaches the
  * last item held by the view model.
  */
-public final class PagerContent extends lb.k_2 implements Function4 {
+public final class PagerContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List pages;
     public final NewsViewModel state;
     public final ub.t_2 scope;

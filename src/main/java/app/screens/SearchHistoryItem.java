@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row renderer for one search-history entry. It receives the item scope, the entry index, a
  * composer and a flag word, in that order, which matches the arity 4 passed to super.
  */
-public final class SearchHistoryItem extends lb.k_2 implements Function4 {
+public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
     public final View anchorView;
     public final SearchViewModel2 searchState;

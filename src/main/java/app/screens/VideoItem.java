@@ -22,7 +22,7 @@ public final class VideoItem {
     public final String name;
 
     public VideoItem(String id, String title, String thumbnailUrl, String videoUrl, String description, int duration, long hits, String publicationTs, int episodesCount, int seasonsCount, String name) {
-        // Only these five parameters are passed through lb.j_2.e. publicationTs and name are not.
+        // Only these five parameters are passed through Intrinsics.checkNotNullParameter. publicationTs and name are not.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");

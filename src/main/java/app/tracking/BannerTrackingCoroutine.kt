@@ -13,7 +13,7 @@ import db.CoroutineSuspension
 import app.episodes.ActionCollector
 import eb.SuspendLambda
 import g0.ViewHolderState
-import lb.ValueRef
+import kotlin.jvm.internal.Ref
 import nb.ScreenActionsHelper
 import o3.FlowCollectorAdapter
 import org.json.JSONObject
@@ -225,9 +225,9 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtil.throwOnFailure(result)
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    val firstRef = ValueRef()
-                    val secondRef = ValueRef()
-                    val thirdRef = ValueRef()
+                    val firstRef = Ref.IntRef()
+                    val secondRef = Ref.IntRef()
+                    val thirdRef = Ref.IntRef()
                     val host = target as AdHost
                     val events: SharedEventFlow = host.interactions.events
                     val collector = ActionCollector(1, firstRef, secondRef, thirdRef, host)

@@ -14,7 +14,7 @@ class ForwardingCollector(
      * This constructor always uses kind 4, the distinct-until-changed branch, with previous as the
      * state holder.
      */
-    constructor(flow: xb.c_2, previous: lb.u_2<Any?>, downstream: FlowCollector<Any?>) : this(previous, 4, downstream)
+    constructor(flow: xb.c_2, previous: kotlin.jvm.internal.Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) : this(previous, 4, downstream)
 
     override suspend fun emit(value: Any?) {
         when (kind) {
@@ -101,12 +101,12 @@ class ForwardingCollector(
             }
             4 -> {
                 // Forwards a value only when it differs from the previous one.
-                val block = target as lb.u_2<Any?>
+                val block = target as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 // The identity check lets a value through while i still holds the yb.c_2.b marker.
                 // After that, values are compared with equals, so an equal but distinct instance
                 // is not forwarded.
-                if (block.i === yb.c_2.b || block.i != value) {
-                    block.i = value
+                if (block.element === yb.c_2.b || block.element != value) {
+                    block.element = value
                     (stateRef as FlowCollector<Any?>).emit(value)
                 }
             }
@@ -114,10 +114,10 @@ class ForwardingCollector(
                 // Stores the first matching value and aborts the collection.
                 val predicate = target as suspend (Any?) -> Boolean
                 if (predicate(value)) {
-                    val distinct = stateRef as lb.u_2<Any?>
+                    val distinct = stateRef as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     // The value is stored before the throw, so it is already set when collection
                     // stops.
-                    distinct.i = value
+                    distinct.element = value
                     throw yb.a_2(this)
                 }
             }

@@ -12,9 +12,9 @@ public final class DisposableHandleNode extends b1.o_2 implements a2.k_2, q1_2 {
      */
     @Override
     public final void I() {
-        lb.u_2 ref = new lb.u_2();
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         a2.f_2.s(this, new a0.u_2(ref, 18, this));
-        b0.d0_2 handle = (b0.d0_2) ref.i;
+        b0.d0_2 handle = (b0.d0_2) ref.element;
         if (attached) {
             b0.d0_2 previous = disposable;
             if (previous != null) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies node.state.value for case 0, or maxValue for other cases, as a float. The value is read
  * fresh on each call.
  */
-public final class ScalarGetter extends lb.k_2 implements Function0 {
+public final class ScalarGetter extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int caseIndex;
     public final ScrollRangeNode node;
 

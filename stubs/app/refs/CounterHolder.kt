@@ -1,4 +1,0 @@
-package app.refs
-
-/** Adapter: Kotlin's Ref.IntRef under a second readable name: the same as lb.ValueRef. */
-typealias CounterHolder = lb.ValueRef
