@@ -1,6 +1,7 @@
 package p0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** Adapter: Compose runtime's top-level helpers (ComposablesKt, Updater) under their R8 names. */
 public final class z_2 {
@@ -8,8 +9,8 @@ public final class z_2 {
     }
 
     /** mutableStateOf(value). */
-    public static <T> m1_2<T> s(T value) {
-        return new m1_2<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    public static <T> MutableState<T> s(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** currentCompositeKeyHash. */

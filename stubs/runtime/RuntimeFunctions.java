@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adapter: Compose runtime's top-level functions under the readable name ComposeUiHelpers uses
@@ -16,7 +17,7 @@ public final class RuntimeFunctions {
     private RuntimeFunctions() {
     }
 
-    public static app.core2.MutableState mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return p0.z_2.s(value);
     }
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** Adapter: Compose runtime top-level functions under a readable name (frameClockOf, the search screen root's effects and state). */
 public final class ComposerKt {

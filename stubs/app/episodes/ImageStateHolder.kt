@@ -1,7 +1,7 @@
 package app.episodes
 
 import androidx.compose.foundation.interaction.PressInteraction
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import app.geometry.PointerOffset
 import app.video.actions.ContentState
 import app.video.actions.Disabled

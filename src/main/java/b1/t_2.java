@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import app.dialog.FavoritesUpdateTask;
+import androidx.compose.runtime.MutableState;
 
 /**
  * E-mail sign-in, "send again" (kind 6): asks the server for a new code (FavoritesUpdateTask 4) on the
@@ -14,12 +15,12 @@ import app.dialog.FavoritesUpdateTask;
 public final class t_2 extends eb.j_2 implements Function2 {
     public final int kind;
     public final Context context;
-    public final p0.e1_2 loading;
-    public final p0.e1_2 email;
-    public final p0.e1_2 error;
+    public final MutableState loading;
+    public final MutableState email;
+    public final MutableState error;
     public int label;
 
-    public t_2(Context context, p0.e1_2 loading, p0.e1_2 email, p0.e1_2 error, cb.d_2 continuation, int kind) {
+    public t_2(Context context, MutableState loading, MutableState email, MutableState error, cb.d_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;

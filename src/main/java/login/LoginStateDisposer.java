@@ -2,17 +2,18 @@ package login;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The login screen's DisposableEffect: when the screen leaves composition, the Google and the email
  * request jobs still held in their states are cancelled.
  */
 public final class LoginStateDisposer implements Function1 {
-    public final p0.e1_2 googleRequestState;
-    public final p0.e1_2 emailRequestState;
+    public final MutableState googleRequestState;
+    public final MutableState emailRequestState;
     public final int kind;
 
-    public LoginStateDisposer(p0.e1_2 googleRequestState, p0.e1_2 emailRequestState, int kind) {
+    public LoginStateDisposer(MutableState googleRequestState, MutableState emailRequestState, int kind) {
         this.googleRequestState = googleRequestState;
         this.emailRequestState = emailRequestState;
         this.kind = kind;

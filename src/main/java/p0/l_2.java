@@ -7,6 +7,7 @@ import java.util.Map;
 import app.screens.SearchViewModel2;
 import app.video.actions.VideoActionLambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Search click actions. Kind 3: a result; a series (episodes_count above 0) opens series mode with
@@ -43,7 +44,7 @@ public final class l_2 implements Function0 {
             }
             default: {
                 ((View) this.first).playSoundEffect(0);
-                ((e1_2) this.second).setValue(Boolean.TRUE);
+                ((MutableState) this.second).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
         }

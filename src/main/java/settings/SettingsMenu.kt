@@ -21,6 +21,7 @@ import app.screens.MainScreenContent
 import app.screens.NewsFilterLambda
 import app.screens.NewsViewModel
 import app.screens.SearchResultsContent
+import androidx.compose.runtime.MutableState
 
 /**
  * The main screen: the top bar (MainScreenContent) over the body (SearchResultsContent 0: the
@@ -54,8 +55,8 @@ fun settingsMenu(newsViewModel: NewsViewModel?) {
     @Suppress("UNCHECKED_CAST")
     Scaffold(
         topBar = {
-            MainScreenContent(viewModel, scope, context, userId as p0.m1_2<Int>, focusRequester, avatarFocused,
-                userAvatar as p0.m1_2<CharSequence?>)
+            MainScreenContent(viewModel, scope, context, userId as MutableState<Int>, focusRequester, avatarFocused,
+                userAvatar as MutableState<CharSequence?>)
         },
         containerColor = MaterialTheme.colorScheme.background,
         content = x0.content<PaddingValues>(SearchResultsContent(viewModel, scope, context, 0)) { p -> y.j0(p) },

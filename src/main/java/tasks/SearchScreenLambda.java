@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.dialog.FavoritesUpdateTask;
 import app.screens.AuthResponse;
+import androidx.compose.runtime.MutableState;
 
 /**
  * E-mail sign-in requests. Kind 6 asks the server for a code (FavoritesUpdateTask 4) and on success
@@ -18,13 +19,13 @@ import app.screens.AuthResponse;
 public final class SearchScreenLambda extends eb.j_2 implements Function2 {
     public final int kind;
     public final Object target;
-    public final p0.e1_2 loading;
-    public final p0.e1_2 email;
+    public final MutableState loading;
+    public final MutableState email;
     public final Object next;
-    public final p0.e1_2 error;
+    public final MutableState error;
     public int label;
 
-    public SearchScreenLambda(Object target, p0.e1_2 loading, p0.e1_2 email, Object next, p0.e1_2 error, cb.d_2 continuation, int kind) {
+    public SearchScreenLambda(Object target, MutableState loading, MutableState email, Object next, MutableState error, cb.d_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -50,7 +51,7 @@ public final class SearchScreenLambda extends eb.j_2 implements Function2 {
                 label = 1;
                 Object reply = kind == 6
                         ? ub.v_2.x(bc.d_2.p, new FavoritesUpdateTask((String) email.getValue(), null, 4), this)
-                        : ub.v_2.x(bc.d_2.p, new androidx.lifecycle.q_2(email.getValue(), ((p0.e1_2) next).getValue(), null, 3), this);
+                        : ub.v_2.x(bc.d_2.p, new androidx.lifecycle.q_2(email.getValue(), ((MutableState) next).getValue(), null, 3), this);
                 if (reply == suspended) {
                     return suspended;
                 }

@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import app.screens.DialogLambdaHolder;
 import app.screens.LoginCardContent;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Root of the e-mail sign-in screen: remembers the card's state (stage 1 e-mail, 2 code), shows the
@@ -44,13 +45,13 @@ public final class RootScreen {
                 emailValue = p0.z_2.s("");
                 composer.i0(emailValue);
             }
-            p0.e1_2 email = (p0.e1_2) emailValue;
+            MutableState email = (MutableState) emailValue;
             Object codeValue = composer.M();
             if (codeValue == empty) {
                 codeValue = p0.z_2.s("");
                 composer.i0(codeValue);
             }
-            p0.e1_2 code = (p0.e1_2) codeValue;
+            MutableState code = (MutableState) codeValue;
             Object stageValue = composer.M();
             if (stageValue == empty) {
                 stageValue = new p0.j1_2(1);
@@ -62,23 +63,23 @@ public final class RootScreen {
                 loadingValue = p0.z_2.s(Boolean.FALSE);
                 composer.i0(loadingValue);
             }
-            p0.e1_2 loading = (p0.e1_2) loadingValue;
+            MutableState loading = (MutableState) loadingValue;
             // The last error; a server error or a network failure sets it, typing clears it.
             Object errorValue = composer.M();
             if (errorValue == empty) {
                 errorValue = p0.z_2.s(null);
                 composer.i0(errorValue);
             }
-            p0.e1_2 error = (p0.e1_2) errorValue;
+            MutableState error = (MutableState) errorValue;
             // One focus flag per button of the card: get code, confirm, change e-mail, resend.
-            p0.e1_2[] focused = new p0.e1_2[4];
+            MutableState[] focused = new MutableState[4];
             for (int i = 0; i < 4; i++) {
                 Object focusedValue = composer.M();
                 if (focusedValue == empty) {
                     focusedValue = p0.z_2.s(Boolean.FALSE);
                     composer.i0(focusedValue);
                 }
-                focused[i] = (p0.e1_2) focusedValue;
+                focused[i] = (MutableState) focusedValue;
             }
             Object emailFocusValue = composer.M();
             if (emailFocusValue == empty) {

@@ -1,12 +1,14 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
+
 /** Helpers of the app's screens. */
 public final class ScreenActions {
     private ScreenActions() {
     }
 
     /** The value of a Boolean state. */
-    public static boolean readFlag(p0.e1_2 state) {
+    public static boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 }

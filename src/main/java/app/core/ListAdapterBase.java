@@ -140,7 +140,7 @@ import runtime.ComposerKtEntry;
 import runtime.ComposerKtKey;
 import runtime.GroupAnchor;
 import runtime.KeyedNode;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeTable;
 import runtime.ScopeUpdater;
 import runtime.SparseStore;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import platform.ComposeViewBase;
 import runtime.GroupComposer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.States;
 import support.ContentUpdateCallback;

@@ -1,6 +1,6 @@
 package app.episodes
 
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import app.geometry.PointerOffset
 import app.gestures.ReadySource
 import app.video.actions.ContentState

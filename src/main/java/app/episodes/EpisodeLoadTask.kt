@@ -1,7 +1,7 @@
 package app.episodes
 
 import android.content.Context
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import app.screens.SearchViewModel2
 import app.screens.loadVideosAsync
 import app.video.actions.ContentState

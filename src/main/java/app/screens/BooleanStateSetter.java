@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies the focus flag into focusedState on every focus event, whether focus is gained or lost.
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BooleanStateSetter implements Function1 {
     public final int caseIndex;
-    public final p0.e1_2 focusedState;
+    public final MutableState focusedState;
 
-    public BooleanStateSetter(p0.e1_2 focusedState, int caseIndex) {
+    public BooleanStateSetter(MutableState focusedState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.focusedState = focusedState;
     }

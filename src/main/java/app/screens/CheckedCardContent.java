@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws label inside the card. The fifth text argument switches between p2.k_2.t and p2.k_2.s by
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CheckedCardContent implements Function3 {
     public final String $label;
-    public final p0.e1_2 $checkedState$delegate;
+    public final MutableState $checkedState$delegate;
 
-    public CheckedCardContent(String str, p0.e1_2 mutableState) {
+    public CheckedCardContent(String str, MutableState mutableState) {
         this.$label = str;
         this.$checkedState$delegate = mutableState;
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves three bodies. The type of state depends on mode: Function0 for 0 and 1,
@@ -104,13 +105,13 @@ public final class ComposeContentLambda implements Function2 {
                         rememberedFocus = p0.z_2.s(Boolean.FALSE);
                         composer3.i0(rememberedFocus);
                     }
-                    p0.e1_2 focused = (p0.e1_2) rememberedFocus;
+                    MutableState focused = (MutableState) rememberedFocus;
                     Object rememberedPress = ComposeHelpers.rememberState(composer3, false, -288291423);
                     if (rememberedPress == empty) {
                         rememberedPress = p0.z_2.s(0L);
                         composer3.i0(rememberedPress);
                     }
-                    p0.e1_2 pressed = (p0.e1_2) rememberedPress;
+                    MutableState pressed = (MutableState) rememberedPress;
                     composer3.q(false);
                     composer3.X(-288286673);
                     // Both values are checked with the non-short-circuit |, so both calls always

@@ -5,6 +5,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The two modes differ only in the group key, the SearchHistoryAction constructor and the
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogContent implements Function2 {
     public final Context context;
-    public final p0.e1_2 callback;
+    public final MutableState callback;
     public final int mode;
     public final SearchViewModel2 viewModel;
     public final View view;
 
-    public DialogContent(View view, SearchViewModel2 viewModel, Context context, p0.e1_2 mutableState, int mode) {
+    public DialogContent(View view, SearchViewModel2 viewModel, Context context, MutableState mutableState, int mode) {
         this.mode = mode;
         this.view = view;
         this.viewModel = viewModel;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one of two list screens chosen by variant: 0 casts viewModel to SearchViewModel, any other
@@ -94,8 +95,8 @@ public final class FavoritesContent implements Function3 {
                     a2.h setModifier = a2.i_2.c;
                     p0.z_2.x(modifier2, setModifier, composer);
 
-                    p0.m1_2 isLoading = vm.loading;
-                    p0.m1_2 error = vm.errorMessage;
+                    MutableState isLoading = vm.loading;
+                    MutableState error = vm.errorMessage;
                     // Branch order sets precedence: an error shows only when not loading, and the
                     // empty message only when there is neither loading nor an error.
                     if ((Boolean) isLoading.getValue()) {
@@ -353,8 +354,8 @@ public final class FavoritesContent implements Function3 {
 
                     // Same state order and precedence as variant 0: loading, error, no items,
                     // items.
-                    p0.m1_2 isLoading = vm.loading;
-                    p0.m1_2 error = vm.errorMessage;
+                    MutableState isLoading = vm.loading;
+                    MutableState error = vm.errorMessage;
                     if ((Boolean) isLoading.getValue()) {
                         composer.X(-117699372);
                         y1.l0_2 boxMeasure = y.o_2.e(center, false);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every kind runs the same logic. kind only picks a switch branch, and 2 or any unknown value goes
@@ -15,11 +16,11 @@ public final class FocusChangeCallback implements Function1 {
 
     // Поля класса
     public final View view;
-    public final p0.e1_2 focusedState;
-    public final p0.e1_2 lastSoundTime;
+    public final MutableState focusedState;
+    public final MutableState lastSoundTime;
 
     // Конструктор
-    public FocusChangeCallback(View view, p0.e1_2 focusedState, p0.e1_2 lastSoundTime, int kind) {
+    public FocusChangeCallback(View view, MutableState focusedState, MutableState lastSoundTime, int kind) {
         this.kind = kind;
         this.view = view;
         this.focusedState = focusedState;

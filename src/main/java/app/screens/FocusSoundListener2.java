@@ -5,6 +5,7 @@ import android.view.View;
 import app.actions.ScreenActions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Focus-change callback with nine variants picked by caseIndex. Cases 0 and 1 play sound effect 2
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FocusSoundListener2 implements Function1 {
     public final int caseIndex;
     public final View view;
-    public final p0.e1_2 focusedState;
+    public final MutableState focusedState;
 
-    public FocusSoundListener2(View view, p0.e1_2 focusedState, int caseIndex) {
+    public FocusSoundListener2(View view, MutableState focusedState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.view = view;
         this.focusedState = focusedState;
@@ -30,7 +31,7 @@ public final class FocusSoundListener2 implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(focus, "it");
                     boolean focused = focus.a();
-                    p0.e1_2 state = this.focusedState;
+                    MutableState state = this.focusedState;
                     // Play the sound only when focus is newly gained
                     if (focused && !(Boolean) state.getValue()) {
                         this.view.playSoundEffect(2);
@@ -44,7 +45,7 @@ public final class FocusSoundListener2 implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(focus, "it");
                     boolean focused = focus.a();
-                    p0.e1_2 state = this.focusedState;
+                    MutableState state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
                         this.view.playSoundEffect(2);
                     }
@@ -55,7 +56,7 @@ public final class FocusSoundListener2 implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(focus, "it");
                     boolean focused = focus.a();
-                    p0.e1_2 state = this.focusedState;
+                    MutableState state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
                         this.view.playSoundEffect(3);
                     }
@@ -66,7 +67,7 @@ public final class FocusSoundListener2 implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(focus, "focusState");
                     boolean focused = focus.a();
-                    p0.e1_2 state = this.focusedState;
+                    MutableState state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
                         this.view.playSoundEffect(3);
                     }
@@ -77,7 +78,7 @@ public final class FocusSoundListener2 implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(focus, "focusState");
                     boolean focused = focus.a();
-                    p0.e1_2 state = this.focusedState;
+                    MutableState state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
                         this.view.playSoundEffect(3);
                     }
@@ -88,7 +89,7 @@ public final class FocusSoundListener2 implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(focus, "focusState");
                     boolean focused = focus.a();
-                    p0.e1_2 state = this.focusedState;
+                    MutableState state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
                         this.view.playSoundEffect(3);
                     }
@@ -99,7 +100,7 @@ public final class FocusSoundListener2 implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(focus, "focusState");
                     boolean focused = focus.a();
-                    p0.e1_2 state = this.focusedState;
+                    MutableState state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
                         this.view.playSoundEffect(3);
                     }
@@ -120,7 +121,7 @@ public final class FocusSoundListener2 implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(focus, "it");
                     boolean focused = focus.a();
-                    p0.e1_2 state = this.focusedState;
+                    MutableState state = this.focusedState;
                     // Same false-to-true rule as the other cases, but the stored flag is read
                     // through ScreenActions.readFlag.
                     if (focused && !ScreenActions.readFlag(state)) {

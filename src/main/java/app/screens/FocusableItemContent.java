@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two item renderers, picked by classId: 0 draws a card from a string list, and
@@ -61,7 +62,7 @@ public final class FocusableItemContent implements Function4 {
                         rememberedValue = p0.z_2.s(Boolean.FALSE);
                         composer.i0(rememberedValue);
                     }
-                    p0.e1_2 mutableState = (p0.e1_2) rememberedValue;
+                    MutableState mutableState = (MutableState) rememberedValue;
                     composer.q(false);
                     float f = 12;
                     d0.d_2 paddingValues = d0.e_2.a(f);

@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Button body chosen on each call: a 20-size progress indicator while showLoading is true,
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GetCodeButtonContent implements Function3 {
 
-    public final p0.e1_2 showLoading;
+    public final MutableState showLoading;
 
-    public GetCodeButtonContent(p0.e1_2 showLoading) {
+    public GetCodeButtonContent(MutableState showLoading) {
         this.showLoading = showLoading;
     }
 

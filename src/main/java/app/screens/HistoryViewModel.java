@@ -2,11 +2,12 @@ package app.screens;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class HistoryViewModel extends androidx.lifecycle.w0_2 {
-    public final p0.m1_2 items = p0.z_2.s(ya.t_2.i);
-    public final p0.m1_2 loading = p0.z_2.s(Boolean.FALSE);
-    public final p0.m1_2 errorMessage = p0.z_2.s(null);
+    public final MutableState items = p0.z_2.s(ya.t_2.i);
+    public final MutableState loading = p0.z_2.s(Boolean.FALSE);
+    public final MutableState errorMessage = p0.z_2.s(null);
 
     /**
      * Mode 0 or below does nothing. Otherwise loading is set, any earlier error is cleared, and

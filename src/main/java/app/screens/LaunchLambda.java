@@ -3,15 +3,16 @@ package app.screens;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class LaunchLambda implements Function0 {
-    public final p0.e1_2 apiItemsState;
+    public final MutableState apiItemsState;
     public final Context context;
-    public final p0.e1_2 isLoadingState;
-    public final p0.e1_2 localItemsState;
+    public final MutableState isLoadingState;
+    public final MutableState localItemsState;
     public final ub.t_2 scope;
 
-    public LaunchLambda(ub.t_2 coroutineScope, Context context, p0.e1_2 mutableState, p0.e1_2 mutableState2, p0.e1_2 mutableState3) {
+    public LaunchLambda(ub.t_2 coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.scope = coroutineScope;
         this.context = context;
         this.isLoadingState = mutableState;

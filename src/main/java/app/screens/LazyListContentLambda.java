@@ -6,17 +6,18 @@ import android.view.View;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** Builds the lazy list: one header item followed by one item per history entry. */
 public final class LazyListContentLambda implements Function1 {
     public final SearchViewModel2 state;
     public final View rootView;
-    public final p0.e1_2 headerContent;
+    public final MutableState headerContent;
     public final ub.t_2 scope;
     public final Context context;
-    public final p0.e1_2 footerContent;
+    public final MutableState footerContent;
 
-    public LazyListContentLambda(SearchViewModel2 state, View rootView, p0.e1_2 headerContent, ub.t_2 scope, Context context, p0.e1_2 footerContent) {
+    public LazyListContentLambda(SearchViewModel2 state, View rootView, MutableState headerContent, ub.t_2 scope, Context context, MutableState footerContent) {
         this.state = state;
         this.rootView = rootView;
         this.headerContent = headerContent;
@@ -30,7 +31,7 @@ public final class LazyListContentLambda implements Function1 {
         z.g_2 LazyColumn = (z.g_2) arg;
         SearchViewModel2 searchViewModel = state;
         View view = rootView;
-        p0.e1_2 headerState = headerContent;
+        MutableState headerState = headerContent;
         SearchResultsContent listHeaderContent = new SearchResultsContent(searchViewModel, view, headerState, 1);
         x0.s_2 composableLambda = new x0.s_2(-1302673644, listHeaderContent, true);
         z.g_2 intervals = LazyColumn;
@@ -46,7 +47,7 @@ public final class LazyListContentLambda implements Function1 {
         ListItemKeyLambda listIndexLambda = new ListItemKeyLambda(3, historyItems);
         ub.t_2 coroutineScope = scope;
         Context context = this.context;
-        p0.e1_2 footerState = footerContent;
+        MutableState footerState = footerContent;
         SearchHistoryItem historyItemContent = new SearchHistoryItem(historyItems, view, searchViewModel, coroutineScope, context, footerState);
         x0.s_2 composableLambda3 = new x0.s_2(-632812321, historyItemContent, true);
         intervals.b(size, new z.e_2(null, listIndexLambda, composableLambda3));

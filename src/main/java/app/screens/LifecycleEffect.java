@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import app.effects.ObserverDisposer;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect body that attaches a UserSessionObserver to the owner for as long as the effect stays
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LifecycleEffect implements Function1 {
     public final androidx.lifecycle.w $lifecycleOwner;
-    public final p0.e1_2 $sessionRefreshUtil$delegate;
+    public final MutableState $sessionRefreshUtil$delegate;
     public final SharedPreferences $prefs;
-    public final p0.e1_2 $sessionRefreshUtil$delegate$3;
-    public final p0.e1_2 $sessionRefreshUtil$delegate$4;
+    public final MutableState $sessionRefreshUtil$delegate$3;
+    public final MutableState $sessionRefreshUtil$delegate$4;
 
-    public LifecycleEffect(androidx.lifecycle.w lifecycleOwner, p0.e1_2 mutableState, SharedPreferences sharedPreferences,
-            p0.e1_2 mutableState2, p0.e1_2 mutableState3) {
+    public LifecycleEffect(androidx.lifecycle.w lifecycleOwner, MutableState mutableState, SharedPreferences sharedPreferences,
+            MutableState mutableState2, MutableState mutableState3) {
         this.$lifecycleOwner = lifecycleOwner;
         this.$sessionRefreshUtil$delegate = mutableState;
         this.$prefs = sharedPreferences;

@@ -8,6 +8,7 @@ import b4.LoadParams;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts loading at most once. Nothing happens while isLoadingFlag is true or once isDoneFlag is
@@ -15,15 +16,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LoadOnceAction implements Function0 {
     public final ub.t_2 scope;
-    public final p0.e1_2 isLoadingFlag;
-    public final p0.e1_2 isDoneFlag;
+    public final MutableState isLoadingFlag;
+    public final MutableState isDoneFlag;
     public final Context context;
-    public final p0.e1_2 jobHolder;
+    public final MutableState jobHolder;
     public final String url;
     public final LoadParams request;
     public final Function1 onResult;
 
-    public LoadOnceAction(ub.t_2 scope, p0.e1_2 isLoadingFlag, p0.e1_2 isDoneFlag, Context context, p0.e1_2 jobHolder, String url, LoadParams request, Function1 onResult) {
+    public LoadOnceAction(ub.t_2 scope, MutableState isLoadingFlag, MutableState isDoneFlag, Context context, MutableState jobHolder, String url, LoadParams request, Function1 onResult) {
         this.scope = scope;
         this.isLoadingFlag = isLoadingFlag;
         this.isDoneFlag = isDoneFlag;
@@ -37,14 +38,14 @@ public final class LoadOnceAction implements Function0 {
     @Override
     public final Object invoke() {
         if (!((Boolean) isLoadingFlag.getValue()).booleanValue() && !((Boolean) isDoneFlag.getValue()).booleanValue()) {
-            p0.e1_2 mutableState = isLoadingFlag;
+            MutableState mutableState = isLoadingFlag;
             // The flag is set before anything is launched, so a second invoke in the meantime sees
             // true and starts no second load.
             mutableState.setValue(Boolean.TRUE);
             LoadDataCoroutine query11 = new LoadDataCoroutine(context, mutableState, null, 0);
             ub.t_2 scope = this.scope;
             ub.y0_2 job = ub.v_2.q(scope, null, query11, 3);
-            p0.e1_2 mutableState2 = jobHolder;
+            MutableState mutableState2 = jobHolder;
             // The LoadDataCoroutine job is stored in jobHolder before AsyncActionContinuation
             // starts. That continuation then receives both jobHolder and the loading flag.
             mutableState2.setValue(job);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card body for two steps. stage 1 shows the e-mail field and get-code button. Any other value
@@ -15,35 +16,35 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoginCardContent implements Function3 {
 
     public final g1.o_2 modifier;
-    public final p0.e1_2 email;
+    public final MutableState email;
     public final boolean highlightFocus;
     public final ub.t_2 scope;
     public final p0.j1_2 stage;
     public final g1.o_2 focusModifier;
-    public final p0.e1_2 code;
+    public final MutableState code;
     public final Context context;
-    public final p0.e1_2 loading;
-    public final p0.e1_2 codeSent;
-    public final p0.e1_2 emailFocused;
-    public final p0.e1_2 codeFocused;
-    public final p0.e1_2 continueFocused;
-    public final p0.e1_2 cancelFocused;
+    public final MutableState loading;
+    public final MutableState codeSent;
+    public final MutableState emailFocused;
+    public final MutableState codeFocused;
+    public final MutableState continueFocused;
+    public final MutableState cancelFocused;
 
     public LoginCardContent(
             g1.o_2 modifier,
-            p0.e1_2 email,
+            MutableState email,
             boolean highlightFocus,
             ub.t_2 scope,
             p0.j1_2 stage,
             g1.o_2 focusModifier,
-            p0.e1_2 code,
+            MutableState code,
             Context context,
-            p0.e1_2 loading,
-            p0.e1_2 codeSent,
-            p0.e1_2 emailFocused,
-            p0.e1_2 codeFocused,
-            p0.e1_2 continueFocused,
-            p0.e1_2 cancelFocused) {
+            MutableState loading,
+            MutableState codeSent,
+            MutableState emailFocused,
+            MutableState codeFocused,
+            MutableState continueFocused,
+            MutableState cancelFocused) {
         this.modifier = modifier;
         this.email = email;
         this.highlightFocus = highlightFocus;

@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the menu buttons: variants 0-3 draw a label, the default variant draws
@@ -15,7 +16,7 @@ public final class MenuButtonContent implements Function3 {
     public final int $variant;
     public final boolean $compact;
     /**
-     * Variants 0 to 3 read this as a p0.e1_2 holding a Boolean; the default branch casts it to
+     * Variants 0 to 3 read this as a MutableState holding a Boolean; the default branch casts it to
      * String. Passing the other kind fails with a ClassCastException.
      */
     public final Object $stateLabel;
@@ -49,7 +50,7 @@ public final class MenuButtonContent implements Function3 {
                     } else {
                         long textColor = i1.r_2.e;
                         // Bold while the button is focused
-                        p2.k_2 weight = ((Boolean) ((p0.e1_2) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
+                        p2.k_2 weight = ((Boolean) ((MutableState) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
                         // Font size is 14 in compact mode and 16 otherwise. The weight is read
                         // from the state on every call, so a focus change restyles the label.
                         m0.h2_2.b("\ud83d\udcf1 \u041d\u0430\u0448\u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
@@ -67,7 +68,7 @@ public final class MenuButtonContent implements Function3 {
                         composer.S();
                     } else {
                         long textColor = i1.r_2.e;
-                        p2.k_2 weight = ((Boolean) ((p0.e1_2) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
+                        p2.k_2 weight = ((Boolean) ((MutableState) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
                         m0.h2_2.b("\ud83d\udeaa \u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430",
                                 null, textColor, compact ? ua.h.j(14) : ua.h.j(16), weight, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 390, 0, 131026);
@@ -82,7 +83,7 @@ public final class MenuButtonContent implements Function3 {
                         composer.S();
                     } else {
                         long textColor = i1.r_2.e;
-                        p2.k_2 weight = ((Boolean) ((p0.e1_2) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
+                        p2.k_2 weight = ((Boolean) ((MutableState) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
                         m0.h2_2.b("\ud83d\udcdc \u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u043e\u0432",
                                 null, textColor, compact ? ua.h.j(14) : ua.h.j(16), weight, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 390, 0, 131026);
@@ -97,7 +98,7 @@ public final class MenuButtonContent implements Function3 {
                         composer.S();
                     } else {
                         long textColor = i1.r_2.e;
-                        p2.k_2 weight = ((Boolean) ((p0.e1_2) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
+                        p2.k_2 weight = ((Boolean) ((MutableState) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
                         m0.h2_2.b("\u2b50 \u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435", null, textColor,
                                 compact ? ua.h.j(14) : ua.h.j(16), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
                                 131026);

@@ -8,6 +8,7 @@ import loader.SectionLoader;
 
 import ya.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class NewsFilterLambda implements Function0 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class NewsFilterLambda implements Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.setRefreshing(false);
-                p0.m1_2 errorState = this.viewModel.error;
+                MutableState errorState = this.viewModel.error;
                 // error doubles as a toggle here: true loads new and clears it, false loads
                 // popular and sets it.
                 if (((Boolean) errorState.getValue()).booleanValue()) {

@@ -1,24 +1,25 @@
 package app.screens;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class NewsViewModel extends androidx.lifecycle.w0_2 {
     /**
      * Each field is an observable holder created with its start value: an empty list, an empty
      * query, page 1, visible true and sort "new".
      */
-    public final p0.m1_2 items = p0.z_2.s(ya.t_2.i);
-    public final p0.m1_2 query = p0.z_2.s("");
-    public final p0.m1_2 loading;
-    public final p0.m1_2<String> title;
-    public final p0.m1_2 error;
-    public final p0.m1_2 refreshing;
-    public final p0.m1_2 page;
-    public final p0.m1_2 visible;
-    public final p0.m1_2 sort;
+    public final MutableState items = p0.z_2.s(ya.t_2.i);
+    public final MutableState query = p0.z_2.s("");
+    public final MutableState loading;
+    public final MutableState<String> title;
+    public final MutableState error;
+    public final MutableState refreshing;
+    public final MutableState page;
+    public final MutableState visible;
+    public final MutableState sort;
     /** The same states under the names the main screen reads: the toggle's flag and "more pages". */
-    public final p0.m1_2<Boolean> showNew;
-    public final p0.m1_2 hasMore;
+    public final MutableState<Boolean> showNew;
+    public final MutableState hasMore;
 
     public NewsViewModel() {
         Boolean falseValue = Boolean.FALSE;

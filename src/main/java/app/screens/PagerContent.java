@@ -8,6 +8,7 @@ import java.util.Map;
 import app.components.ScreenActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one page for the index passed in and starts loading more items when that index reaches the
@@ -38,7 +39,7 @@ public final class PagerContent extends kotlin.jvm.internal.Lambda implements Fu
         p0.r_2 snap = (p0.r_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
         NewsViewModel vm = this.state;
-        p0.m1_2 canLoadMore = vm.hasMore;
+        MutableState canLoadMore = vm.hasMore;
         int flags;
         if ((changed & 6) == 0) {
             flags = (snap.f(inner) ? 4 : 2) | changed;

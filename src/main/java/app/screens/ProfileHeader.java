@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class ProfileHeader implements Function3 {
     public final boolean $compact;
@@ -23,14 +24,14 @@ public final class ProfileHeader implements Function3 {
      * picture and an empty one falls back to a letter of $user; a null value fails at length().
      */
     public final String $profileInitial;
-    public final p0.e1_2 $historySelected;
-    public final p0.e1_2 $favoritesSelected;
-    public final p0.e1_2 $appsSelected;
-    public final p0.e1_2 $exitSelected;
+    public final MutableState $historySelected;
+    public final MutableState $favoritesSelected;
+    public final MutableState $appsSelected;
+    public final MutableState $exitSelected;
 
     public ProfileHeader(boolean compact, String user, View view, Context context, Function0 onExit,
-            String profileInitial, p0.e1_2 historySelected, p0.e1_2 favoritesSelected, p0.e1_2 appsSelected,
-            p0.e1_2 exitSelected) {
+            String profileInitial, MutableState historySelected, MutableState favoritesSelected, MutableState appsSelected,
+            MutableState exitSelected) {
         this.$compact = compact;
         this.$user = user;
         this.$view = view;
@@ -172,7 +173,7 @@ public final class ProfileHeader implements Function3 {
             boolean viewChanged = composer.h(view);
             Object historyFocusListener = composer.M();
             p0.z0_2 empty = p0.k_2.a;
-            p0.e1_2 historySelected = this.$historySelected;
+            MutableState historySelected = this.$historySelected;
             if (viewChanged || historyFocusListener == empty) {
                 historyFocusListener = new FocusSoundListener2(view, historySelected, 3);
                 composer.i0(historyFocusListener);
@@ -224,7 +225,7 @@ public final class ProfileHeader implements Function3 {
             composer.X(1559327987);
             boolean viewChangedForFavorites = composer.h(view);
             Object favoritesFocusListener = composer.M();
-            p0.e1_2 favoritesSelected = this.$favoritesSelected;
+            MutableState favoritesSelected = this.$favoritesSelected;
             if (viewChangedForFavorites || favoritesFocusListener == empty) {
                 favoritesFocusListener = new FocusSoundListener2(view, favoritesSelected, 4);
                 composer.i0(favoritesFocusListener);
@@ -259,7 +260,7 @@ public final class ProfileHeader implements Function3 {
             composer.X(1559380073);
             boolean viewChangedForApps = composer.h(view);
             Object appsFocusListener = composer.M();
-            p0.e1_2 appsSelected = this.$appsSelected;
+            MutableState appsSelected = this.$appsSelected;
             if (viewChangedForApps || appsFocusListener == empty) {
                 appsFocusListener = new FocusSoundListener2(view, appsSelected, 5);
                 composer.i0(appsFocusListener);
@@ -297,7 +298,7 @@ public final class ProfileHeader implements Function3 {
             composer.X(1559427981);
             boolean viewChangedForExit = composer.h(view);
             Object exitFocusListener = composer.M();
-            p0.e1_2 exitSelected = this.$exitSelected;
+            MutableState exitSelected = this.$exitSelected;
             if (viewChangedForExit || exitFocusListener == empty) {
                 exitFocusListener = new FocusSoundListener2(view, exitSelected, 6);
                 composer.i0(exitFocusListener);

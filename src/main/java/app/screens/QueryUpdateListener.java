@@ -2,16 +2,17 @@ package app.screens;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text-change callback. Cases 0 and 1 store the text and then always clear dependentState to null.
  */
 public final class QueryUpdateListener implements Function1 {
     public final int caseIndex;
-    public final p0.e1_2 textState;
-    public final p0.e1_2 dependentState;
+    public final MutableState textState;
+    public final MutableState dependentState;
 
-    public QueryUpdateListener(p0.e1_2 textState, p0.e1_2 dependentState, int caseIndex) {
+    public QueryUpdateListener(MutableState textState, MutableState dependentState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.textState = textState;
         this.dependentState = dependentState;

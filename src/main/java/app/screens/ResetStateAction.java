@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Cases 0 and 2 store FALSE, and every other index stores null. The index must suit the type the
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetStateAction implements Function0 {
     public final int caseIndex;
-    public final p0.e1_2 state;
+    public final MutableState state;
 
-    public ResetStateAction(p0.e1_2 state, int caseIndex) {
+    public ResetStateAction(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }

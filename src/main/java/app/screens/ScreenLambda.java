@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import tasks.SearchScreenLambda;
 import work.LoadingWatchTask;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function0 class for several callbacks. kind chooses the branch, and the six generic fields
@@ -35,18 +37,18 @@ public final class ScreenLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ub.v_2.q((ub.t_2) this.scope, null, new SearchScreenLambda((g1.o_2) this.first, (p0.e1_2) this.second, (p0.e1_2) this.third, (p0.j1_2) this.fifth, (p0.e1_2) this.fourth, null, 6), 3);
+                ub.v_2.q((ub.t_2) this.scope, null, new SearchScreenLambda((g1.o_2) this.first, (MutableState) this.second, (MutableState) this.third, (p0.j1_2) this.fifth, (MutableState) this.fourth, null, 6), 3);
                 break;
             case 1:
-                ub.v_2.q((ub.t_2) this.scope, null, new SearchScreenLambda((Context) this.first, (p0.e1_2) this.second, (p0.e1_2) this.third, (p0.e1_2) this.fourth, (p0.e1_2) this.fifth, null, 7), 3);
+                ub.v_2.q((ub.t_2) this.scope, null, new SearchScreenLambda((Context) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, null, 7), 3);
                 break;
             case 2: {
                 ub.t_2 coroutineScope = (ub.t_2) this.scope;
                 Function0 onStart = (Function0) this.first;
-                p0.s2_2 busyState = (p0.e1_2) this.second;
-                p0.e1_2 loadingState = (p0.e1_2) this.third;
+                State busyState = (MutableState) this.second;
+                MutableState loadingState = (MutableState) this.third;
                 Context context = (Context) this.fifth;
-                p0.e1_2 jobState = (p0.e1_2) this.fourth;
+                MutableState jobState = (MutableState) this.fourth;
                 // Does nothing while busy or already loading. loadingState is set true before the
                 // launch, so a repeated invoke in between is ignored.
                 if (!(Boolean) busyState.getValue() && !(Boolean) loadingState.getValue()) {
@@ -100,7 +102,7 @@ public final class ScreenLambda implements Function0 {
      * obj2 goes to fifth and state3 to fourth, against the parameter order; kinds 0 and 2 read
      * them back that way.
      */
-    public ScreenLambda(ub.t_2 coroutineScope, Object obj, p0.e1_2 state, p0.e1_2 state2, Object obj2, p0.e1_2 state3, int i) {
+    public ScreenLambda(ub.t_2 coroutineScope, Object obj, MutableState state, MutableState state2, Object obj2, MutableState state3, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.first = obj;

@@ -6,6 +6,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 1 lays out the search bar. Kind 0 builds its back button and is created from kind 1 with
@@ -41,7 +42,7 @@ public final class SearchBarComposable implements Function2 {
                         cached = p0.z_2.s(Boolean.FALSE);
                         composer.i0(cached);
                     }
-                    final p0.e1_2 mutableState = (p0.e1_2) cached;
+                    final MutableState mutableState = (MutableState) cached;
                     composer.q(false);
                     composer.X(2119083122);
                     SearchViewModel2 searchViewModel2 = this.viewModel;

@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Slot lambdas for the remove-from-history dialog. kind picks the message text, the icon, the
@@ -9,16 +10,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SearchDialogLambda implements Function2 {
     public final int kind;
-    public final p0.e1_2 state;
+    public final MutableState state;
 
-    public SearchDialogLambda(p0.e1_2 mutableState, int i) {
+    public SearchDialogLambda(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p0.e1_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         p0.r_2 composer = (p0.r_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import p0.e1_2;
+import androidx.compose.runtime.MutableState;
 import p0.j1_2;
 import g1.o_2;
 import kotlin.jvm.functions.Function0;
@@ -28,10 +28,10 @@ public final class SearchHistoryAction implements Function0 {
      * Holds a Boolean flag for kind 0, the selected entry for kind 1 and the query text for kind
      * 2.
      */
-    public final e1_2 queryState;
+    public final MutableState queryState;
     public final Object extra;
 
-    public SearchHistoryAction(View view, SearchViewModel2 viewModel, Context context, e1_2 state) {
+    public SearchHistoryAction(View view, SearchViewModel2 viewModel, Context context, MutableState state) {
         this.kind = 0;
         this.owner = view;
         this.model = viewModel;
@@ -39,7 +39,7 @@ public final class SearchHistoryAction implements Function0 {
         this.queryState = state;
     }
 
-    public SearchHistoryAction(View view, e1_2 state, SearchViewModel2 viewModel, Context context) {
+    public SearchHistoryAction(View view, MutableState state, SearchViewModel2 viewModel, Context context) {
         this.kind = 1;
         this.owner = view;
         this.queryState = state;
@@ -47,7 +47,7 @@ public final class SearchHistoryAction implements Function0 {
         this.extra = context;
     }
 
-    public SearchHistoryAction(o_2 focusRequester, j1_2 intState, e1_2 state, e1_2 resetState) {
+    public SearchHistoryAction(o_2 focusRequester, j1_2 intState, MutableState state, MutableState resetState) {
         this.kind = 2;
         this.owner = focusRequester;
         this.model = intState;
@@ -77,7 +77,7 @@ public final class SearchHistoryAction implements Function0 {
                 SearchViewModel2 historyModel = (SearchViewModel2) this.model;
                 Context itemContext = (Context) this.extra;
                 itemView.playSoundEffect(0);
-                e1_2 selectedState = this.queryState;
+                MutableState selectedState = this.queryState;
                 String selected = (String) selectedState.getValue();
                 if (selected != null) {
                     Intrinsics.checkNotNullParameter(itemContext, "context");
@@ -97,7 +97,7 @@ public final class SearchHistoryAction implements Function0 {
             default:
                 o_2 focusRequester = (o_2) this.owner;
                 j1_2 intState = (j1_2) this.model;
-                e1_2 resetState = (e1_2) this.extra;
+                MutableState resetState = (MutableState) this.extra;
                 intState.h(1);
                 this.queryState.setValue("");
                 resetState.setValue(null);

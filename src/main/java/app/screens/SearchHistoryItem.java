@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Row renderer for one search-history entry. It receives the item scope, the entry index, a
@@ -20,13 +22,13 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
     public final SearchViewModel2 searchState;
     public final ub.t_2 navigator;
     public final Context context;
-    public final p0.e1_2 pendingState;
+    public final MutableState pendingState;
 
     /**
      * The coroutineScope argument is stored in the field named navigator, and the click handler
      * reads it from there.
      */
-    public SearchHistoryItem(List list, View view, SearchViewModel2 searchViewModel, ub.t_2 coroutineScope, Context context, p0.e1_2 mutableState) {
+    public SearchHistoryItem(List list, View view, SearchViewModel2 searchViewModel, ub.t_2 coroutineScope, Context context, MutableState mutableState) {
         super(4);
         this.items = list;
         this.anchorView = view;
@@ -67,28 +69,28 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
                 rememberedValue = p0.z_2.s(Boolean.FALSE);
                 composer.i0(rememberedValue);
             }
-            p0.e1_2 mutableState = (p0.e1_2) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Object rememberKeyed = q2.m_2.h(composer, false, 1518579266);
             if (rememberKeyed == emptyMarker) {
                 rememberKeyed = p0.z_2.s(Boolean.FALSE);
                 composer.i0(rememberKeyed);
             }
-            p0.e1_2 mutableState2 = (p0.e1_2) rememberKeyed;
+            MutableState mutableState2 = (MutableState) rememberKeyed;
             Object rememberKeyed2 = q2.m_2.h(composer, false, 1518582079);
             if (rememberKeyed2 == emptyMarker) {
                 rememberKeyed2 = p0.z_2.s(0L);
                 composer.i0(rememberKeyed2);
             }
-            p0.e1_2 mutableState3 = (p0.e1_2) rememberKeyed2;
+            MutableState mutableState3 = (MutableState) rememberKeyed2;
             Object rememberKeyed3 = q2.m_2.h(composer, false, 1518584991);
             if (rememberKeyed3 == emptyMarker) {
                 rememberKeyed3 = p0.z_2.s(0L);
                 composer.i0(rememberKeyed3);
             }
-            p0.e1_2 mutableState4 = (p0.e1_2) rememberKeyed3;
+            MutableState mutableState4 = (MutableState) rememberKeyed3;
             composer.q(false);
             // The row grows slightly while it has focus
-            p0.s2_2 itemScale = s.e_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.02F : 1.0F, s.d_2.k(100, 6, null), composer);
+            State itemScale = s.e_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.02F : 1.0F, s.d_2.k(100, 6, null), composer);
             b1.m_2 modifierCompanion = b1.m_2.i;
             b1.p_2 scaledRow = s1.c_2.S(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     ((Number) itemScale.getValue()).floatValue());
@@ -155,20 +157,20 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
             }
             p0.z_2.x(materializeModifier, a2.i_2.c, composer);
             long iconSize = ua.h.j(20);
-            p0.s2_2 mutableState5 = mutableState;
+            State mutableState5 = mutableState;
             m0.h2_2.b("\ud83d\udd52", null, 0L, iconSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             y.c_2.a(androidx.compose.foundation.layout.c_2.j(f2), composer);
             m0.h2_2.b(str, y.q0_2.a(), ((Boolean) mutableState5.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.d, ua.h.j(16),
                     ((Boolean) mutableState5.getValue()).booleanValue() ? p2.k_2.q : p2.k_2.p, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131024);
-            p0.s2_2 buttonScale = s.e_2.a(((Boolean) mutableState2.getValue()).booleanValue() ? 1.1F : 1.0F, s.d_2.k(100, 6, null), composer);
+            State buttonScale = s.e_2.a(((Boolean) mutableState2.getValue()).booleanValue() ? 1.1F : 1.0F, s.d_2.k(100, 6, null), composer);
             composer.X(1568626196);
             // Rebuilt when the view or the entry text changes. pendingState is read from the field
             // when the action is built.
             boolean entryKeysChanged = composer.h(view) | composer.f(str);
             Object rememberedValue2 = composer.M();
             if (entryKeysChanged || rememberedValue2 == emptyMarker) {
-                p0.e1_2 pending = pendingState;
+                MutableState pending = pendingState;
                 rememberedValue2 = new SoundClickAction(view, str, pending);
                 composer.i0(rememberedValue2);
             }

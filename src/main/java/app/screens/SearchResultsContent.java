@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves two renderers, selected by kind: 0 lays out the news results, and any other
@@ -23,7 +25,7 @@ public final class SearchResultsContent implements Function3 {
     /**
      * Parameter order differs from field order: viewModel goes to state, obj to host and obj2 to
      * extra. For kind 0 they must be a NewsViewModel, a ub.t_2 and a Context; otherwise a
-     * SearchViewModel2, a View and a p0.e1_2.
+     * SearchViewModel2, a View and a MutableState.
      */
     public SearchResultsContent(androidx.lifecycle.w0_2 viewModel, Object obj, Object obj2, int i) {
         this.kind = i;
@@ -173,7 +175,7 @@ public final class SearchResultsContent implements Function3 {
                     b1.g_2 centerVertically = b1.c_2.x;
                     SearchViewModel2 searchViewModel = (SearchViewModel2) this.state;
                     final View view = (View) this.host;
-                    p0.e1_2 historyState = (p0.e1_2) this.extra;
+                    MutableState historyState = (MutableState) this.extra;
                     y.p0_2 rowMeasurePolicy = y.o0_2.a(center, centerVertically, composer2, 54);
                     int compositeKeyHash3 = p0.z_2.o(composer2);
                     p0.r1_2 currentCompositionLocalMap3 = composer2.l();
@@ -204,17 +206,17 @@ public final class SearchResultsContent implements Function3 {
                         rememberedValue3 = p0.z_2.s(Boolean.FALSE);
                         composer2.i0(rememberedValue3);
                     }
-                    p0.e1_2 mutableState = (p0.e1_2) rememberedValue3;
+                    MutableState mutableState = (MutableState) rememberedValue3;
                     Object rememberKeyed = q2.m_2.h(composer2, false, 1568401566);
                     if (rememberKeyed == emptyMarker2) {
                         rememberKeyed = p0.z_2.s(0L);
                         composer2.i0(rememberKeyed);
                     }
-                    p0.e1_2 focusTime = (p0.e1_2) rememberKeyed;
+                    MutableState focusTime = (MutableState) rememberKeyed;
                     composer2.q(false);
                     // When focused, the clear button scales to 1.05 and gets a 2-wide border;
                     // otherwise it stays at 1.0 with width 0.
-                    p0.s2_2 buttonScale = s.e_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.05F : 1.0F,
+                    State buttonScale = s.e_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.05F : 1.0F,
                             s.d_2.k(100, 6, null), composer2);
                     composer2.X(1568415242);
                     boolean clearKeysChanged = composer2.h(view) | composer2.f(searchViewModel);

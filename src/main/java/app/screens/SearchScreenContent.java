@@ -7,6 +7,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the search screen, invoked with the padding values, the composer and change flags. In
@@ -18,12 +19,12 @@ public final class SearchScreenContent implements Function3 {
     public final SearchViewModel2 viewModel;
     public final Context context;
     public final ub.t_2 scope;
-    public final p0.e1_2 focusState;
-    public final p0.e1_2 focusTimeState;
+    public final MutableState focusState;
+    public final MutableState focusTimeState;
     public final g1.o_2 focusRequester;
     public final View view;
 
-    public SearchScreenContent(SearchViewModel2 viewModel, Context context, g1.o_2 focusRequester, View view, ub.t_2 scope, p0.e1_2 focusState, p0.e1_2 focusTimeState) {
+    public SearchScreenContent(SearchViewModel2 viewModel, Context context, g1.o_2 focusRequester, View view, ub.t_2 scope, MutableState focusState, MutableState focusTimeState) {
         this.viewModel = viewModel;
         this.context = context;
         this.focusRequester = focusRequester;
@@ -54,7 +55,7 @@ public final class SearchScreenContent implements Function3 {
             float spacing = 16;
             b1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing, 0.0f, 2);
             SearchViewModel2 viewModel = this.viewModel;
-            p0.m1_2 loading = viewModel.loading;
+            MutableState loading = viewModel.loading;
             y.t_2 columnPolicy = y.s_2.a(y.j_2.c, b1.c_2.y, composer, 0);
             int columnKey = p0.z_2.o(composer);
             p0.r1_2 columnLocals = composer.l();
@@ -189,13 +190,13 @@ public final class SearchScreenContent implements Function3 {
                     focusedCached = p0.z_2.s(Boolean.FALSE);
                     composer.i0(focusedCached);
                 }
-                p0.e1_2 focused = (p0.e1_2) focusedCached;
+                MutableState focused = (MutableState) focusedCached;
                 Object focusTimeCached = q2.m_2.h(composer, false, 2119285954);
                 if (focusTimeCached == empty) {
                     focusTimeCached = p0.z_2.s(0L);
                     composer.i0(focusTimeCached);
                 }
-                p0.e1_2 focusTime = (p0.e1_2) focusTimeCached;
+                MutableState focusTime = (MutableState) focusTimeCached;
                 composer.q(false);
                 String query = viewModel.getQuery();
                 b1.p_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), this.focusRequester);

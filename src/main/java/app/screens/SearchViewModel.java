@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
-import p0.m1_2;
+import androidx.compose.runtime.MutableState;
 import p0.z_2;
 
 import androidx.lifecycle.q0_2;
@@ -18,9 +18,9 @@ import ya.t_2;
 
 public final class SearchViewModel extends w0_2 {
 
-    public final m1_2 results = z_2.s(t_2.i);
-    public final m1_2 loading = z_2.s(Boolean.FALSE);
-    public final m1_2 errorMessage = z_2.s(null);
+    public final MutableState results = z_2.s(t_2.i);
+    public final MutableState loading = z_2.s(Boolean.FALSE);
+    public final MutableState errorMessage = z_2.s(null);
 
     public final void loadPage(Context context, int page) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.episodes.EpisodeLoadTask
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * Search screen state: the query, the result pages, the history kept in "search_prefs", and series
@@ -12,20 +13,20 @@ import kotlinx.coroutines.launch
  * series id and holder its title.
  */
 class SearchViewModel2 : androidx.lifecycle.w0_2() {
-    @JvmField val query: p0.m1_2<String> = p0.z_2.s("")
-    @JvmField val results: p0.m1_2<List<Map<String, Any>>> = p0.z_2.s(emptyList())
-    @JvmField val loading: p0.m1_2<Boolean> = p0.z_2.s(false)
+    @JvmField val query: MutableState<String> = p0.z_2.s("")
+    @JvmField val results: MutableState<List<Map<String, Any>>> = p0.z_2.s(emptyList())
+    @JvmField val loading: MutableState<Boolean> = p0.z_2.s(false)
     @JvmField val isLoading = loading
-    @JvmField val appending: p0.m1_2<Boolean> = p0.z_2.s(false)
-    @JvmField val hasMore: p0.m1_2<Boolean> = p0.z_2.s(true)
-    @JvmField val page: p0.m1_2<Int> = p0.z_2.s(1)
-    @JvmField val history: p0.m1_2<List<String>> = p0.z_2.s(emptyList())
-    @JvmField val firstIteration: p0.m1_2<String?> = p0.z_2.s(null)
-    @JvmField val holder: p0.m1_2<String?> = p0.z_2.s(null)
-    @JvmField val episodeList: p0.m1_2<List<Map<String, Any>>> = p0.z_2.s(emptyList())
-    @JvmField val episodePage: p0.m1_2<Int> = p0.z_2.s(1)
-    @JvmField val seriesLoading: p0.m1_2<Boolean> = p0.z_2.s(false)
-    @JvmField val canLoadEpisodes: p0.m1_2<Boolean> = p0.z_2.s(false)
+    @JvmField val appending: MutableState<Boolean> = p0.z_2.s(false)
+    @JvmField val hasMore: MutableState<Boolean> = p0.z_2.s(true)
+    @JvmField val page: MutableState<Int> = p0.z_2.s(1)
+    @JvmField val history: MutableState<List<String>> = p0.z_2.s(emptyList())
+    @JvmField val firstIteration: MutableState<String?> = p0.z_2.s(null)
+    @JvmField val holder: MutableState<String?> = p0.z_2.s(null)
+    @JvmField val episodeList: MutableState<List<Map<String, Any>>> = p0.z_2.s(emptyList())
+    @JvmField val episodePage: MutableState<Int> = p0.z_2.s(1)
+    @JvmField val seriesLoading: MutableState<Boolean> = p0.z_2.s(false)
+    @JvmField val canLoadEpisodes: MutableState<Boolean> = p0.z_2.s(false)
 
     fun getQuery(): String = query.value
 

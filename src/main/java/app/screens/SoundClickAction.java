@@ -3,13 +3,14 @@ package app.screens;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class SoundClickAction implements Function0 {
     public final String value;
-    public final p0.e1_2 state;
+    public final MutableState state;
     public final View view;
 
-    public SoundClickAction(View view, String value, p0.e1_2 state) {
+    public SoundClickAction(View view, String value, MutableState state) {
         this.view = view;
         this.value = value;
         this.state = state;

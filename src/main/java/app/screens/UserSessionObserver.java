@@ -5,14 +5,15 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.w;
+import androidx.compose.runtime.MutableState;
 
 public final class UserSessionObserver implements u_2 {
-    public final p0.e1_2 userIdState;
+    public final MutableState userIdState;
     public final SharedPreferences preferences;
-    public final p0.e1_2 userNameState;
-    public final p0.e1_2 userAvatarState;
+    public final MutableState userNameState;
+    public final MutableState userAvatarState;
 
-    public UserSessionObserver(p0.e1_2 mutableState, SharedPreferences sharedPreferences, p0.e1_2 mutableState2, p0.e1_2 mutableState3) {
+    public UserSessionObserver(MutableState mutableState, SharedPreferences sharedPreferences, MutableState mutableState2, MutableState mutableState3) {
         this.userIdState = mutableState;
         this.preferences = sharedPreferences;
         this.userNameState = mutableState2;

@@ -3,6 +3,7 @@ package app.player.tasks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 class ForwardingCollector(
     private val target: Any?,
@@ -97,7 +98,7 @@ class ForwardingCollector(
                     // needs two matching ends before the state turns false.
                     activeInteractions.remove(event.a)
                 }
-                (stateRef as p0.e1_2<Boolean>).value = activeInteractions.isNotEmpty()
+                (stateRef as MutableState<Boolean>).value = activeInteractions.isNotEmpty()
             }
             4 -> {
                 // Forwards a value only when it differs from the previous one.

@@ -99,7 +99,7 @@ import pooling.PoolingListenerHolder
 import ru.solredex.zarbox.R
 import runtime.ComposerConstants
 import runtime.ComposerState
-import app.core2.MutableState as MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import runtime.RuntimeFunctions
 import segment.SegmentBoundaries
 import semantics.SemanticsModifiers
