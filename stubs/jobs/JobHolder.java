@@ -2,7 +2,7 @@ package jobs;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import activity.Cancellable;
+import androidx.activity.Cancellable;
 
 /** Stands for androidx.activity's OnBackPressedCallback as its remove() reads it (its cancellables, private there); only DisposableAction's library kind names it. */
 public abstract class JobHolder {

@@ -5,7 +5,7 @@ package androidx.lifecycle;
  */
 public final class p0_2 implements y0_2 {
    @Override
-   public final w0_2 i(lb.f_2 modelClass, y4.c_2 extras) {
+   public final ViewModel i(lb.f_2 modelClass, y4.c_2 extras) {
       return new t0_2();
    }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.screens.DeviceHeaders
 import app.screens.loadVideosAsync
 import app.screens.NewsViewModel
-import app.auth.f3_2
+import androidx.lifecycle.LifecycleEventObserver
 import app.auth.g2_2
 import app.auth.i3_2
 import com.chaquo.python.PyObject
@@ -38,7 +38,7 @@ suspend fun runRecomposer(
     frameClock: g2_2?,
     recomposer: Recomposer,
     lifecycleOwner: LifecycleOwner,
-    observer: f3_2,
+    observer: LifecycleEventObserver,
     view: View
 ) {
     var scaleJob: Job? = null

@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.lifecycle.q0_2;
 
-import activity.Cancellable;
+import androidx.activity.Cancellable;
 import jobs.JobHolder;
 import lists.ItemSlots;
 import lists.ListState;

@@ -1,6 +1,6 @@
 package app.response;
 
-import qc.h0_2;
+import okio.Source;
 
 // Remembers the last exception thrown while reading before rethrowing it.
 public final class CapturingSource extends qc.o_2 {
@@ -17,7 +17,7 @@ public final class CapturingSource extends qc.o_2 {
         }
     }
 
-    public CapturingSource(h0_2 delegate) {
+    public CapturingSource(Source delegate) {
         super(delegate);
     }
 }

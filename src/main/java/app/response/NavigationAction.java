@@ -15,6 +15,7 @@ import ru.solredex.zarbox.HistoryActivity;
 import ru.solredex.zarbox.LoginActivity;
 import ru.solredex.zarbox.ProfileActivity;
 import ru.solredex.zarbox.SearchActivity;
+import androidx.activity.ComponentActivity;
 
 public final class NavigationAction implements Function0 {
     public final int page;
@@ -57,9 +58,9 @@ public final class NavigationAction implements Function0 {
                 cacheDir.mkdirs();
                 return cacheDir;
             case 2:
-                // Only a b.l_2 context is finished; any other context makes this page do nothing.
-                if (context instanceof b.l_2) {
-                    activity = (b.l_2) context;
+                // Only a ComponentActivity context is finished; any other context makes this page do nothing.
+                if (context instanceof ComponentActivity) {
+                    activity = (ComponentActivity) context;
                 }
                 if (activity != null) {
                     activity.finish();
@@ -67,8 +68,8 @@ public final class NavigationAction implements Function0 {
                 return unit;
             // Same as page 2.
             case 3:
-                if (context instanceof b.l_2) {
-                    activity = (b.l_2) context;
+                if (context instanceof ComponentActivity) {
+                    activity = (ComponentActivity) context;
                 }
                 if (activity != null) {
                     activity.finish();

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * t 0 casts viewModel to SearchViewModel, any other value to HistoryViewModel. A mismatch throws
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ContextActionLambda implements Function0 {
     public final int $t;
-    public final androidx.lifecycle.w0_2 $viewModel;
+    public final ViewModel $viewModel;
     public final Context $context;
     public final int $userId;
 
-    public ContextActionLambda(androidx.lifecycle.w0_2 viewModel, Context context, int i, int t) {
+    public ContextActionLambda(ViewModel viewModel, Context context, int i, int t) {
         this.$t = t;
         this.$viewModel = viewModel;
         this.$context = context;

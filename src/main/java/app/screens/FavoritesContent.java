@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Draws one of two list screens chosen by variant: 0 casts viewModel to SearchViewModel, any other
@@ -17,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class FavoritesContent implements Function3 {
     public final int variant;
-    public final androidx.lifecycle.w0_2 viewModel;
+    public final ViewModel viewModel;
     public final boolean useWideGrid;
     public final Context context;
     public final int index;
@@ -27,7 +28,7 @@ public final class FavoritesContent implements Function3 {
      * passed into it.
      */
     public FavoritesContent(
-            androidx.lifecycle.w0_2 viewModel,
+            ViewModel viewModel,
             boolean useWideGrid,
             Context context,
             int index,

@@ -3,8 +3,9 @@ package app.screens;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 
-public final class HistoryViewModel extends androidx.lifecycle.w0_2 {
+public final class HistoryViewModel extends ViewModel {
     public final MutableState items = p0.z_2.s(ya.t_2.i);
     public final MutableState loading = p0.z_2.s(Boolean.FALSE);
     public final MutableState errorMessage = p0.z_2.s(null);

@@ -2,8 +2,9 @@ package app.screens;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 
-public final class NewsViewModel extends androidx.lifecycle.w0_2 {
+public final class NewsViewModel extends ViewModel {
     /**
      * Each field is an observable holder created with its start value: an empty list, an empty
      * query, page 1, visible true and sort "new".

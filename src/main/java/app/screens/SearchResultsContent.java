@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One class serves two renderers, selected by kind: 0 lays out the news results, and any other
@@ -20,14 +21,14 @@ public final class SearchResultsContent implements Function3 {
     public final int kind;
     public final Object host;
     public final Object extra;
-    public final androidx.lifecycle.w0_2 state;
+    public final ViewModel state;
 
     /**
      * Parameter order differs from field order: viewModel goes to state, obj to host and obj2 to
      * extra. For kind 0 they must be a NewsViewModel, a ub.t_2 and a Context; otherwise a
      * SearchViewModel2, a View and a MutableState.
      */
-    public SearchResultsContent(androidx.lifecycle.w0_2 viewModel, Object obj, Object obj2, int i) {
+    public SearchResultsContent(ViewModel viewModel, Object obj, Object obj2, int i) {
         this.kind = i;
         this.state = viewModel;
         this.host = obj;

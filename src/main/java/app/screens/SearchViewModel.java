@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import p0.z_2;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import a5.a_2;
 import bc.d_2;
@@ -16,7 +16,7 @@ import ub.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import ya.t_2;
 
-public final class SearchViewModel extends w0_2 {
+public final class SearchViewModel extends ViewModel {
 
     public final MutableState results = z_2.s(t_2.i);
     public final MutableState loading = z_2.s(Boolean.FALSE);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
  * mode (a series result's episodes). It is also the series runner: firstIteration holds the open
  * series id and holder its title.
  */
-class SearchViewModel2 : androidx.lifecycle.w0_2() {
+class SearchViewModel2 : ViewModel() {
     @JvmField val query: MutableState<String> = p0.z_2.s("")
     @JvmField val results: MutableState<List<Map<String, Any>>> = p0.z_2.s(emptyList())
     @JvmField val loading: MutableState<Boolean> = p0.z_2.s(false)

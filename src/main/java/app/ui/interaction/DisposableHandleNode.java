@@ -1,8 +1,8 @@
 package app.ui.interaction;
 
-import app.dispatch.q1_2;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
-public final class DisposableHandleNode extends b1.o_2 implements a2.k_2, q1_2 {
+public final class DisposableHandleNode extends b1.o_2 implements a2.k_2, CompositionLocalConsumerModifierNode {
     public b0.d0_2 disposable;
     public boolean attached;
 

@@ -1,6 +1,7 @@
 package app.ui.interaction;
 
 import android.view.View;
+import androidx.compose.ui.unit.Density;
 
 /**
  * supportsZoom tells whether create returns wrappers that use the magnifier center passed to show.
@@ -8,5 +9,5 @@ import android.view.View;
 public interface MagnifierFactory {
     boolean supportsZoom();
 
-    PlatformMagnifier create(View view, x2.c_2 density);
+    PlatformMagnifier create(View view, Density density);
 }

@@ -2,6 +2,7 @@ package app.ui.interaction;
 
 import android.view.View;
 import android.widget.Magnifier;
+import androidx.compose.ui.unit.Density;
 
 public final class PlatformMagnifierFactory implements MagnifierFactory {
     /**
@@ -27,7 +28,7 @@ public final class PlatformMagnifierFactory implements MagnifierFactory {
     }
 
     @Override
-    public final PlatformMagnifier create(View view, x2.c_2 density) {
+    public final PlatformMagnifier create(View view, Density density) {
         switch (type) {
             case 0:
                 return new MagnifierWrapper(new Magnifier(view));
