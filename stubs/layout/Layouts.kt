@@ -18,6 +18,6 @@ object ColumnPolicies {
 
 object Spacers {
     fun spacer(modifier: Modifier, composer: ComposerState) {
-        y.c_2.a(b1.m_2.wrap(modifier), p0.r_2.wrap(composer))
+        y.c_2.a(modifier, p0.r_2.wrap(composer))
     }
 }

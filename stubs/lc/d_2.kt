@@ -3,8 +3,7 @@ package lc
 import androidx.compose.foundation.border
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import b1.m_2
-import b1.p_2
+import androidx.compose.ui.Modifier
 
 /**
  * Adapter: two library pieces R8 merged under one name: Compose's border modifier (f: width in dp,
@@ -15,7 +14,7 @@ object d_2 {
     var a_3: o1.f_2? = null
 
     @JvmStatic
-    fun f(modifier: p_2, width: Float, color: Long, shape: d0.d_2): p_2 = m_2.wrap(modifier.border(width.dp, Color(color.toULong()), shape))
+    fun f(modifier: Modifier, width: Float, color: Long, shape: d0.d_2): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
 
     /** Kotlin's closeFinally (kotlin.io.CloseableKt, @PublishedApi internal), reached through the Java shim CloseFinally. */
     @JvmStatic

@@ -16,7 +16,7 @@ object c2 {
     @Composable
     @NonSkippableComposable
     fun a(
-        modifier: b1.p_2?,
+        modifier: Modifier?,
         shape: Shape? = RectangleShape,
         color: Long,
         contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),

@@ -14,7 +14,7 @@ public final class g1_2 {
     private g1_2() {
     }
 
-    public static void a(String value, Function1 onValueChange, b1.p_2 modifier, boolean enabled, Object textStyle,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             Function2 label, Object p6, Object p7, Object p8, Object p9, e0.s0_2 keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, d2_2 colors,
             p0.r_2 composer, int changed, int defaults) {

@@ -12,7 +12,7 @@ public final class h2_2 {
     private h2_2() {
     }
 
-    public static void b(String text, b1.p_2 modifier, long color, long fontSize, p2.k_2 fontWeight, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, p2.k_2 fontWeight, long letterSpacing,
             w2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             p0.r_2 composer, int changed, int changed1, int defaults) {
         TextKt.text(text,

@@ -14,7 +14,7 @@ object m1_2 {
     @JvmStatic
     @Composable
     @NonSkippableComposable
-    fun a(modifier: b1.p_2? = null, color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
+    fun a(modifier: Modifier? = null, color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
           strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
           trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(),
           strokeCap: Int = -1) {

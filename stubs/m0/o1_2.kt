@@ -28,7 +28,7 @@ object o1_2 {
     @JvmStatic
     @Composable
     @NonSkippableComposable
-    fun b(onClick: Function0<*>, modifier: b1.p_2? = null, enabled: Boolean = true, shape: Shape? = null,
+    fun b(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,
           colors: t_2? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null, content: Function3<*, *, *, *>) {
         Button({ onClick.invoke() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
             colors?.a ?: ButtonDefaults.buttonColors(), elevation ?: ButtonDefaults.buttonElevation(), border,
@@ -38,7 +38,7 @@ object o1_2 {
     @JvmStatic
     @Composable
     @NonSkippableComposable
-    fun c(modifier: b1.p_2? = null, shape: Shape? = null, colors: CardColors? = null, elevation: CardElevation? = null,
+    fun c(modifier: Modifier? = null, shape: Shape? = null, colors: CardColors? = null, elevation: CardElevation? = null,
           content: Function3<*, *, *, *>) {
         Card(modifier ?: Modifier, shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
             elevation ?: CardDefaults.cardElevation(), null, x0.content<ColumnScope>(content) { y.u_2(it) })
@@ -47,7 +47,7 @@ object o1_2 {
     @JvmStatic
     @Composable
     @NonSkippableComposable
-    fun d(onClick: Function0<*>, modifier: b1.p_2? = null, enabled: Boolean = true,
+    fun d(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true,
           colors: IconButtonColors? = null, content: Function2<*, *, *>) {
         IconButton({ onClick.invoke() }, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
             null, x0.content(content))
@@ -56,7 +56,7 @@ object o1_2 {
     @JvmStatic
     @Composable
     @NonSkippableComposable
-    fun c(modifier: b1.p_2?, shape: d0.d_2?, colors: a0_2?, elevation: CardElevation? = null, content: Function3<*, *, *, *>) {
+    fun c(modifier: Modifier?, shape: d0.d_2?, colors: a0_2?, elevation: CardElevation? = null, content: Function3<*, *, *, *>) {
         Card(modifier ?: Modifier, shape?.a ?: CardDefaults.shape, colors?.a ?: CardDefaults.cardColors(),
             elevation ?: CardDefaults.cardElevation(), null, x0.content<androidx.compose.foundation.layout.ColumnScope>(content) { s -> y.u_2(s) })
     }
@@ -68,7 +68,7 @@ object o1_2 {
     @JvmStatic
     @Composable
     @NonSkippableComposable
-    fun e(onClick: Function0<*>, modifier: b1.p_2? = null, enabled: Boolean = true, shape: Shape? = null,
+    fun e(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,
           colors: t_2? = null, elevation: ButtonElevation? = null, content: Function3<*, *, *, *>) {
         TextButton({ onClick.invoke() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape,
             colors?.a ?: ButtonDefaults.textButtonColors(), elevation,

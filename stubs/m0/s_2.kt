@@ -16,7 +16,7 @@ object s_2 {
     @JvmStatic
     @Composable
     @NonSkippableComposable
-    fun a(title: Function2<*, *, *>, modifier: b1.p_2? = null, navigationIcon: Function2<*, *, *>? = null,
+    fun a(title: Function2<*, *, *>, modifier: Modifier? = null, navigationIcon: Function2<*, *, *>? = null,
           actions: Function3<*, *, *, *>? = null, expandedHeight: Float = j2_2.a, windowInsets: WindowInsets? = null,
           colors: TopAppBarColors? = null) {
         TopAppBar(x0.content(title), modifier ?: Modifier, navigationIcon?.let { x0.content(it) } ?: {},

@@ -12,7 +12,7 @@ object t0_2 {
     @JvmStatic
     @Composable
     @NonSkippableComposable
-    fun b(imageVector: o1.f_2, contentDescription: String?, modifier: b1.p_2? = null,
+    fun b(imageVector: o1.f_2, contentDescription: String?, modifier: Modifier? = null,
           tint: Long = LocalContentColor.current.value.toLong()) {
         Icon(imageVector.a, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.window.DialogProperties
 @Composable
 @NonSkippableComposable
 fun alertDialog(
-    onDismissRequest: Function0<*>, confirmButton: Function2<*, *, *>, modifier: b1.p_2?,
+    onDismissRequest: Function0<*>, confirmButton: Function2<*, *, *>, modifier: Modifier?,
     dismissButton: Function2<*, *, *>?, title: Function2<*, *, *>?, text: Function2<*, *, *>?, shape: Shape?,
     containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
     tonalElevation: Float, properties: DialogProperties?,

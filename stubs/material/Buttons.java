@@ -16,11 +16,11 @@ public final class Buttons {
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, m0.t_2 colors, Object elevation,
             Object border, kotlin.jvm.functions.Function3 content, ComposerState composer, int changed, int defaults) {
-        m0.o1_2.b(onClick, modifier == null ? null : b1.m_2.wrap(modifier), enabled, shape, colors, null, null, content, composer, 0, 0);
+        m0.o1_2.b(onClick, modifier, enabled, shape, colors, null, null, content, composer, 0, 0);
     }
 
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, m0.t_2 colors, Object elevation,
             kotlin.jvm.functions.Function3 content, ComposerState composer, int changed, int defaults) {
-        m0.o1_2.e(onClick, modifier == null ? null : b1.m_2.wrap(modifier), (defaults & 4) != 0 || enabled, shape, colors, null, content, composer, 0, 0);
+        m0.o1_2.e(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, content, composer, 0, 0);
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 @Composable
 @NonSkippableComposable
 fun scaffold(
-    modifier: b1.p_2? = null, topBar: Function2<*, *, *>? = null, bottomBar: Function2<*, *, *>? = null,
+    modifier: Modifier? = null, topBar: Function2<*, *, *>? = null, bottomBar: Function2<*, *, *>? = null,
     snackbarHost: Function2<*, *, *>? = null, floatingActionButton: Function2<*, *, *>? = null,
     floatingActionButtonPosition: Int = FabPosition.End.hashCode(),
     containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),

@@ -13,6 +13,6 @@ open class a_2 {
         fun G(): o1.f_2 = o1.f_2(Icons.Filled.Search)
 
         @JvmStatic
-        fun p(modifier: b1.p_2, shape: Shape): b1.p_2 = b1.m_2.wrap(modifier.clip(shape))
+        fun p(modifier: androidx.compose.ui.Modifier, shape: Shape): androidx.compose.ui.Modifier = modifier.clip(shape)
     }
 }

@@ -18,7 +18,7 @@ object c_2 {
     fun G(packedOffset: Long): Boolean = packedOffset != 0x7FC000007FC00000L
 
     @JvmStatic
-    fun S(modifier: b1.p_2, scale: Float): b1.p_2 = b1.m_2.wrap(modifier.scale(scale))
+    fun S(modifier: androidx.compose.ui.Modifier, scale: Float): androidx.compose.ui.Modifier = modifier.scale(scale)
 
     suspend fun g(request: u1.b0_2): Any? {
         while (true) {

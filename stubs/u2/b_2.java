@@ -1,5 +1,7 @@
 package u2;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Adapter: Kotlin's ResultKt under its R8 name (z throwOnFailure); R8 merged Compose's LazyColumn into
  * it (b; R8 dropped reverseLayout and the default mask: null state, padding, alignment and fling
@@ -10,7 +12,7 @@ public class b_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static void b(b1.p_2 modifier, Object state, Object contentPadding, y.g_2 verticalArrangement, Object horizontalAlignment,
+    public static void b(Modifier modifier, Object state, Object contentPadding, y.g_2 verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, p0.r_2 composer, int changed) {
         LazyColumnKt.lazyColumn(modifier, verticalArrangement, userScrollEnabled, content, composer, 0);
     }

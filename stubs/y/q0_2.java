@@ -11,7 +11,7 @@ public final class q0_2 {
     }
 
     /** An R8 outline: Modifier.weight(1f) in a RowScope. */
-    public static b1.p_2 a() {
-        return b1.m_2.wrap(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true));
+    public static androidx.compose.ui.Modifier a() {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
     }
 }

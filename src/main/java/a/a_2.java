@@ -12,14 +12,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void e(a0.b_2 columns, b1.p_2 modifier, Object state, y.j0 contentPadding, y.g_2 verticalArrangement,
+    public static void e(a0.b_2 columns, androidx.compose.ui.Modifier modifier, Object state, y.j0 contentPadding, y.g_2 verticalArrangement,
             y.g_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             p0.r_2 composer, int changed, int defaults) {
         GridKt.grid(columns, (defaults & 2) != 0 ? null : modifier, (defaults & 8) != 0 ? null : contentPadding,
                 verticalArrangement, horizontalArrangement, (defaults & 256) != 0 || userScrollEnabled, content, composer, 0);
     }
 
-    public static void e(a0.d_2 columns, b1.p_2 modifier, Object state, y.j0 contentPadding, y.g_2 verticalArrangement,
+    public static void e(a0.d_2 columns, androidx.compose.ui.Modifier modifier, Object state, y.j0 contentPadding, y.g_2 verticalArrangement,
             y.g_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             p0.r_2 composer, int changed, int defaults) {
         GridKt.grid(columns, (defaults & 2) != 0 ? null : modifier, (defaults & 8) != 0 ? null : contentPadding,
@@ -34,8 +34,8 @@ public final class a_2 {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static b1.p_2 f0(b1.p_2 modifier, androidx.compose.foundation.ScrollState state) {
-        return b1.m_2.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
+    public static androidx.compose.ui.Modifier f0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
     /** okio's Okio.buffer(source). */

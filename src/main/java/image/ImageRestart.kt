@@ -3,10 +3,11 @@ package image
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.Modifier
 
 /** Stands for Compose foundation's Image restart lambda: composes ComposeUiHelpers.painterImage again. */
 class ImageRestart(
-    private val painter: Painter, private val modifier: b1.p_2, private val alignment: Alignment,
+    private val painter: Painter, private val modifier: Modifier, private val alignment: Alignment,
     private val alpha: Float, private val changed: Int
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) {

@@ -2,6 +2,7 @@ package login;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * The login buttons' body (kind 4): a 24-size progress indicator while loading, otherwise the
@@ -30,7 +31,7 @@ public final class ButtonLabelContent implements Function3 {
                     composer.S();
                 } else if (this.loading) {
                     composer.X(-1740830112);
-                    m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(b1.m_2.i, 24), i1.r_2.e, 0.0f, 0L, 0, composer, 54, 28);
+                    m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 24), i1.r_2.e, 0.0f, 0L, 0, composer, 54, 28);
                     composer.q(false);
                 } else {
                     composer.X(-1740825203);

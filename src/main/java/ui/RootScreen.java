@@ -17,6 +17,7 @@ import app.screens.DialogLambdaHolder;
 import app.screens.LoginCardContent;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Root of the e-mail sign-in screen: remembers the card's state (stage 1 e-mail, 2 code), shows the
@@ -96,11 +97,11 @@ public final class RootScreen {
             composer.q(false);
 
             // Column centred on the screen
-            b1.p_2 root = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
+            Modifier root = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
             y.t_2 columnPolicy = new y.t_2(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54));
             int columnKey = p0.z_2.o(composer);
             p0.r1_2 columnLocals = composer.l();
-            b1.p_2 columnModifier = b1.a_2.c(root, composer);
+            Modifier columnModifier = b1.a_2.c(root, composer);
             composer.b0();
             if (composer.S) {
                 composer.k(a2.i_2.b);
@@ -114,18 +115,18 @@ public final class RootScreen {
             }
             p0.z_2.x(columnModifier, a2.i_2.c, composer);
 
-            b1.p_2 cardModifier = androidx.compose.foundation.layout.c_2.b(b1.m_2.i, 0.5F);
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 0.5F);
             m0.o1_2.c(cardModifier, null, (m0.a0_2) null, null,
                     x0.y_2.d(-1213043187, new LoginCardContent(emailFocus, email, true, scope, stage, codeFocus, code, context,
                             loading, error, focused[0], focused[1], focused[2], focused[3]), composer), composer, 196608, 30);
             String errorText = (String) error.getValue();
             composer.X(1547330197);
             if (errorText != null) {
-                y.c_2.a(androidx.compose.foundation.layout.c_2.c(b1.m_2.i, 16), composer);
+                y.c_2.a(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16), composer);
                 m0.h2_2.b(errorText, null, ((m0.d0_2) composer.j(m0.f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.q(false);
-            y.c_2.a(androidx.compose.foundation.layout.c_2.c(b1.m_2.i, 16), composer);
+            y.c_2.a(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16), composer);
             composer.X(1547341442);
             boolean activityChanged = composer.h(context);
             Object back = composer.M();

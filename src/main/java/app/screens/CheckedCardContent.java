@@ -3,6 +3,7 @@ package app.screens;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws label inside the card. The fifth text argument switches between p2.k_2.t and p2.k_2.s by
@@ -28,7 +29,7 @@ public final class CheckedCardContent implements Function3 {
             int keyHash = p0.z_2.o(composer);
             p0.r1_2 localMap = composer.l();
             // The layout starts from c_2.b itself; no caller modifier reaches it.
-            b1.p_2 materializedModifier = b1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
+            Modifier materializedModifier = b1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
             a2.j_2.a.getClass();
             a2.d0_2 composeUiNodeFactory = a2.i_2.b;
             composer.b0();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three bodies. The type of state depends on mode: Function0 for 0 and 1,
@@ -28,7 +29,7 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object changed) {
         int mode = this.mode;
-        b1.m_2 modifier = b1.m_2.i;
+        Modifier modifier = Modifier.Companion;
         p0.z0_2 empty = p0.k_2.a;
         Unit unit = Unit.INSTANCE;
         View view = this.view;

@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function3 shared by fifteen fixed instances; index alone picks which body invoke runs.
@@ -134,14 +135,14 @@ public final class DialogButtonContents implements Function3 {
                 if ((flags8 & 17) != 16 || !composer9.B()) {
                     // Cases 7, 9 and default are identical, so a change here must be copied to all
                     // three.
-                    b1.m_2 modifier3 = b1.m_2.i;
+                    Modifier modifier3 = Modifier.Companion;
                     // The 1.0f call is applied to the bare modifier first and the 16 call wraps
                     // it; modifier order matters, so swapping them changes the result.
-                    b1.p_2 modifierChain3 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier3, 1.0f), 16);
+                    Modifier modifierChain3 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier3, 1.0f), 16);
                     y1.l0_2 measurePolicy = y.o_2.e(b1.c_2.r, false);
                     int keyHash = p0.z_2.o(composer9);
                     p0.r1_2 localMap = composer9.l();
-                    b1.p_2 materializedModifier = b1.a_2.c(modifierChain3, composer9);
+                    Modifier materializedModifier = b1.a_2.c(modifierChain3, composer9);
                     a2.j_2.a.getClass();
                     a2.d0_2 composeUiNodeFactory = a2.i_2.b;
                     // b0() must come before the S branch, and the x(...) calls must follow it; the
@@ -190,12 +191,12 @@ public final class DialogButtonContents implements Function3 {
                 int flags10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((flags10 & 17) != 16 || !composer11.B()) {
-                    b1.m_2 modifier4 = b1.m_2.i;
-                    b1.p_2 modifierChain4 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier4, 1.0f), 16);
+                    Modifier modifier4 = Modifier.Companion;
+                    Modifier modifierChain4 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier4, 1.0f), 16);
                     y1.l0_2 measurePolicy2 = y.o_2.e(b1.c_2.r, false);
                     int keyHash2 = p0.z_2.o(composer11);
                     p0.r1_2 localMap2 = composer11.l();
-                    b1.p_2 materializedModifier2 = b1.a_2.c(modifierChain4, composer11);
+                    Modifier materializedModifier2 = b1.a_2.c(modifierChain4, composer11);
                     a2.j_2.a.getClass();
                     a2.d0_2 composeUiNodeFactory2 = a2.i_2.b;
                     composer11.b0();
@@ -226,7 +227,7 @@ public final class DialogButtonContents implements Function3 {
                     // Three children are emitted in this order: the e9.a_2.x() item, the y.c_2.a
                     // gap of 4, then the label. This case passes ua.h.j(12) as the fourth label
                     // argument and uses 3462 and 131058.
-                    m0.t0_2.b(e9.a_2.x(), null, androidx.compose.foundation.layout.c_2.g(b1.m_2.i, 14), i1.r_2.c, composer12, 3504, 0);
+                    m0.t0_2.b(e9.a_2.x(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 14), i1.r_2.c, composer12, 3504, 0);
                     y.c_2.a(androidx.compose.foundation.layout.c_2.j(4), composer12);
                     m0.h2_2.b("Очистить всё", null, i1.r_2.c, ua.h.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 3462, 0, 131058);
                 } else {
@@ -273,12 +274,12 @@ public final class DialogButtonContents implements Function3 {
                 int flags15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((flags15 & 17) != 16 || !composer16.B()) {
-                    b1.m_2 modifier5 = b1.m_2.i;
-                    b1.p_2 modifierChain5 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier5, 1.0f), 16);
+                    Modifier modifier5 = Modifier.Companion;
+                    Modifier modifierChain5 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier5, 1.0f), 16);
                     y1.l0_2 measurePolicy3 = y.o_2.e(b1.c_2.r, false);
                     int keyHash3 = p0.z_2.o(composer16);
                     p0.r1_2 localMap3 = composer16.l();
-                    b1.p_2 materializedModifier3 = b1.a_2.c(modifierChain5, composer16);
+                    Modifier materializedModifier3 = b1.a_2.c(modifierChain5, composer16);
                     a2.j_2.a.getClass();
                     a2.d0_2 composeUiNodeFactory3 = a2.i_2.b;
                     composer16.b0();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one of two list screens chosen by variant: 0 casts viewModel to SearchViewModel, any other
@@ -42,7 +43,7 @@ public final class FavoritesContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
-        b1.m_2 modifierCompanion = b1.m_2.i;
+        Modifier modifierCompanion = Modifier.Companion;
         p0.z0_2 empty = p0.k_2.a;
         switch (this.variant) {
             case 0: {
@@ -63,14 +64,14 @@ public final class FavoritesContent implements Function3 {
                 if ((changed & 19) == 18 && composer.B()) {
                     composer.S();
                 } else {
-                    b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    b1.p_2 modifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
                     SearchViewModel vm = (SearchViewModel) this.viewModel;
 
                     y1.l0_2 boxPolicy = y.o_2.e(b1.c_2.i, false);
                     int key = p0.z_2.o(composer);
                     p0.r1_2 compositionLocalMap = composer.l();
-                    b1.p_2 modifier2 = b1.a_2.c(modifier, composer);
+                    Modifier modifier2 = b1.a_2.c(modifier, composer);
                     a2.d0_2 nodeFactory = a2.i_2.b;
                     // Every b0() below is closed by a later q(true) and every X(...) by a
                     // q(false), innermost first; adding or removing a nested layout or branch must
@@ -105,7 +106,7 @@ public final class FavoritesContent implements Function3 {
                         y1.l0_2 boxMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
                         p0.r1_2 childLocals = composer.l();
-                        b1.p_2 childModifier = b1.a_2.c(fillMaxSize, composer);
+                        Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -129,7 +130,7 @@ public final class FavoritesContent implements Function3 {
                         y1.l0_2 errMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
                         p0.r1_2 childLocals = composer.l();
-                        b1.p_2 childModifier = b1.a_2.c(fillMaxSize, composer);
+                        Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -147,7 +148,7 @@ public final class FavoritesContent implements Function3 {
                         y.t_2 colPolicy = y.s_2.a(new y.g_2(16), centerHorizontally, composer, 54);
                         int columnKey = p0.z_2.o(composer);
                         p0.r1_2 columnLocals = composer.l();
-                        b1.p_2 columnModifier = b1.a_2.c(modifierCompanion, composer);
+                        Modifier columnModifier = b1.a_2.c(modifierCompanion, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -200,7 +201,7 @@ public final class FavoritesContent implements Function3 {
                         y1.l0_2 emptyMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
                         p0.r1_2 childLocals = composer.l();
-                        b1.p_2 childModifier = b1.a_2.c(fillMaxSize, composer);
+                        Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -218,7 +219,7 @@ public final class FavoritesContent implements Function3 {
                         y.t_2 col = y.s_2.a(new y.g_2(16), centerHorizontally, composer, 54);
                         int columnKey = p0.z_2.o(composer);
                         p0.r1_2 columnLocals = composer.l();
-                        b1.p_2 columnModifier = b1.a_2.c(modifierCompanion, composer);
+                        Modifier columnModifier = b1.a_2.c(modifierCompanion, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -259,7 +260,7 @@ public final class FavoritesContent implements Function3 {
                             lc.d_2.a_3 = defaultIcon;
                         }
 
-                        b1.p_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 64);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 64);
                         long subColor = i1.r_2.c;
                         // The icon and the two texts below share subColor; the last text uses it
                         // with the factor 0.7 applied through i1.r_2.b.
@@ -327,14 +328,14 @@ public final class FavoritesContent implements Function3 {
                 if ((changed & 19) == 18 && composer.B()) {
                     composer.S();
                 } else {
-                    b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    b1.p_2 modifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
                     HistoryViewModel vm = (HistoryViewModel) this.viewModel;
 
                     y1.l0_2 boxPolicy = y.o_2.e(b1.c_2.i, false);
                     int key = p0.z_2.o(composer);
                     p0.r1_2 compositionLocalMap = composer.l();
-                    b1.p_2 modifier2 = b1.a_2.c(modifier, composer);
+                    Modifier modifier2 = b1.a_2.c(modifier, composer);
                     a2.d0_2 nodeFactory = a2.i_2.b;
                     composer.b0();
                     if (composer.S) {
@@ -362,7 +363,7 @@ public final class FavoritesContent implements Function3 {
                         y1.l0_2 boxMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
                         p0.r1_2 childLocals = composer.l();
-                        b1.p_2 childModifier = b1.a_2.c(fillMaxSize, composer);
+                        Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -384,7 +385,7 @@ public final class FavoritesContent implements Function3 {
                         y1.l0_2 errMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
                         p0.r1_2 childLocals = composer.l();
-                        b1.p_2 childModifier = b1.a_2.c(fillMaxSize, composer);
+                        Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -402,7 +403,7 @@ public final class FavoritesContent implements Function3 {
                         y.t_2 colPolicy = y.s_2.a(new y.g_2(16), centerHorizontally, composer, 54);
                         int columnKey = p0.z_2.o(composer);
                         p0.r1_2 columnLocals = composer.l();
-                        b1.p_2 columnModifier = b1.a_2.c(modifierCompanion, composer);
+                        Modifier columnModifier = b1.a_2.c(modifierCompanion, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -450,7 +451,7 @@ public final class FavoritesContent implements Function3 {
                         y1.l0_2 emptyMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
                         p0.r1_2 childLocals = composer.l();
-                        b1.p_2 childModifier = b1.a_2.c(fillMaxSize, composer);
+                        Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -468,7 +469,7 @@ public final class FavoritesContent implements Function3 {
                         y.t_2 col = y.s_2.a(new y.g_2(16), centerHorizontally, composer, 54);
                         int columnKey = p0.z_2.o(composer);
                         p0.r1_2 columnLocals = composer.l();
-                        b1.p_2 columnModifier = b1.a_2.c(modifierCompanion, composer);
+                        Modifier columnModifier = b1.a_2.c(modifierCompanion, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two item renderers, picked by classId: 0 draws a card from a string list, and
@@ -69,7 +70,7 @@ public final class FocusableItemContent implements Function4 {
                     // The card color comes from two flags, the series label and focus, giving four
                     // fixed colors.
                     m0.a0_2 dialogColors = m0.o1_2.f(isSeries ? i1.g0_2.d(((Boolean) mutableState.getValue()).booleanValue() ? 4283657726L : 4282211070L) : i1.g0_2.d(((Boolean) mutableState.getValue()).booleanValue() ? 4282664004L : 4281084972L), composer, 0);
-                    b1.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(b1.m_2.i, 1.0F), 80);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 80);
                     composer.X(-1666333464);
                     boolean changedInstance = composer.h(view);
                     Object rememberedValue2 = composer.M();
@@ -83,7 +84,7 @@ public final class FocusableItemContent implements Function4 {
                     composer.q(false);
                     // The border is 3 wide with the same radius 12 as the card shape. Its color
                     // follows the focus flag.
-                    b1.p_2 modifier = Closeables.border(androidx.compose.ui.focus.a_2.b(sizedModifier, function1), 3, ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(f));
+                    Modifier modifier = Closeables.border(androidx.compose.ui.focus.a_2.b(sizedModifier, function1), 3, ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(f));
                     composer.X(-1666315501);
                     // Single | evaluates every check on every pass. With ||, the checks after the
                     // first true one would be skipped.

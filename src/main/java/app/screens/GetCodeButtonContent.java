@@ -3,6 +3,7 @@ package app.screens;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button body chosen on each call: a 20-size progress indicator while showLoading is true,
@@ -26,7 +27,7 @@ public final class GetCodeButtonContent implements Function3 {
             composer.S();
         } else if ((Boolean) this.showLoading.getValue()) {
             composer.X(148554410);
-            m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(b1.m_2.i, 20), i1.r_2.e, 0.0f, 0L, 0, composer, 54, 28);
+            m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20), i1.r_2.e, 0.0f, 0L, 0, composer, 54, 28);
             composer.q(false);
         } else {
             composer.X(148557839);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for two steps. stage 1 shows the e-mail field and get-code button. Any other value
@@ -76,14 +77,14 @@ public final class LoginCardContent implements Function3 {
         } else {
             // общий padding 24
             float large = 24;
-            b1.m_2 root = b1.m_2.i;
-            b1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(root, large);
+            Modifier root = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(root, large);
 
             // Column с содержимым карточки
             y.t_2 columnPolicy = y.s_2.a(y.j_2.c, b1.c_2.y, composer, 0);
             int columnKey = p0.z_2.o(composer);
             p0.r1_2 columnLocals = composer.l();
-            b1.p_2 columnModifier = b1.a_2.c(paddedModifier, composer);
+            Modifier columnModifier = b1.a_2.c(paddedModifier, composer);
             a2.j_2.a.getClass();
             a2.d0_2 nodeFactory = a2.i_2.b;
             composer.b0();
@@ -114,7 +115,7 @@ public final class LoginCardContent implements Function3 {
                 // шаг ввода e-mail
                 composer.X(2040743460);
                 String emailValue = (String) email.getValue();
-                b1.p_2 emailFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(root, 1.0F), modifier);
+                Modifier emailFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(root, 1.0F), modifier);
                 // Every input and button below is disabled while loading holds true.
                 boolean fieldEnabled = !(Boolean) loading.getValue();
                 e0.s0_2 keyboardOptions = new e0.s0_2(6, 123);
@@ -185,7 +186,7 @@ public final class LoginCardContent implements Function3 {
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(root, 16), composer);
 
                 // кнопка «Получить код»
-                b1.p_2 buttonWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
+                Modifier buttonWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
                 composer.X(-72682078);
                 Object buttonFocus = composer.M();
                 // Focus callbacks have no key. They are built once while the slot holds empty and
@@ -196,12 +197,12 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function1 onButtonFocus = (Function1) buttonFocus;
                 composer.q(false);
-                b1.p_2 buttonFocusModifier = androidx.compose.ui.focus.a_2.b(buttonWidth, onButtonFocus);
+                Modifier buttonFocusModifier = androidx.compose.ui.focus.a_2.b(buttonWidth, onButtonFocus);
                 // With highlightFocus off, the border width is 0 whatever the focus state.
                 float borderWidth = highlightFocus && (Boolean) emailFocused.getValue() ? (float) 3 : 0;
                 long borderColor = highlightFocus && (Boolean) emailFocused.getValue() ? i1.r_2.e : i1.r_2.h_2;
                 float medium = 12;
-                b1.p_2 buttonModifier = lc.d_2.f(buttonFocusModifier, borderWidth, borderColor, d0.e_2.a(medium));
+                Modifier buttonModifier = lc.d_2.f(buttonFocusModifier, borderWidth, borderColor, d0.e_2.a(medium));
                 boolean buttonEnabled = !(Boolean) loading.getValue() && tb.e_2.X((String) email.getValue(), "@");
                 y.k0 buttonPadding = m0.u_2.a;
                 m0.t_2 buttonColors = m0.u_2.a(i1.g0_2.d(4293542709L), 0L, composer, 14);
@@ -225,7 +226,7 @@ public final class LoginCardContent implements Function3 {
                 // шаг ввода кода из 6 символов
                 composer.X(2043470282);
                 String codeValue = (String) code.getValue();
-                b1.p_2 codeFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(root, 1.0F), focusModifier);
+                Modifier codeFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(root, 1.0F), focusModifier);
                 boolean fieldEnabled = !(Boolean) loading.getValue();
                 e0.s0_2 keyboardOptions = new e0.s0_2(3, 123);
                 composer.X(-72627854);
@@ -244,7 +245,7 @@ public final class LoginCardContent implements Function3 {
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(root, 16), composer);
 
                 // кнопка подтверждения кода
-                b1.p_2 buttonWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
+                Modifier buttonWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
                 composer.X(-72603164);
                 Object buttonFocus = composer.M();
                 if (buttonFocus == empty) {
@@ -253,11 +254,11 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function1 onButtonFocus = (Function1) buttonFocus;
                 composer.q(false);
-                b1.p_2 buttonFocusModifier = androidx.compose.ui.focus.a_2.b(buttonWidth, onButtonFocus);
+                Modifier buttonFocusModifier = androidx.compose.ui.focus.a_2.b(buttonWidth, onButtonFocus);
                 float borderWidth = highlightFocus && (Boolean) codeFocused.getValue() ? (float) 3 : 0;
                 long borderColor = highlightFocus && (Boolean) codeFocused.getValue() ? i1.r_2.e : i1.r_2.h_2;
                 float medium = 12;
-                b1.p_2 buttonModifier = lc.d_2.f(buttonFocusModifier, borderWidth, borderColor, d0.e_2.a(medium));
+                Modifier buttonModifier = lc.d_2.f(buttonFocusModifier, borderWidth, borderColor, d0.e_2.a(medium));
                 // Enabled at exactly 6 characters. For example, "12345" and "1234567" both leave
                 // it off. length() counts UTF-16 units, not characters.
                 boolean buttonEnabled = !(Boolean) loading.getValue() && ((String) code.getValue()).length() == 6;
@@ -282,11 +283,11 @@ public final class LoginCardContent implements Function3 {
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(root, medium), composer);
 
                 // строка с двумя дополнительными кнопками
-                b1.p_2 rowWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
+                Modifier rowWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
                 y.p0_2 rowPolicy = y.o0_2.a(new y.g_2(medium), b1.c_2.w, composer, 6);
                 int rowKey = p0.z_2.o(composer);
                 p0.r1_2 rowLocals = composer.l();
-                b1.p_2 rowModifier = b1.a_2.c(rowWidth, composer);
+                Modifier rowModifier = b1.a_2.c(rowWidth, composer);
                 composer.b0();
                 // The row repeats the column's node setup and uses the nodeFactory and setters
                 // read for the column. It must stay after them.
@@ -302,7 +303,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 p0.z_2.x(rowModifier, setModifier, composer);
 
-                b1.p_2 backWeight = y.q0_2.a();
+                Modifier backWeight = y.q0_2.a();
                 composer.X(148656962);
                 Object backFocus = composer.M();
                 if (backFocus == empty) {
@@ -313,11 +314,11 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function1 onBackFocus = (Function1) backFocus;
                 composer.q(false);
-                b1.p_2 backFocusModifier = androidx.compose.ui.focus.a_2.b(backWeight, onBackFocus);
+                Modifier backFocusModifier = androidx.compose.ui.focus.a_2.b(backWeight, onBackFocus);
                 float backBorderWidth = highlightFocus && (Boolean) continueFocused.getValue() ? (float) 3 : 0;
                 long backBorderColor = highlightFocus && (Boolean) continueFocused.getValue() ? i1.r_2.e : i1.r_2.h_2;
                 float small = 8;
-                b1.p_2 backModifier = lc.d_2.f(backFocusModifier, backBorderWidth, backBorderColor, d0.e_2.a(small));
+                Modifier backModifier = lc.d_2.f(backFocusModifier, backBorderWidth, backBorderColor, d0.e_2.a(small));
                 boolean backEnabled = !(Boolean) loading.getValue();
                 composer.X(148670961);
                 // Keyed on stage and code. modifier and codeSent are captured once.
@@ -332,7 +333,7 @@ public final class LoginCardContent implements Function3 {
                 m0.o1_2.e(onBack, backModifier, backEnabled, null, null, null, DialogLambdaHolder.changeEmailButton,
                         composer, 805306368, 504);
 
-                b1.p_2 resendWeight = y.q0_2.a();
+                Modifier resendWeight = y.q0_2.a();
                 composer.X(148691811);
                 Object resendFocus = composer.M();
                 if (resendFocus == empty) {
@@ -342,7 +343,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function1 onResendFocus = (Function1) resendFocus;
                 composer.q(false);
-                b1.p_2 resendModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(resendWeight, onResendFocus),
+                Modifier resendModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(resendWeight, onResendFocus),
                         highlightFocus && (Boolean) cancelFocused.getValue() ? (float) 3 : 0,
                         highlightFocus && (Boolean) cancelFocused.getValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(small));
                 boolean resendEnabled = !(Boolean) loading.getValue();

@@ -3,6 +3,7 @@ package app.screens;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the menu buttons: variants 0-3 draw a label, the default variant draws
@@ -115,7 +116,7 @@ public final class MenuButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        b1.m_2 modifier = b1.m_2.i;
+                        Modifier modifier = Modifier.Companion;
                         if (compact) {
                             // Each composer.X call in this branch is matched by exactly one
                             // composer.q(false) before the branch ends. Dropping either side
@@ -137,7 +138,7 @@ public final class MenuButtonContent implements Function3 {
                             y.p0_2 rowMeasurePolicy = y.o0_2.a(arrangement, verticalAlignment, composer, 54);
                             int hashCode = p0.z_2.o(composer);
                             p0.r1_2 locals = composer.l();
-                            b1.p_2 materialized = b1.a_2.c(modifier, composer);
+                            Modifier materialized = b1.a_2.c(modifier, composer);
                             a2.j_2.a.getClass();
                             a2.d0_2 nodeFactory = a2.i_2.b;
                             // After b0, either k(nodeFactory) or l0() runs depending on

@@ -3,6 +3,7 @@ package app.screens;
 import app.ui.helpers.ComposeUiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose content lambda that forwards the captured key, timeout, callback, style and flags to
@@ -12,11 +13,11 @@ public final class PlaybackLambda implements Function2 {
     public final String key;
     public final long timeout;
     public final Function0 onAction;
-    public final b1.p_2 style;
+    public final Modifier style;
     public final boolean enabled;
     public final boolean visible;
 
-    public PlaybackLambda(String key, long timeout, Function0 onAction, b1.p_2 style, boolean enabled, boolean visible, int flags) {
+    public PlaybackLambda(String key, long timeout, Function0 onAction, Modifier style, boolean enabled, boolean visible, int flags) {
         this.key = key;
         this.timeout = timeout;
         this.onAction = onAction;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class ProfileHeader implements Function3 {
     public final boolean $compact;
@@ -56,15 +57,15 @@ public final class ProfileHeader implements Function3 {
                 && composer.B()) {
             composer.S();
         } else {
-            b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The column fills the available size inside the passed padding.
-            b1.p_2 columnModifier = a.a_2.f0(androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues),
+            Modifier columnModifier = a.a_2.f0(androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues),
                     a.a_2.S(composer));
             b1.f_2 horizontalAlignment = b1.c_2.z;
             y.t_2 columnMeasurePolicy = y.s_2.a(y.j_2.e, horizontalAlignment, composer, 54);
             int columnHash = p0.z_2.o(composer);
             p0.r1_2 columnLocals = composer.l();
-            b1.p_2 columnMaterialized = b1.a_2.c(columnModifier, composer);
+            Modifier columnMaterialized = b1.a_2.c(columnModifier, composer);
             a2.j_2.a.getClass();
             a2.d0_2 nodeFactory = a2.i_2.b;
             // Each composer.b0 is closed by a later q(true): this column's at the end of invoke,
@@ -91,14 +92,14 @@ public final class ProfileHeader implements Function3 {
             boolean compact = $compact;
             // The avatar is 100 in compact mode and 120 otherwise, clipped to a circle.
             float avatarSize = compact ? 100 : 120;
-            b1.m_2 modifierCompanion = b1.m_2.i;
-            b1.p_2 avatarSizeModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, avatarSize);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier avatarSizeModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, avatarSize);
             d0.d_2 circleShape = d0.e_2.a;
-            b1.p_2 avatarModifier = nb.a_2.p(avatarSizeModifier, circleShape);
+            Modifier avatarModifier = nb.a_2.p(avatarSizeModifier, circleShape);
             y1.l0_2 boxMeasurePolicy = y.o_2.e(b1.c_2.i, false);
             int boxHash = p0.z_2.o(composer);
             p0.r1_2 boxLocals = composer.l();
-            b1.p_2 boxMaterialized = b1.a_2.c(avatarModifier, composer);
+            Modifier boxMaterialized = b1.a_2.c(avatarModifier, composer);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -120,12 +121,12 @@ public final class ProfileHeader implements Function3 {
                 composer.q(false);
             } else {
                 composer.X(1418433282);
-                b1.p_2 initialBackground = androidx.compose.foundation.a_2.a(fillMaxSize, i1.g0_2.d(4283215696L),
+                Modifier initialBackground = androidx.compose.foundation.a_2.a(fillMaxSize, i1.g0_2.d(4283215696L),
                         circleShape);
                 y1.l0_2 initialMeasurePolicy = y.o_2.e(b1.c_2.r, false);
                 int initialHash = p0.z_2.o(composer);
                 p0.r1_2 initialLocals = composer.l();
-                b1.p_2 initialMaterialized = b1.a_2.c(initialBackground, composer);
+                Modifier initialMaterialized = b1.a_2.c(initialBackground, composer);
                 composer.b0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -163,7 +164,7 @@ public final class ProfileHeader implements Function3 {
             y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, compact ? (float) 24 : 32), composer);
 
             // History button
-            b1.p_2 historySize = androidx.compose.foundation.layout.c_2.c(
+            Modifier historySize = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 0.8F), compact ? (float) 48 : 56);
             // The focus listener is kept in the composer slot and rebuilt only when
             // composer.h(view) is true or the slot still holds p0.k_2.a. The third argument
@@ -180,7 +181,7 @@ public final class ProfileHeader implements Function3 {
             }
             Function1 onHistoryFocus = (Function1) historyFocusListener;
             composer.q(false);
-            b1.p_2 historyFocusable = androidx.compose.ui.focus.a_2.b(historySize, onHistoryFocus);
+            Modifier historyFocusable = androidx.compose.ui.focus.a_2.b(historySize, onHistoryFocus);
             // A focused button gets a border of width 3 in the accent color; otherwise the width
             // is 0 with i1.r_2.h_2. The container color switches on the same state.
             float historyBorderWidth = ((Boolean) historySelected.getValue()).booleanValue() ? (float) 3 : 0;
@@ -193,7 +194,7 @@ public final class ProfileHeader implements Function3 {
             // The four button shapes and, in compact mode, the spacers between buttons all use
             // this value, so changing it changes both.
             float corner = 12;
-            b1.p_2 historyModifier = lc.d_2.f(historyFocusable, historyBorderWidth, historyBorderColor,
+            Modifier historyModifier = lc.d_2.f(historyFocusable, historyBorderWidth, historyBorderColor,
                     d0.e_2.a(corner));
             y.k0 buttonDefaults = m0.u_2.a;
             m0.t_2 historyColors = m0.u_2.a(
@@ -220,7 +221,7 @@ public final class ProfileHeader implements Function3 {
 
             // Favorites button
             y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, compact ? corner : 16), composer);
-            b1.p_2 favoritesSize = androidx.compose.foundation.layout.c_2.c(
+            Modifier favoritesSize = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 0.8F), compact ? (float) 48 : 56);
             composer.X(1559327987);
             boolean viewChangedForFavorites = composer.h(view);
@@ -232,7 +233,7 @@ public final class ProfileHeader implements Function3 {
             }
             Function1 onFavoritesFocus = (Function1) favoritesFocusListener;
             composer.q(false);
-            b1.p_2 favoritesModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(favoritesSize, onFavoritesFocus),
+            Modifier favoritesModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(favoritesSize, onFavoritesFocus),
                     ((Boolean) favoritesSelected.getValue()).booleanValue() ? (float) 3 : 0,
                     ((Boolean) favoritesSelected.getValue()).booleanValue() ? accentColor : i1.r_2.h_2,
                     d0.e_2.a(corner));
@@ -255,7 +256,7 @@ public final class ProfileHeader implements Function3 {
 
             // "Our apps" button
             y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, compact ? corner : 16), composer);
-            b1.p_2 appsSize = androidx.compose.foundation.layout.c_2.c(
+            Modifier appsSize = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 0.8F), compact ? (float) 48 : 56);
             composer.X(1559380073);
             boolean viewChangedForApps = composer.h(view);
@@ -267,7 +268,7 @@ public final class ProfileHeader implements Function3 {
             }
             Function1 onAppsFocus = (Function1) appsFocusListener;
             composer.q(false);
-            b1.p_2 appsModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(appsSize, onAppsFocus),
+            Modifier appsModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(appsSize, onAppsFocus),
                     ((Boolean) appsSelected.getValue()).booleanValue() ? (float) 3 : 0,
                     ((Boolean) appsSelected.getValue()).booleanValue() ? accentColor : i1.r_2.h_2,
                     d0.e_2.a(corner));
@@ -292,7 +293,7 @@ public final class ProfileHeader implements Function3 {
             y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, compact ? corner : 16), composer);
             // The exit button is narrower and lower than the other three: width fraction 0.5 or
             // 0.7 instead of 0.8, and height 40 or 46 instead of 48 or 56.
-            b1.p_2 exitSize = androidx.compose.foundation.layout.c_2.c(
+            Modifier exitSize = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, compact ? 0.5F : 0.7F),
                     compact ? 40 : 46);
             composer.X(1559427981);
@@ -305,7 +306,7 @@ public final class ProfileHeader implements Function3 {
             }
             Function1 onExitFocus = (Function1) exitFocusListener;
             composer.q(false);
-            b1.p_2 exitModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(exitSize, onExitFocus),
+            Modifier exitModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(exitSize, onExitFocus),
                     ((Boolean) exitSelected.getValue()).booleanValue() ? (float) 3 : 0,
                     ((Boolean) exitSelected.getValue()).booleanValue() ? accentColor : i1.r_2.h_2,
                     d0.e_2.a(corner));

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 1 lays out the search bar. Kind 0 builds its back button and is created from kind 1 with
@@ -67,7 +68,7 @@ public final class SearchBarComposable implements Function2 {
                     }
                     Function1 function1 = (Function1) cached3;
                     composer.q(false);
-                    m0.o1_2.d(function0, androidx.compose.ui.focus.a_2.b(b1.m_2.i, function1), false, null, SearchComposables.defaultBackButton, composer, 196608, 28);
+                    m0.o1_2.d(function0, androidx.compose.ui.focus.a_2.b(Modifier.Companion, function1), false, null, SearchComposables.defaultBackButton, composer, 196608, 28);
                 } else {
                     composer.S();
                 }

@@ -3,6 +3,7 @@ package app.screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slot lambdas for the remove-from-history dialog. kind picks the message text, the icon, the
@@ -37,7 +38,7 @@ public final class SearchDialogLambda implements Function2 {
                     o1.f_2 closeIcon = e9.a_2.x();
                     // Tint is chosen from the boolean in state, read during composition, so a
                     // change recomposes the icon.
-                    m0.t0_2.b(closeIcon, "Удалить из истории", androidx.compose.foundation.layout.c_2.g(b1.m_2.i, 20), ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.c, composer, 432, 0);
+                    m0.t0_2.b(closeIcon, "Удалить из истории", androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20), ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.c, composer, 432, 0);
                 } else {
                     composer.S();
                 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row renderer for one search-history entry. It receives the item scope, the entry index, a
@@ -91,8 +92,8 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
             composer.q(false);
             // The row grows slightly while it has focus
             State itemScale = s.e_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.02F : 1.0F, s.d_2.k(100, 6, null), composer);
-            b1.m_2 modifierCompanion = b1.m_2.i;
-            b1.p_2 scaledRow = s1.c_2.S(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier scaledRow = s1.c_2.S(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     ((Number) itemScale.getValue()).floatValue());
             composer.X(1518604468);
             View view = this.anchorView;
@@ -106,14 +107,14 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
             }
             Function1 onFocusChanged = (Function1) focusCallback;
             composer.q(false);
-            b1.p_2 focusedRow = androidx.compose.ui.focus.a_2.b(scaledRow, onFocusChanged);
+            Modifier focusedRow = androidx.compose.ui.focus.a_2.b(scaledRow, onFocusChanged);
             // Focus drives the border: 2 wide in one colour when focused, 0 otherwise. Text
             // colour, text style and scale (1.02 for the row, 1.1 for the button) follow the same
             // flags.
             float borderWidth = ((Boolean) mutableState.getValue()).booleanValue() ? (float) 2 : 0;
             long borderColor = ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2;
             float cornerRadius = 8;
-            b1.p_2 borderedRow = lc.d_2.f(focusedRow, borderWidth, borderColor, d0.e_2.a(cornerRadius));
+            Modifier borderedRow = lc.d_2.f(focusedRow, borderWidth, borderColor, d0.e_2.a(cornerRadius));
             composer.X(1518645188);
             boolean viewChangedForClick = composer.h(view);
             SearchViewModel2 searchViewModel = this.searchState;
@@ -131,14 +132,14 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
             }
             Function0 onClick = (Function0) clickAction;
             composer.q(false);
-            b1.p_2 clickable = androidx.compose.foundation.a_2.d(borderedRow, false, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.d(borderedRow, false, null, onClick, 7);
             float f2 = 12;
-            b1.p_2 padding = androidx.compose.foundation.layout.a_2.g(clickable, f2);
+            Modifier padding = androidx.compose.foundation.layout.a_2.g(clickable, f2);
             b1.g_2 centerVertically = b1.c_2.x;
             y.p0_2 rowMeasurePolicy = y.o0_2.a(y.j_2.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             p0.r1_2 currentCompositionLocalMap = composer.l();
-            b1.p_2 materializeModifier = b1.a_2.c(padding, composer);
+            Modifier materializeModifier = b1.a_2.c(padding, composer);
             a2.j_2.a.getClass();
             a2.d0_2 constructor = a2.i_2.b;
             composer.b0();
@@ -176,7 +177,7 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
             }
             Function0 function0 = (Function0) rememberedValue2;
             composer.q(false);
-            b1.p_2 scaledButton = s1.c_2.S(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 36),
+            Modifier scaledButton = s1.c_2.S(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 36),
                     ((Number) buttonScale.getValue()).floatValue());
             composer.X(1568641475);
             boolean buttonViewChanged = composer.h(view);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two renderers, selected by kind: 0 lays out the news results, and any other
@@ -52,17 +53,17 @@ public final class SearchResultsContent implements Function3 {
                 // Skipped only when the bits under mask 19 read 18 (bit 0 clear, bits 1 and 4 set)
                 // and composer.B() is true.
                 if ((intValue & 19) != 18 || !composer.B()) {
-                    b1.p_2 padding = androidx.compose.foundation.layout.a_2.f(b1.m_2.i, paddingValues);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, paddingValues);
                     float spacing = 12;
                     // spacing of 12 is reused below for both grid gaps.
-                    b1.p_2 padding$default = androidx.compose.foundation.layout.a_2.i(padding, spacing, 0.0F, 2);
+                    Modifier padding$default = androidx.compose.foundation.layout.a_2.i(padding, spacing, 0.0F, 2);
                     NewsViewModel newsViewModel = (NewsViewModel) this.state;
                     ub.t_2 coroutineScope = (ub.t_2) this.host;
                     Context context2 = (Context) this.extra;
                     y.t_2 columnMeasurePolicy = y.s_2.a(y.j_2.c, b1.c_2.y, composer, 0);
                     int compositeKeyHash = p0.z_2.o(composer);
                     p0.r1_2 currentCompositionLocalMap = composer.l();
-                    b1.p_2 materializeModifier = b1.a_2.c(padding$default, composer);
+                    Modifier materializeModifier = b1.a_2.c(padding$default, composer);
                     a2.j_2.a.getClass();
                     a2.d0_2 constructor = a2.i_2.b;
                     composer.b0();
@@ -102,11 +103,11 @@ public final class SearchResultsContent implements Function3 {
                         composer.q(false);
                     } else {
                         composer.X(-1916199874);
-                        b1.p_2 fillElement = androidx.compose.foundation.layout.c_2.b;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                         y1.l0_2 boxMeasurePolicy = y.o_2.e(b1.c_2.i, false);
                         int compositeKeyHash2 = p0.z_2.o(composer);
                         p0.r1_2 currentCompositionLocalMap2 = composer.l();
-                        b1.p_2 materializeModifier2 = b1.a_2.c(fillElement, composer);
+                        Modifier materializeModifier2 = b1.a_2.c(fillElement, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -170,8 +171,8 @@ public final class SearchResultsContent implements Function3 {
                 // Only mask 17 is checked here, and no bits are filled in from the scope. With bit
                 // 0 clear, bit 4 set (value 16) and composer.B() true, the body is skipped.
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    b1.m_2 companion6 = b1.m_2.i;
-                    b1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion6, 1.0F);
+                    Modifier companion6 = Modifier.Companion;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion6, 1.0F);
                     y.e_2 center = y.j_2.f;
                     b1.g_2 centerVertically = b1.c_2.x;
                     SearchViewModel2 searchViewModel = (SearchViewModel2) this.state;
@@ -180,7 +181,7 @@ public final class SearchResultsContent implements Function3 {
                     y.p0_2 rowMeasurePolicy = y.o0_2.a(center, centerVertically, composer2, 54);
                     int compositeKeyHash3 = p0.z_2.o(composer2);
                     p0.r1_2 currentCompositionLocalMap3 = composer2.l();
-                    b1.p_2 materializeModifier3 = b1.a_2.c(fillMaxWidth, composer2);
+                    Modifier materializeModifier3 = b1.a_2.c(fillMaxWidth, composer2);
                     a2.j_2.a.getClass();
                     a2.d0_2 constructor3 = a2.i_2.b;
                     composer2.b0();
@@ -230,7 +231,7 @@ public final class SearchResultsContent implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue4;
                     composer2.q(false);
-                    b1.p_2 scaleModifier = s1.c_2.S(companion6, ((Number) buttonScale.getValue()).floatValue());
+                    Modifier scaleModifier = s1.c_2.S(companion6, ((Number) buttonScale.getValue()).floatValue());
                     composer2.X(1568433299);
                     boolean viewChanged = composer2.h(view);
                     Object rememberedValue5 = composer2.M();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the search screen, invoked with the padding values, the composer and change flags. In
@@ -48,18 +49,18 @@ public final class SearchScreenContent implements Function3 {
         } else {
             // The outer column and every centered box below reuse this fill-size element, so each
             // state area fills the space it is given.
-            b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            b1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
             // One 16 value serves as the column's side padding, the gap spacers and the grid
             // content padding. Changing it moves all of them.
             float spacing = 16;
-            b1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing, 0.0f, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing, 0.0f, 2);
             SearchViewModel2 viewModel = this.viewModel;
             MutableState loading = viewModel.loading;
             y.t_2 columnPolicy = y.s_2.a(y.j_2.c, b1.c_2.y, composer, 0);
             int columnKey = p0.z_2.o(composer);
             p0.r1_2 columnLocals = composer.l();
-            b1.p_2 columnMaterialized = b1.a_2.c(columnModifier, composer);
+            Modifier columnMaterialized = b1.a_2.c(columnModifier, composer);
             a2.j_2.a.getClass();
             a2.d0_2 nodeFactory = a2.i_2.b;
             // Every column and box below repeats this sequence: nodeFactory when S is set, l0
@@ -86,7 +87,7 @@ public final class SearchScreenContent implements Function3 {
             // composed while episodes are shown.
             boolean seriesMode = viewModel.isSeriesMode();
             p0.z0_2 empty = p0.k_2.a;
-            b1.m_2 modifier = b1.m_2.i;
+            Modifier modifier = Modifier.Companion;
             Context context = this.context;
             if (seriesMode) {
                 // Each branch passes its own constant to X and ends with q(false), after a q(true)
@@ -99,7 +100,7 @@ public final class SearchScreenContent implements Function3 {
                     y1.l0_2 boxPolicy = y.o_2.e(center, false);
                     int boxKey = p0.z_2.o(composer);
                     p0.r1_2 boxLocals = composer.l();
-                    b1.p_2 boxModifier = b1.a_2.c(fillMaxSize, composer);
+                    Modifier boxModifier = b1.a_2.c(fillMaxSize, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -120,7 +121,7 @@ public final class SearchScreenContent implements Function3 {
                     y1.l0_2 boxPolicy = y.o_2.e(center, false);
                     int boxKey = p0.z_2.o(composer);
                     p0.r1_2 boxLocals = composer.l();
-                    b1.p_2 boxModifier = b1.a_2.c(fillMaxSize, composer);
+                    Modifier boxModifier = b1.a_2.c(fillMaxSize, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -136,7 +137,7 @@ public final class SearchScreenContent implements Function3 {
                     y.t_2 innerPolicy = y.s_2.a(y.j_2.e, centerHorizontally, composer, 54);
                     int innerKey = p0.z_2.o(composer);
                     p0.r1_2 innerLocals = composer.l();
-                    b1.p_2 innerModifier = b1.a_2.c(modifier, composer);
+                    Modifier innerModifier = b1.a_2.c(modifier, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -199,7 +200,7 @@ public final class SearchScreenContent implements Function3 {
                 MutableState focusTime = (MutableState) focusTimeCached;
                 composer.q(false);
                 String query = viewModel.getQuery();
-                b1.p_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), this.focusRequester);
+                Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), this.focusRequester);
                 composer.X(2119304139);
                 View view = this.view;
                 boolean viewChanged = composer.h(view);
@@ -212,13 +213,13 @@ public final class SearchScreenContent implements Function3 {
                 }
                 Function1 onFocusChanged = (Function1) focusCallbackCached;
                 composer.q(false);
-                b1.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged);
+                Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged);
                 // Width and color both read focused, so they switch together: focused gives width
                 // 2 with color e, unfocused gives width 0 with h_2.
                 float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
                 long borderColor = ((Boolean) focused.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2;
                 float smallSpacing = 8;
-                b1.p_2 borderedModifier = lc.d_2.f(focusModifier, borderWidth, borderColor, d0.e_2.a(smallSpacing));
+                Modifier borderedModifier = lc.d_2.f(focusModifier, borderWidth, borderColor, d0.e_2.a(smallSpacing));
                 e0.s0_2 keyboardOptions = new e0.s0_2(0, 119);
                 composer.X(2119415364);
                 ub.t_2 scope = this.scope;
@@ -251,7 +252,7 @@ public final class SearchScreenContent implements Function3 {
                     y1.l0_2 boxPolicy = y.o_2.e(center, false);
                     int boxKey = p0.z_2.o(composer);
                     p0.r1_2 boxLocals = composer.l();
-                    b1.p_2 boxModifier = b1.a_2.c(fillMaxSize, composer);
+                    Modifier boxModifier = b1.a_2.c(fillMaxSize, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -272,7 +273,7 @@ public final class SearchScreenContent implements Function3 {
                     y1.l0_2 boxPolicy = y.o_2.e(center, false);
                     int boxKey = p0.z_2.o(composer);
                     p0.r1_2 boxLocals = composer.l();
-                    b1.p_2 boxModifier = b1.a_2.c(fillMaxSize, composer);
+                    Modifier boxModifier = b1.a_2.c(fillMaxSize, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -288,7 +289,7 @@ public final class SearchScreenContent implements Function3 {
                     y.t_2 innerPolicy = y.s_2.a(y.j_2.e, centerHorizontally, composer, 54);
                     int innerKey = p0.z_2.o(composer);
                     p0.r1_2 innerLocals = composer.l();
-                    b1.p_2 innerModifier = b1.a_2.c(modifier, composer);
+                    Modifier innerModifier = b1.a_2.c(modifier, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -353,7 +354,7 @@ public final class SearchScreenContent implements Function3 {
                     y1.l0_2 boxPolicy = y.o_2.e(center, false);
                     int boxKey = p0.z_2.o(composer);
                     p0.r1_2 boxLocals = composer.l();
-                    b1.p_2 boxModifier = b1.a_2.c(fillMaxSize, composer);
+                    Modifier boxModifier = b1.a_2.c(fillMaxSize, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -369,7 +370,7 @@ public final class SearchScreenContent implements Function3 {
                     y.t_2 innerPolicy = y.s_2.a(y.j_2.e, centerHorizontally, composer, 54);
                     int innerKey = p0.z_2.o(composer);
                     p0.r1_2 innerLocals = composer.l();
-                    b1.p_2 innerModifier = b1.a_2.c(modifier, composer);
+                    Modifier innerModifier = b1.a_2.c(modifier, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -9,7 +9,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public b1.p_2 a(b1.h alignment) {
-        return b1.m_2.wrap(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.a));
+    public Modifier a(b1.h alignment) {
+        return BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.a);
     }
 }

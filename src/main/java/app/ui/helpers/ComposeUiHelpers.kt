@@ -16,7 +16,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EdgeEffect
 import android.widget.TextView
-import b1.p_2 as FillElement
+import androidx.compose.ui.Modifier as FillElement
 import platform.CompositionLocals as AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import autofill.ContentTypeSpec
@@ -85,9 +85,8 @@ import mediacommon.MalformedDataException
 import mediatype.ContentMediaType
 import androidx.compose.ui.Alignment
 import modifier.Alignments
-import modifier.EmptyModifier
 import modifier.ModifierMaterializer
-import b1.p_2 as UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import node.NodeUpdaters
 import outlined.ComposerSteps
 import androidx.compose.ui.graphics.painter.Painter as PainterSource
@@ -113,6 +112,7 @@ import tasks.TaskRunner
 import w2.k_2 as TextAlignment
 import uiutil.KeyAndBorder
 import viewtree.ViewTreeWalk
+import androidx.compose.ui.Modifier
 
 abstract class ComposeUiHelpers : SegmentBoundaries {
     companion object {
@@ -513,7 +513,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                     composer.updateRememberedValue(semanticsValue)
                 }
                 val semanticsBlock = semanticsValue as (Any?) -> Unit
-                val semanticsModifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, semanticsBlock)
+                val semanticsModifier = SemanticsModifiers.semantics(Modifier, false, semanticsBlock)
                 composer.end(false)
                 val painted = androidx.compose.ui.draw.a_2.d(
                     ClipModifiers.clipToBounds(modifier.then(semanticsModifier)),
@@ -739,7 +739,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                     "\u0410\u0432\u0442\u043e\u0440\u0438\u0437\u0430\u0446\u0438\u044f", null, Colors.WHITE, 0L,
                     titleWeight, 0L, TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 64986
                 )
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 8f), composer)
                 val bodyStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
                 val subtitleColor = Colors.GRAY
