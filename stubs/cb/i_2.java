@@ -2,7 +2,7 @@ package cb;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Adapter: Kotlin's CoroutineContext as R8 code holds it (ub.t_2.l() gives it); z(key) is get (a Job comes as ub.r0_2). */
+/** Adapter: Kotlin's CoroutineContext as R8 code holds it; z(key) is get (a Job comes as ub.r0_2). */
 public final class i_2 {
     public final CoroutineContext a;
 

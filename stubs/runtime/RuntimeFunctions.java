@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapter: Compose runtime's top-level functions under the readable name ComposeUiHelpers uses
@@ -21,9 +22,9 @@ public final class RuntimeFunctions {
         return p0.z_2.s(value);
     }
 
-    /** The composition's coroutine scope (the caller remembers it), as a ub.t_2. */
-    public static ub.t_2 createCoroutineScope(ComposerState composer) {
-        return ub.t_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    /** The composition's coroutine scope (the caller remembers it). */
+    public static CoroutineScope createCoroutineScope(ComposerState composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

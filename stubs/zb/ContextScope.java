@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Adapter: kotlinx.coroutines' internal ContextScope, the scope CoroutineScope(context) makes. */
-public class ContextScope implements ub.t_2 {
+public class ContextScope implements CoroutineScope {
     private final CoroutineScope real;
 
     public ContextScope(CoroutineScope real) {

@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Adapter: Compose runtime top-level functions under a readable name (frameClockOf, the search screen root's effects and state). */
 public final class ComposerKt {
@@ -33,9 +34,8 @@ public final class ComposerKt {
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it). */
-    public static coroutines.CoroutineScope createCompositionScope(Composer composer) {
-        kotlinx.coroutines.CoroutineScope real = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-        return real::getCoroutineContext;
+    public static CoroutineScope createCompositionScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     public static MutableState mutableStateOf(Object value) {

@@ -33,7 +33,7 @@ fun settingsMenu(newsViewModel: NewsViewModel?) {
     val viewModel = newsViewModel ?: viewModel<NewsViewModel>()
     val context = LocalContext.current
     val realScope = rememberCoroutineScope()
-    val scope = remember(realScope) { ub.t_2.of(realScope) }
+    val scope = remember(realScope) { realScope }
     val prefs = remember(context) { context.getSharedPreferences("ZarBoxPrefs", Context.MODE_PRIVATE) }
     val userId = remember { p0.z_2.s<Any?>(prefs.getInt("user_id", -1)) }
     val userName = remember { p0.z_2.s<Any?>(prefs.getString("user_name", "") ?: "") }

@@ -18,6 +18,7 @@ import app.screens.LoginCardContent;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Root of the e-mail sign-in screen: remembers the card's state (stage 1 e-mail, 2 code), shows the
@@ -40,7 +41,7 @@ public final class RootScreen {
                 scopeValue = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
                 composer.i0(scopeValue);
             }
-            ub.t_2 scope = ub.t_2.of(((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope());
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
             Object emailValue = composer.M();
             if (emailValue == empty) {
                 emailValue = p0.z_2.s("");

@@ -28,6 +28,7 @@ import app.screens.SearchViewModel;
 
 import ub.i1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend lambdas; {@link #r} selects which body runs. */
 public final class q_2 extends eb.j_2 implements Function2 {
@@ -104,7 +105,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
             switch (r) {
                 case 0: {
                     u2.b_2.z($result);
-                    ub.t_2 scope = (ub.t_2) this.s;
+                    CoroutineScope scope = (CoroutineScope) this.s;
                     r_2 lifecycleAware = (r_2) arg;
                     a1.a_2 mLifecycle = lifecycleAware.i;
                     p_2 currentState = mLifecycle.d();
@@ -112,7 +113,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     if (currentState.compareTo(p_2.INITIALIZED) >= 0) {
                         mLifecycle.a(lifecycleAware);
                     } else {
-                        ub.r0_2 job = (ub.r0_2) scope.l().z(ub.q_2.o);
+                        ub.r0_2 job = (ub.r0_2) new cb.i_2(scope.getCoroutineContext()).z(ub.q_2.o);
                         if (job != null) {
                             job.c(null);
                         }
@@ -121,7 +122,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 }
                 case 1: {
                     u2.b_2.z($result);
-                    ub.t_2 scope = (ub.t_2) this.s;
+                    CoroutineScope scope = (CoroutineScope) this.s;
                     g0.h session = (g0.h) arg;
                     // The old job is taken out and cleared first, then handed to the new block, so
                     // it is never dropped unseen.
@@ -296,7 +297,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 }
                 default: {
                     u2.b_2.z($result);
-                    cb.i_2 coroutineContext = ((ub.t_2) this.s).l();
+                    cb.i_2 coroutineContext = new cb.i_2(((CoroutineScope) this.s).getCoroutineContext());
                     r0_2 block = (r0_2) arg;
                     try {
                         if (false) {
@@ -342,7 +343,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        ub.t_2 scope = (ub.t_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         cb.d_2 continuation = (cb.d_2) continuationArg;
         switch (r) {
             case 1:

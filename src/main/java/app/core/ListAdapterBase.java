@@ -49,7 +49,7 @@ import compose.ComposeHelpers;
 
 import continuations.Continuations;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import credentials.PublicKeyCredentialException;
 

@@ -12,7 +12,7 @@ import jobs.TaskImpl;
 import kotlin.jvm.functions.Function2;
 import platform.ErrorReporter;
 import platform.ErrorReporterCallback;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import taskcontext.ContextKey;
 import taskcontext.EmptyTaskContext;
 import taskcontext.ResultItem;
@@ -109,5 +109,5 @@ public final class RestartableEffect implements RememberListener, ErrorHandler {
     public final ResultItem get(ContextKey key) {
         return ComposeUiHelpers.getElementForKey(this, key);
     }
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 }

@@ -30,7 +30,7 @@ import playback.PlaybackState;
 import requests.RequestBuilder;
 import responses.ResponsePayload;
 import results.ResultUtil;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.SearchViewModel;
 import support.Messages;
 

@@ -10,6 +10,7 @@ import java.net.URI
 import java.util.Collections
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Zero-argument function whose behaviour is selected by [id]; [payload] is the value it works on.
@@ -291,7 +292,7 @@ class DispatchFunction(
             // Directory roots come before jar roots in the result.
             directoryRoots + zipRoots
         }
-        25 -> s.d_2.h((payload as ub.t_2).l())
+        25 -> s.d_2.h(cb.i_2((payload as CoroutineScope).coroutineContext))
         26 -> (payload as s.z0_2).b()
         27 -> payload
         28 -> {

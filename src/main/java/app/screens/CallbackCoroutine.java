@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls the callback once with null. Modes 0 and 1 behave alike, and b maps any nonzero mode to 1.
@@ -20,7 +21,7 @@ public final class CallbackCoroutine extends eb.j_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // invoke always runs a new instance bound to the given continuation, so one
         // CallbackCoroutine can be started more than once.
-        return ((CallbackCoroutine) b((cb.d_2) continuation, (ub.t_2) scope)).d(kotlin.Unit.INSTANCE);
+        return ((CallbackCoroutine) b((cb.d_2) continuation, (CoroutineScope) scope)).d(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.List;
 import app.navigation.NavigationHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * With classId 0 this handles a picked category string. Any other value fills the grid with items
@@ -15,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CategorySelectionLambda implements Function1 {
     public final int classId;
     public final NewsViewModel viewModel;
-    public final ub.t_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public CategorySelectionLambda(NewsViewModel viewModel, ub.t_2 scope, Context context, int classId) {
+    public CategorySelectionLambda(NewsViewModel viewModel, CoroutineScope scope, Context context, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.scope = scope;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two item renderers, picked by classId: 0 draws a card from a string list, and
@@ -109,7 +110,7 @@ public final class FocusableItemContent implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 p0.r_2 composer = (p0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ub.t_2 coroutineScope = (ub.t_2) this.view;
+                CoroutineScope coroutineScope = (CoroutineScope) this.view;
                 Context context = (Context) this.onSelect;
                 SearchViewModel2 viewModel = (SearchViewModel2) this.items;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");

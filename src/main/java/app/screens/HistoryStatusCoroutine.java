@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two history error outcomes. Mode 0 and any other mode set different messages, and both set
@@ -18,7 +19,7 @@ public final class HistoryStatusCoroutine extends eb.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HistoryStatusCoroutine) b((cb.d_2) continuation, (ub.t_2) scope)).d(kotlin.Unit.INSTANCE);
+        return ((HistoryStatusCoroutine) b((cb.d_2) continuation, (CoroutineScope) scope)).d(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,15 +4,16 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchLambda implements Function0 {
     public final MutableState apiItemsState;
     public final Context context;
     public final MutableState isLoadingState;
     public final MutableState localItemsState;
-    public final ub.t_2 scope;
+    public final CoroutineScope scope;
 
-    public LaunchLambda(ub.t_2 coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public LaunchLambda(CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.scope = coroutineScope;
         this.context = context;
         this.isLoadingState = mutableState;

@@ -7,17 +7,18 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Builds the lazy list: one header item followed by one item per history entry. */
 public final class LazyListContentLambda implements Function1 {
     public final SearchViewModel2 state;
     public final View rootView;
     public final MutableState headerContent;
-    public final ub.t_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableState footerContent;
 
-    public LazyListContentLambda(SearchViewModel2 state, View rootView, MutableState headerContent, ub.t_2 scope, Context context, MutableState footerContent) {
+    public LazyListContentLambda(SearchViewModel2 state, View rootView, MutableState headerContent, CoroutineScope scope, Context context, MutableState footerContent) {
         this.state = state;
         this.rootView = rootView;
         this.headerContent = headerContent;
@@ -45,7 +46,7 @@ public final class LazyListContentLambda implements Function1 {
         List historyItems = searchViewModel.getHistory();
         int size = historyItems.size();
         ListItemKeyLambda listIndexLambda = new ListItemKeyLambda(3, historyItems);
-        ub.t_2 coroutineScope = scope;
+        CoroutineScope coroutineScope = scope;
         Context context = this.context;
         MutableState footerState = footerContent;
         SearchHistoryItem historyItemContent = new SearchHistoryItem(historyItems, view, searchViewModel, coroutineScope, context, footerState);

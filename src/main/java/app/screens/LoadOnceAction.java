@@ -9,13 +9,14 @@ import b4.LoadParams;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts loading at most once. Nothing happens while isLoadingFlag is true or once isDoneFlag is
  * true.
  */
 public final class LoadOnceAction implements Function0 {
-    public final ub.t_2 scope;
+    public final CoroutineScope scope;
     public final MutableState isLoadingFlag;
     public final MutableState isDoneFlag;
     public final Context context;
@@ -24,7 +25,7 @@ public final class LoadOnceAction implements Function0 {
     public final LoadParams request;
     public final Function1 onResult;
 
-    public LoadOnceAction(ub.t_2 scope, MutableState isLoadingFlag, MutableState isDoneFlag, Context context, MutableState jobHolder, String url, LoadParams request, Function1 onResult) {
+    public LoadOnceAction(CoroutineScope scope, MutableState isLoadingFlag, MutableState isDoneFlag, Context context, MutableState jobHolder, String url, LoadParams request, Function1 onResult) {
         this.scope = scope;
         this.isLoadingFlag = isLoadingFlag;
         this.isDoneFlag = isDoneFlag;
@@ -43,7 +44,7 @@ public final class LoadOnceAction implements Function0 {
             // true and starts no second load.
             mutableState.setValue(Boolean.TRUE);
             LoadDataCoroutine query11 = new LoadDataCoroutine(context, mutableState, null, 0);
-            ub.t_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             ub.y0_2 job = ub.v_2.q(scope, null, query11, 3);
             MutableState mutableState2 = jobHolder;
             // The LoadDataCoroutine job is stored in jobHolder before AsyncActionContinuation

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body for two steps. stage 1 shows the e-mail field and get-code button. Any other value
@@ -19,7 +20,7 @@ public final class LoginCardContent implements Function3 {
     public final g1.o_2 modifier;
     public final MutableState email;
     public final boolean highlightFocus;
-    public final ub.t_2 scope;
+    public final CoroutineScope scope;
     public final p0.j1_2 stage;
     public final g1.o_2 focusModifier;
     public final MutableState code;
@@ -35,7 +36,7 @@ public final class LoginCardContent implements Function3 {
             g1.o_2 modifier,
             MutableState email,
             boolean highlightFocus,
-            ub.t_2 scope,
+            CoroutineScope scope,
             p0.j1_2 stage,
             g1.o_2 focusModifier,
             MutableState code,

@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import app.response.NavigationAction
 import coil.compose.AsyncImage
-import ub.t_2
+import kotlinx.coroutines.CoroutineScope
 
 /** The top bar's toggle: new and popular in turn (NewsFilterLambda 1). */
-fun onPopularClick(viewModel: NewsViewModel, scope: t_2, context: Context) {
+fun onPopularClick(viewModel: NewsViewModel, scope: CoroutineScope, context: Context) {
     NewsFilterLambda(viewModel, scope, context, 1).invoke()
 }
 

@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.sp
 import components.SearchButton
 import components.TopBarButton
 import ru.solredex.zarbox.R
-import ub.t_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Draws the top bar (logo, tab buttons, search, then login or profile) with the view model's title
@@ -50,7 +50,7 @@ import ub.t_2
 @Composable
 fun MainScreenContent(
     viewModel: NewsViewModel,
-    navController: t_2,
+    navController: CoroutineScope,
     context: Context,
     selectedTabState: MutableState<Int>,
     focusRequester: FocusRequester,

@@ -10,6 +10,7 @@ import java.util.Map;
 import app.navigation.NavigationHelper;
 import kotlin.jvm.functions.Function0;
 import ru.solredex.zarbox.DetailsActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Routes a clicked item. An empty id shows a toast, a positive episode count opens the episode
@@ -19,9 +20,9 @@ public final class MediaClickAction implements Function0 {
     public final Map item;
     public final Context context;
     public final NewsViewModel viewModel;
-    public final ub.t_2 navigator;
+    public final CoroutineScope navigator;
 
-    public MediaClickAction(Map item, Context context, NewsViewModel viewModel, ub.t_2 navigator) {
+    public MediaClickAction(Map item, Context context, NewsViewModel viewModel, CoroutineScope navigator) {
         this.item = item;
         this.context = context;
         this.viewModel = viewModel;

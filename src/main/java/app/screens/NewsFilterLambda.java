@@ -9,14 +9,15 @@ import loader.SectionLoader;
 import ya.t_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NewsFilterLambda implements Function0 {
     public final int kind;
     public final Context context;
-    public final ub.t_2 scope;
+    public final CoroutineScope scope;
     public final NewsViewModel viewModel;
 
-    public NewsFilterLambda(NewsViewModel newsViewModel, ub.t_2 coroutineScope, Context context, int i) {
+    public NewsFilterLambda(NewsViewModel newsViewModel, CoroutineScope coroutineScope, Context context, int i) {
         this.kind = i;
         this.viewModel = newsViewModel;
         this.scope = coroutineScope;

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import kotlin.jvm.functions.Function2;
 import ru.solredex.zarbox.DetailsActivity;
 import ru.solredex.zarbox.PlayerActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fades out the loading layout. It then either opens PlayerActivity or shows a
@@ -67,7 +68,7 @@ public final class OpenPlayerCoroutine extends eb.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ub.t_2 scope = (ub.t_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         OpenPlayerCoroutine coroutine = (OpenPlayerCoroutine) b((cb.d_2) o1, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs directly with Unit, so nothing is suspended or resumed.

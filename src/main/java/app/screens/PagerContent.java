@@ -9,6 +9,7 @@ import app.components.ScreenActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one page for the index passed in and starts loading more items when that index reaches the
@@ -17,13 +18,13 @@ import androidx.compose.runtime.MutableState;
 public final class PagerContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List pages;
     public final NewsViewModel state;
-    public final ub.t_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
     public PagerContent(
             List pages,
             NewsViewModel state,
-            ub.t_2 scope,
+            CoroutineScope scope,
             Context context) {
         super(4);
         this.pages = pages;
@@ -58,7 +59,7 @@ public final class PagerContent extends kotlin.jvm.internal.Lambda implements Fu
             // total2 is -1 and any page does.
             int total2 = vm.getItems().size() - 1;
             Context context2 = this.context;
-            ub.t_2 scope2 = this.scope;
+            CoroutineScope scope2 = this.scope;
             // load the next page once the last item is reached
             if (outer >= total2 && !vm.isLoading() && (Boolean) canLoadMore.getValue()) {
                 if (!vm.isLoading() && (Boolean) canLoadMore.getValue()) {

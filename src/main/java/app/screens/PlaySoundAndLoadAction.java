@@ -4,15 +4,16 @@ import android.content.Context;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlaySoundAndLoadAction implements Function0 {
     public final Context context;
     public final String id;
-    public final ub.t_2 scope;
+    public final CoroutineScope scope;
     public final SearchViewModel2 viewModel;
     public final View view;
 
-    public PlaySoundAndLoadAction(View view, SearchViewModel2 viewModel, String id, ub.t_2 scope, Context context) {
+    public PlaySoundAndLoadAction(View view, SearchViewModel2 viewModel, String id, CoroutineScope scope, Context context) {
         this.view = view;
         this.viewModel = viewModel;
         this.id = id;

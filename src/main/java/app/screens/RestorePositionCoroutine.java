@@ -5,6 +5,7 @@ import android.util.Log;
 import kotlin.jvm.functions.Function2;
 
 import ru.solredex.zarbox.PlayerActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes the position to the repository and records it on the activity. It has
@@ -30,7 +31,7 @@ public final class RestorePositionCoroutine extends eb.j_2 implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke runs a fresh instance bound to the given continuation.
-        return ((RestorePositionCoroutine) b((cb.d_2) obj2, (ub.t_2) obj)).d(kotlin.Unit.INSTANCE);
+        return ((RestorePositionCoroutine) b((cb.d_2) obj2, (CoroutineScope) obj)).d(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import work.LoadingWatchTask;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 class for several callbacks. kind chooses the branch, and the six generic fields
@@ -37,13 +38,13 @@ public final class ScreenLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ub.v_2.q((ub.t_2) this.scope, null, new SearchScreenLambda((g1.o_2) this.first, (MutableState) this.second, (MutableState) this.third, (p0.j1_2) this.fifth, (MutableState) this.fourth, null, 6), 3);
+                ub.v_2.q((CoroutineScope) this.scope, null, new SearchScreenLambda((g1.o_2) this.first, (MutableState) this.second, (MutableState) this.third, (p0.j1_2) this.fifth, (MutableState) this.fourth, null, 6), 3);
                 break;
             case 1:
-                ub.v_2.q((ub.t_2) this.scope, null, new SearchScreenLambda((Context) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, null, 7), 3);
+                ub.v_2.q((CoroutineScope) this.scope, null, new SearchScreenLambda((Context) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, null, 7), 3);
                 break;
             case 2: {
-                ub.t_2 coroutineScope = (ub.t_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Function0 onStart = (Function0) this.first;
                 State busyState = (MutableState) this.second;
                 MutableState loadingState = (MutableState) this.third;
@@ -102,7 +103,7 @@ public final class ScreenLambda implements Function0 {
      * obj2 goes to fifth and state3 to fourth, against the parameter order; kinds 0 and 2 read
      * them back that way.
      */
-    public ScreenLambda(ub.t_2 coroutineScope, Object obj, MutableState state, MutableState state2, Object obj2, MutableState state3, int i) {
+    public ScreenLambda(CoroutineScope coroutineScope, Object obj, MutableState state, MutableState state2, Object obj2, MutableState state3, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.first = obj;

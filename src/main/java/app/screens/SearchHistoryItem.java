@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row renderer for one search-history entry. It receives the item scope, the entry index, a
@@ -21,7 +22,7 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
     public final List items;
     public final View anchorView;
     public final SearchViewModel2 searchState;
-    public final ub.t_2 navigator;
+    public final CoroutineScope navigator;
     public final Context context;
     public final MutableState pendingState;
 
@@ -29,7 +30,7 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
      * The coroutineScope argument is stored in the field named navigator, and the click handler
      * reads it from there.
      */
-    public SearchHistoryItem(List list, View view, SearchViewModel2 searchViewModel, ub.t_2 coroutineScope, Context context, MutableState mutableState) {
+    public SearchHistoryItem(List list, View view, SearchViewModel2 searchViewModel, CoroutineScope coroutineScope, Context context, MutableState mutableState) {
         super(4);
         this.items = list;
         this.anchorView = view;
@@ -123,7 +124,7 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
             boolean clickKeysChanged = viewChangedForClick | composer.f(searchViewModel) | composer.f(str) | composer.h(this.navigator) | composer.h(this.context);
             Object clickAction = composer.M();
             if (clickKeysChanged || clickAction == emptyMarker) {
-                ub.t_2 coroutineScope = this.navigator;
+                CoroutineScope coroutineScope = this.navigator;
                 Context itemContext = this.context;
                 View itemView = this.anchorView;
                 PlaySoundAndLoadAction playSoundAndLoadAction = new PlaySoundAndLoadAction(itemView, searchViewModel, str, coroutineScope, itemContext);

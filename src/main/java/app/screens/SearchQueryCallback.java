@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The two constructors differ only in parameter order. That order selects kind 0 for the keyboard
@@ -13,17 +14,17 @@ public final class SearchQueryCallback implements Function1 {
 
     public final int kind;
     public final SearchViewModel2 viewModel;
-    public final ub.t_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public SearchQueryCallback(ub.t_2 scope, SearchViewModel2 viewModel, Context context) {
+    public SearchQueryCallback(CoroutineScope scope, SearchViewModel2 viewModel, Context context) {
         this.kind = 0;
         this.scope = scope;
         this.viewModel = viewModel;
         this.context = context;
     }
 
-    public SearchQueryCallback(SearchViewModel2 viewModel, ub.t_2 scope, Context context) {
+    public SearchQueryCallback(SearchViewModel2 viewModel, CoroutineScope scope, Context context) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.scope = scope;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two renderers, selected by kind: 0 lays out the news results, and any other
@@ -26,7 +27,7 @@ public final class SearchResultsContent implements Function3 {
 
     /**
      * Parameter order differs from field order: viewModel goes to state, obj to host and obj2 to
-     * extra. For kind 0 they must be a NewsViewModel, a ub.t_2 and a Context; otherwise a
+     * extra. For kind 0 they must be a NewsViewModel, a CoroutineScope and a Context; otherwise a
      * SearchViewModel2, a View and a MutableState.
      */
     public SearchResultsContent(ViewModel viewModel, Object obj, Object obj2, int i) {
@@ -58,7 +59,7 @@ public final class SearchResultsContent implements Function3 {
                     // spacing of 12 is reused below for both grid gaps.
                     Modifier padding$default = androidx.compose.foundation.layout.a_2.i(padding, spacing, 0.0F, 2);
                     NewsViewModel newsViewModel = (NewsViewModel) this.state;
-                    ub.t_2 coroutineScope = (ub.t_2) this.host;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.host;
                     Context context2 = (Context) this.extra;
                     y.t_2 columnMeasurePolicy = y.s_2.a(y.j_2.c, b1.c_2.y, composer, 0);
                     int compositeKeyHash = p0.z_2.o(composer);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the search screen, invoked with the padding values, the composer and change flags. In
@@ -19,13 +20,13 @@ public final class SearchScreenContent implements Function3 {
 
     public final SearchViewModel2 viewModel;
     public final Context context;
-    public final ub.t_2 scope;
+    public final CoroutineScope scope;
     public final MutableState focusState;
     public final MutableState focusTimeState;
     public final g1.o_2 focusRequester;
     public final View view;
 
-    public SearchScreenContent(SearchViewModel2 viewModel, Context context, g1.o_2 focusRequester, View view, ub.t_2 scope, MutableState focusState, MutableState focusTimeState) {
+    public SearchScreenContent(SearchViewModel2 viewModel, Context context, g1.o_2 focusRequester, View view, CoroutineScope scope, MutableState focusState, MutableState focusTimeState) {
         this.viewModel = viewModel;
         this.context = context;
         this.focusRequester = focusRequester;
@@ -222,7 +223,7 @@ public final class SearchScreenContent implements Function3 {
                 Modifier borderedModifier = lc.d_2.f(focusModifier, borderWidth, borderColor, d0.e_2.a(smallSpacing));
                 e0.s0_2 keyboardOptions = new e0.s0_2(0, 119);
                 composer.X(2119415364);
-                ub.t_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 // The callback captures scope, viewModel and context, so a change in any of them
                 // rebuilds it.
                 boolean searchInvalid = composer.h(scope) | composer.f(viewModel) | composer.h(context);

@@ -54,7 +54,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.util.Collections
 import java.util.Locale
-import ub.t_2 as CoroutineScope
+import kotlinx.coroutines.CoroutineScope as CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lambdas.DisposableEffectLambdas
 import layout.Arrangements

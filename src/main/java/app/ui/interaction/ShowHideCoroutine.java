@@ -1,6 +1,7 @@
 package app.ui.interaction;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies for a ShowHideNode: case 0 starts an interaction and the other case ends
@@ -71,7 +72,7 @@ public final class ShowHideCoroutine extends eb.j_2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int caseIndex = this.caseIndex;
-        ub.t_2 scope = (ub.t_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         cb.d_2 continuation = (cb.d_2) o1;
         switch (caseIndex) {
             case 0:
