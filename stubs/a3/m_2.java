@@ -3,6 +3,7 @@ package a3;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapter: the R8 group of library suspend lambdas a3.m_2; kind 9 (androidx.lifecycle.q_2 case 1,
@@ -15,7 +16,7 @@ public final class m_2 extends eb.j_2 implements Function2 {
     public final Object t;
     public int label;
 
-    public m_2(Object first, Object second, cb.d_2 completion, int kind) {
+    public m_2(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         r = kind;
         s = first;
@@ -23,7 +24,7 @@ public final class m_2 extends eb.j_2 implements Function2 {
     }
 
     @Override
-    public final cb.d_2 b(cb.d_2 completion, Object value) {
+    public final Continuation b(Continuation completion, Object value) {
         return new m_2(s, t, completion, r);
     }
 
@@ -45,6 +46,6 @@ public final class m_2 extends eb.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((m_2) b((cb.d_2) continuation, scope)).d(kotlin.Unit.INSTANCE);
+        return ((m_2) b((Continuation) continuation, scope)).d(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package a8;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Adapter: an R8 group of library suspend lambdas under its R8 name; kind 12 emits the interaction, then disposes the fallback handle (FocusableInteractionNode). */
 public final class g_2 extends eb.j_2 implements Function2 {
@@ -10,7 +11,7 @@ public final class g_2 extends eb.j_2 implements Function2 {
     public final int kind;
     public int label;
 
-    public g_2(Object source, Object value, Object handle, cb.d_2 completion, int kind) {
+    public g_2(Object source, Object value, Object handle, Continuation completion, int kind) {
         super(2, completion);
         this.source = source;
         this.value = value;
@@ -19,7 +20,7 @@ public final class g_2 extends eb.j_2 implements Function2 {
     }
 
     @Override
-    public final cb.d_2 b(cb.d_2 completion, Object scope) {
+    public final Continuation b(Continuation completion, Object scope) {
         return new g_2(source, value, handle, completion, kind);
     }
 
@@ -45,6 +46,6 @@ public final class g_2 extends eb.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((g_2) b((cb.d_2) continuation, scope)).d(kotlin.Unit.INSTANCE);
+        return ((g_2) b((Continuation) continuation, scope)).d(kotlin.Unit.INSTANCE);
     }
 }

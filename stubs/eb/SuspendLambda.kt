@@ -1,13 +1,15 @@
 package eb
 
+import kotlin.coroutines.Continuation
+
 /**
  * Adapter: Kotlin's SuspendLambda under its readable name: the same class as eb.j_2, with create
  * (completion first) and invokeSuspend in place of b and d.
  */
-abstract class SuspendLambda(arity: Int, completion: cb.d_2?) : j_2(arity, completion) {
-    abstract fun create(completion: cb.d_2, value: Any?): cb.d_2
+abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) : j_2(arity, completion) {
+    abstract fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
 
-    override fun b(completion: cb.d_2, value: Any?): cb.d_2 = create(completion, value)
+    override fun b(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = create(completion, value)
 
     override fun d(result: Any?): Any? = invokeSuspend(result)
 

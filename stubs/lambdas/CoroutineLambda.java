@@ -1,10 +1,10 @@
 package lambdas;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Adapter: Kotlin's SuspendLambda (a ContinuationImpl) under a second name the app uses; create takes (completion, value). */
-public abstract class CoroutineLambda extends ContinuationImpl implements Continuation {
+public abstract class CoroutineLambda extends ContinuationImpl {
     public CoroutineLambda(int arity, Continuation completion) {
         super(completion);
     }
@@ -14,6 +14,6 @@ public abstract class CoroutineLambda extends ContinuationImpl implements Contin
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation<?>) create(cb.d_2.of(completion), value);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation<?>) create(completion, value);
     }
 }

@@ -2,6 +2,7 @@ package xb;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.coroutines.Continuation;
 
 /** Adapter: kotlinx.coroutines' SharedFlowImpl (held); collect(flow, collector, continuation) hands on. */
 public final class SharedEventFlow {
@@ -11,7 +12,7 @@ public final class SharedEventFlow {
         this.real = real;
     }
 
-    public static Object collect(SharedEventFlow flow, FlowCollector<Object> collector, cb.d_2 continuation) {
+    public static Object collect(SharedEventFlow flow, FlowCollector<Object> collector, Continuation continuation) {
         return flow.real.collect(collector, continuation);
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapter: kotlinx.coroutines' ChannelFlowTransformLatest(transform, flow, context, capacity,
@@ -20,7 +21,7 @@ public final class FlowOperator extends BaseChannelFlow {
     }
 
     @Override
-    public Object collect(FlowCollector<Object> collector, cb.d_2 continuation) {
-        return flow.collect(collector, continuation);
+    public Object collect(FlowCollector<Object> collector, Object continuation) {
+        return flow.collect(collector, (Continuation) continuation);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /** Adapter: Compose runtime top-level functions under a readable name (frameClockOf, the search screen root's effects and state). */
 public final class ComposerKt {
@@ -28,8 +29,8 @@ public final class ComposerKt {
         }
 
         @SuppressWarnings("unchecked")
-        public Object awaitFrame(Function1 onFrame, cb.d_2 continuation) {
-            return real.withFrameNanos(onFrame, continuation);
+        public Object awaitFrame(Function1 onFrame, Object continuation) {
+            return real.withFrameNanos(onFrame, (Continuation) continuation);
         }
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.dialog.FavoritesUpdateTask;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 
 /**
  * E-mail sign-in, "send again" (kind 6): asks the server for a new code (FavoritesUpdateTask 4) on the
@@ -20,7 +21,7 @@ public final class t_2 extends eb.j_2 implements Function2 {
     public final MutableState error;
     public int label;
 
-    public t_2(Context context, MutableState loading, MutableState email, MutableState error, cb.d_2 continuation, int kind) {
+    public t_2(Context context, MutableState loading, MutableState email, MutableState error, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;
@@ -30,7 +31,7 @@ public final class t_2 extends eb.j_2 implements Function2 {
     }
 
     @Override
-    public final cb.d_2 b(cb.d_2 continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         return new t_2(context, loading, email, error, continuation, kind);
     }
 
@@ -63,6 +64,6 @@ public final class t_2 extends eb.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((t_2) b((cb.d_2) continuation, scope)).d(kotlin.Unit.INSTANCE);
+        return ((t_2) b((Continuation) continuation, scope)).d(kotlin.Unit.INSTANCE);
     }
 }

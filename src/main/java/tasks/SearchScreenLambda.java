@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.dialog.FavoritesUpdateTask;
 import app.screens.AuthResponse;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 
 /**
  * E-mail sign-in requests. Kind 6 asks the server for a code (FavoritesUpdateTask 4) and on success
@@ -25,7 +26,7 @@ public final class SearchScreenLambda extends eb.j_2 implements Function2 {
     public final MutableState error;
     public int label;
 
-    public SearchScreenLambda(Object target, MutableState loading, MutableState email, Object next, MutableState error, cb.d_2 continuation, int kind) {
+    public SearchScreenLambda(Object target, MutableState loading, MutableState email, Object next, MutableState error, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -36,7 +37,7 @@ public final class SearchScreenLambda extends eb.j_2 implements Function2 {
     }
 
     @Override
-    public final cb.d_2 b(cb.d_2 continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         return new SearchScreenLambda(target, loading, email, next, error, continuation, kind);
     }
 
@@ -100,6 +101,6 @@ public final class SearchScreenLambda extends eb.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SearchScreenLambda) b((cb.d_2) continuation, scope)).d(kotlin.Unit.INSTANCE);
+        return ((SearchScreenLambda) b((Continuation) continuation, scope)).d(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.interaction
 
+import kotlin.coroutines.Continuation
+
 /**
  * Adapter: foundation's Magnifier node state as its frame loop reads it (handle: the shown platform
  * magnifier, signals: the channel of redraw requests). Internal state; the app builds none.
@@ -9,6 +11,6 @@ abstract class AdController {
     abstract val signals: Signals?
 
     abstract class Signals {
-        abstract fun await(continuation: cb.d_2): Any?
+        abstract fun await(continuation: Continuation<Any?>): Any?
     }
 }

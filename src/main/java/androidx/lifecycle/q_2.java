@@ -29,6 +29,7 @@ import app.screens.SearchViewModel;
 import ub.i1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /** Suspend lambdas; {@link #r} selects which body runs. */
 public final class q_2 extends eb.j_2 implements Function2 {
@@ -42,13 +43,13 @@ public final class q_2 extends eb.j_2 implements Function2 {
     /**
      * For cases 0, 1 and 10, b fills s with the scope afterwards.
      */
-    public q_2(Object arg, cb.d_2 completion, int caseId) {
+    public q_2(Object arg, Continuation completion, int caseId) {
         super(2, completion);
         r = caseId;
         t = arg;
     }
 
-    public q_2(Object value, Object arg, cb.d_2 completion, int caseId) {
+    public q_2(Object value, Object arg, Continuation completion, int caseId) {
         super(2, completion);
         r = caseId;
         s = value;
@@ -60,7 +61,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
      * and ignore value.
      */
     @Override
-    public final cb.d_2 b(cb.d_2 completion, Object value) {
+    public final Continuation b(Continuation completion, Object value) {
         switch (r) {
             case 0: {
                 q_2 lambda = new q_2((r_2) t, completion, 0);
@@ -344,7 +345,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        cb.d_2 continuation = (cb.d_2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (r) {
             case 1:
             case 2:

@@ -1,11 +1,11 @@
 package app.core2;
 
-import coroutines.SuspendLambda;
+import eb.SuspendLambda;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import results.ResultUtil;
-import taskcontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * mode selects the predicate. 0 tests whether a scheduler state is ShutDown, and 1 tests whether a

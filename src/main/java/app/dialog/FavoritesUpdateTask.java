@@ -15,7 +15,7 @@ import base.Pair;
 import kotlin.Unit;
 import bodies.RequestBodies;
 import cache.StreamBuffer;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.ClosedException;
 import focus.FocusCoordinator;
 import http.ContentType;

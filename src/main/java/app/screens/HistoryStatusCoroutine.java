@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two history error outcomes. Mode 0 and any other mode set different messages, and both set
@@ -11,7 +12,7 @@ public final class HistoryStatusCoroutine extends eb.j_2 implements Function2 {
     public final int mode;
     public final HistoryViewModel viewModel;
 
-    public HistoryStatusCoroutine(HistoryViewModel viewModel, cb.d_2 continuation, int mode) {
+    public HistoryStatusCoroutine(HistoryViewModel viewModel, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -19,11 +20,11 @@ public final class HistoryStatusCoroutine extends eb.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HistoryStatusCoroutine) b((cb.d_2) continuation, (CoroutineScope) scope)).d(kotlin.Unit.INSTANCE);
+        return ((HistoryStatusCoroutine) b((Continuation) continuation, (CoroutineScope) scope)).d(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final cb.d_2 b(cb.d_2 continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         switch (mode) {
             case 0 :
                 return new HistoryStatusCoroutine(viewModel, continuation, 0);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import ru.solredex.zarbox.DetailsActivity;
 import ru.solredex.zarbox.PlayerActivity;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that fades out the loading layout. It then either opens PlayerActivity or shows a
@@ -21,7 +22,7 @@ public final class OpenPlayerCoroutine extends eb.j_2 implements Function2 {
     public final String title;
     public final String description;
 
-    public OpenPlayerCoroutine(DetailsActivity activity, LinearLayout loadingLayout, String videoUrl, String errorDetail, String title, String description, cb.d_2 continuation) {
+    public OpenPlayerCoroutine(DetailsActivity activity, LinearLayout loadingLayout, String videoUrl, String errorDetail, String title, String description, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.loadingLayout = loadingLayout;
@@ -32,7 +33,7 @@ public final class OpenPlayerCoroutine extends eb.j_2 implements Function2 {
     }
 
     @Override
-    public final cb.d_2 b(cb.d_2 continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         String title = this.title;
         String description = this.description;
         // Builds a fresh instance bound to the given continuation, and the value argument is
@@ -69,7 +70,7 @@ public final class OpenPlayerCoroutine extends eb.j_2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        OpenPlayerCoroutine coroutine = (OpenPlayerCoroutine) b((cb.d_2) o1, scope);
+        OpenPlayerCoroutine coroutine = (OpenPlayerCoroutine) b((Continuation) o1, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs directly with Unit, so nothing is suspended or resumed.
         coroutine.d(unit);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import ru.solredex.zarbox.PlayerActivity;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that passes the position to the repository and records it on the activity. It has
@@ -16,7 +17,7 @@ public final class RestorePositionCoroutine extends eb.j_2 implements Function2 
     public final k5.b0_2 this$0;
     public final PlayerActivity this$1;
 
-    public RestorePositionCoroutine(k5.b0_2 repository, long position, PlayerActivity activity, cb.d_2 continuation) {
+    public RestorePositionCoroutine(k5.b0_2 repository, long position, PlayerActivity activity, Continuation continuation) {
         super(2, continuation);
         this.this$0 = repository;
         this.$serverPosition = position;
@@ -24,14 +25,14 @@ public final class RestorePositionCoroutine extends eb.j_2 implements Function2 
     }
 
     @Override
-    public final cb.d_2 b(cb.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         return new RestorePositionCoroutine(this.this$0, this.$serverPosition, this.this$1, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke runs a fresh instance bound to the given continuation.
-        return ((RestorePositionCoroutine) b((cb.d_2) obj2, (CoroutineScope) obj)).d(kotlin.Unit.INSTANCE);
+        return ((RestorePositionCoroutine) b((Continuation) obj2, (CoroutineScope) obj)).d(kotlin.Unit.INSTANCE);
     }
 
     @Override

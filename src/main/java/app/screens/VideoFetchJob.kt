@@ -8,13 +8,14 @@ import kotlinx.coroutines.withContext
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 class VideoFetchJob(
     private val userId: Int,
     private val kind: Int,
     private val context: Context,
     private val target: ViewModel,
-    completion: cb.d_2?
+    completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Only a response with "success" true reaches onVideosLoaded. A false or missing flag gives

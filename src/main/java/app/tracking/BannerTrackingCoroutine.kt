@@ -7,7 +7,7 @@ import app.dialog.CollectorLambda
 import app.auth.FlowWrapper
 import b8.AdCollector
 import b8.LifecycleOwner
-import cb.Continuation
+import kotlin.coroutines.Continuation
 import cb.EmptyContext
 import db.CoroutineSuspension
 import app.episodes.ActionCollector

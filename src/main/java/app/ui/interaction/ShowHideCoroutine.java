@@ -2,6 +2,7 @@ package app.ui.interaction;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two coroutine bodies for a ShowHideNode: case 0 starts an interaction and the other case ends
@@ -12,14 +13,14 @@ public final class ShowHideCoroutine extends eb.j_2 implements Function2 {
     public final int caseIndex;
     public final ShowHideNode node;
 
-    public ShowHideCoroutine(ShowHideNode node, cb.d_2 continuation, int caseIndex) {
+    public ShowHideCoroutine(ShowHideNode node, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.node = node;
     }
 
     @Override
-    public final cb.d_2 b(cb.d_2 continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         switch (caseIndex) {
             case 0:
                 return new ShowHideCoroutine(node, continuation, 0);
@@ -73,7 +74,7 @@ public final class ShowHideCoroutine extends eb.j_2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         int caseIndex = this.caseIndex;
         CoroutineScope scope = (CoroutineScope) o;
-        cb.d_2 continuation = (cb.d_2) o1;
+        Continuation continuation = (Continuation) o1;
         switch (caseIndex) {
             case 0:
                 {
