@@ -36,11 +36,7 @@ public class r_2 extends app.core2.Composer {
         }
     }
 
-    /** rememberedValue, with Composer.Empty given as p0.k_2.a, the marker R8 code compares with. */
-    public final Object M() {
-        Object value = rememberedValue();
-        return value == Composer.Companion.getEmpty() ? k_2.a : value;
-    }
+    public final Object M() { return rememberedValue(); }
 
     public final void i0(Object value) { updateRememberedValue(value); }
 

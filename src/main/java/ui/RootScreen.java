@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Root of the e-mail sign-in screen: remembers the card's state (stage 1 e-mail, 2 code), shows the
@@ -34,7 +35,7 @@ public final class RootScreen {
             composer.S();
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            p0.z0_2 empty = p0.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             composer.X(1547260853);
             Object scopeValue = composer.M();
             if (scopeValue == empty) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three bodies. The type of state depends on mode: Function0 for 0 and 1,
@@ -30,7 +31,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object value, Object changed) {
         int mode = this.mode;
         Modifier modifier = Modifier.Companion;
-        p0.z0_2 empty = p0.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         View view = this.view;
         Object state = this.state;
@@ -48,7 +49,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean viewChanged = composer.h(view);
                     Object remembered = composer.M();
                     // The callback is recreated when composer.h(view) reports true or the slot
-                    // still holds the p0.k_2.a sentinel. Otherwise the stored instance is reused.
+                    // still holds the Composer.Empty sentinel. Otherwise the stored instance is reused.
                     if (viewChanged || remembered == empty) {
                         remembered = new b8.z_2(11, view);
                         composer.i0(remembered);

@@ -6,6 +6,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * The two modes differ only in the group key, the SearchHistoryAction constructor and the
@@ -47,7 +48,7 @@ public final class DialogContent implements Function2 {
                 // callback is not checked, so a different callback alone keeps the old action.
                 boolean changed = z | composer.h(context);
                 Object rememberedValue = composer.M();
-                if (changed || rememberedValue == p0.k_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // The argument order differs from the other branch, so the two branches call
                     // different SearchHistoryAction constructors.
                     SearchHistoryAction rememberedValue2 = new SearchHistoryAction(view, searchViewModel2, context, callback);
@@ -73,7 +74,7 @@ public final class DialogContent implements Function2 {
                 Context context = this.context;
                 boolean changed = z | composer.h(context);
                 Object rememberedValue = composer.M();
-                if (changed || rememberedValue == p0.k_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     SearchHistoryAction searchHistoryAction = new SearchHistoryAction(view, callback, searchViewModel2, context);
                     composer.i0(searchHistoryAction);
                     rememberedValue = searchHistoryAction;

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one of two list screens chosen by variant: 0 casts viewModel to SearchViewModel, any other
@@ -44,7 +45,7 @@ public final class FavoritesContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         Modifier modifierCompanion = Modifier.Companion;
-        p0.z0_2 empty = p0.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 y.j0 paddingValues = (y.j0) paddingArg;
@@ -175,7 +176,7 @@ public final class FavoritesContent implements Function3 {
 
                         composer.X(2020068967);
                         // The retry action is rebuilt only when vm, context or index reports a
-                        // change, or M() still returns p0.k_2.a; otherwise the earlier instance is
+                        // change, or M() still returns Composer.Empty; otherwise the earlier instance is
                         // reused.
                         boolean shouldRecompose = composer.f(vm) | composer.h(this.context) | composer.d(this.index);
                         Object retry = composer.M();
@@ -429,7 +430,7 @@ public final class FavoritesContent implements Function3 {
 
                         composer.X(-1709315328);
                         // Rebuilt only when vm, context or index reports a change, or M() still
-                        // returns p0.k_2.a.
+                        // returns Composer.Empty.
                         boolean shouldRecompose = composer.f(vm) | composer.h(this.context) | composer.d(this.index);
                         Object retry = composer.M();
                         if (shouldRecompose || retry == empty) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import ru.solredex.zarbox.FavoritesActivity;
 import ui.ScreenActions;
+import androidx.compose.runtime.Composer;
 
 /** Nested composable content of the favorites screen, selected by {@code kind}. */
 public final class FavoritesContentLambda implements Function2 {
@@ -37,8 +38,8 @@ public final class FavoritesContentLambda implements Function2 {
                     boolean changed = it.f(activity);
                     Object remembered = it.M();
                     // The callback is also built on the first pass, when the slot still holds
-                    // p0.k_2.a.
-                    if (changed || remembered == p0.k_2.a) {
+                    // Composer.Empty.
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new androidx.lifecycle.r0_2(6, activity);
                         it.i0(remembered);
                     }

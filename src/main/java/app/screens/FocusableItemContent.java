@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two item renderers, picked by classId: 0 draws a card from a string list, and
@@ -57,7 +58,7 @@ public final class FocusableItemContent implements Function4 {
                     boolean isSeries = Intrinsics.areEqual(str, "СЕРИАЛЫ");
                     composer.X(-1666353965);
                     Object rememberedValue = composer.M();
-                    p0.z0_2 empty = p0.k_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The focus flag is created once, starting false. Later passes reuse the same
                     // state object.
                     if (rememberedValue == empty) {
@@ -123,7 +124,7 @@ public final class FocusableItemContent implements Function4 {
                     composer.X(1518344178);
                     // With 5 results lastIndex is 4, so only index 4 or above can start a fetch.
                     int lastIndex = viewModel.getResults().size() - 1;
-                    p0.z0_2 empty = p0.k_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // Reaching the last result loads the next page.
                     if (index >= lastIndex && !(Boolean) viewModel.loading.getValue() && !(Boolean) viewModel.appending.getValue() && (Boolean) viewModel.hasMore.getValue()) {
                         // The fetch is skipped while loading or appending is true, or when hasMore

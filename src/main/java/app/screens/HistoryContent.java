@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.helpers.ScreenActionsHelper;
 
 import ru.solredex.zarbox.HistoryActivity;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three nested levels chosen by mode: the default level wraps mode 1, which wraps
@@ -37,9 +38,9 @@ public final class HistoryContent implements Function2 {
                     boolean z = composer.f(activity);
                     Object rememberedValue = composer.M();
                     // The Function0 is rebuilt only when composer.f(activity) is true or the
-                    // stored value is p0.k_2.a. Otherwise ScreenActionsHelper gets the same
+                    // stored value is Composer.Empty. Otherwise ScreenActionsHelper gets the same
                     // instance as on the previous call.
-                    if (z || rememberedValue == p0.k_2.a) {
+                    if (z || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new androidx.lifecycle.r0_2(7, activity);
                         composer.i0(rememberedValue);
                     }

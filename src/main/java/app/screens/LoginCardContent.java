@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card body for two steps. stage 1 shows the e-mail field and get-code button. Any other value
@@ -110,7 +111,7 @@ public final class LoginCardContent implements Function3 {
             // Only the value 1 selects the e-mail step. 0, 2 or any other value shows the code
             // step.
             int currentStage = stage.g();
-            p0.z0_2 empty = p0.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
 
             if (currentStage == 1) {
                 // шаг ввода e-mail

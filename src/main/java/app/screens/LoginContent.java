@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import ru.solredex.zarbox.LoginActivity;
 
 import app.ui.helpers.ComposeUiHelpers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three nested levels chosen by mode: the default wraps mode 1, which wraps mode 0, the login
@@ -39,9 +40,9 @@ public final class LoginContent implements Function2 {
                     composer.X(674540418);
                     boolean z = composer.h(activity);
                     Object rememberedValue = composer.M();
-                    p0.z0_2 empty = p0.k_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // Each callback is rebuilt only when composer.h(activity) is true or the
-                    // stored value is p0.k_2.a. Otherwise LoginScreen gets the earlier Function1
+                    // stored value is Composer.Empty. Otherwise LoginScreen gets the earlier Function1
                     // or Function0 instance again.
                     if (z || rememberedValue == empty) {
                         rememberedValue = new ActivityCallback(9, activity);

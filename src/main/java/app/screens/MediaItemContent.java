@@ -8,6 +8,7 @@ import java.util.Map;
 import app.components.ScreenActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two renderers over a list of maps. classId 0 opens details, and any other value also passes a
@@ -86,7 +87,7 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                     // was stored.
                     boolean anyChanged = composer.f(id) | composer.h(context) | composer.f(videoUrl) | composer.f(title) | composer.f(description) | composer.f(thumbnailUrl);
                     Object rememberedValue = composer.M();
-                    if (anyChanged || rememberedValue == p0.k_2.a) {
+                    if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         OpenDetailsAction openDetailsAction = new OpenDetailsAction(id, context, videoUrl, title, description, thumbnailUrl);
                         composer.i0(openDetailsAction);
                         rememberedValue = openDetailsAction;
@@ -154,7 +155,7 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                     // watchPosition is among the inputs, so a new position rebuilds the action.
                     boolean anyChanged = composer.f(id) | composer.h(context) | composer.f(videoUrl) | composer.f(title) | composer.f(description) | composer.f(thumbnailUrl) | composer.d(watchPosition);
                     Object rememberedValue = composer.M();
-                    if (anyChanged || rememberedValue == p0.k_2.a) {
+                    if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StartDetailsAction(id, context, videoUrl, title, description, thumbnailUrl, watchPosition);
                         composer.i0(rememberedValue);
                     }

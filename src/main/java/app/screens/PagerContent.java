@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one page for the index passed in and starts loading more items when that index reaches the
@@ -71,7 +72,7 @@ public final class PagerContent extends kotlin.jvm.internal.Lambda implements Fu
             snap.X(1698563403);
             boolean keysChanged = snap.h(item) | snap.h(context2) | snap.f(vm) | snap.h(scope2);
             Object value = snap.M();
-            if (keysChanged || value == p0.k_2.a) {
+            if (keysChanged || value == Composer.Companion.getEmpty()) {
                 value = new MediaClickAction(item, context2, vm, scope2);
                 snap.i0(value);
             }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import ru.solredex.zarbox.ProfileActivity;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three nested levels, as on the other screens: the default wraps mode 1, which wraps mode 0.
@@ -42,12 +43,12 @@ public final class ProfileContent implements Function2 {
                     composer.X(1833333501);
                     SharedPreferences prefs = this.$prefs;
                     // The first callback depends on both prefs and activity. It is rebuilt when
-                    // either reports a change or the stored value is p0.k_2.a.
+                    // either reports a change or the stored value is Composer.Empty.
                     boolean z = composer.h(prefs);
                     ProfileActivity activity = this.activity;
                     z |= composer.f(activity);
                     Object rememberedValue = composer.M();
-                    p0.z0_2 empty = p0.k_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (z || rememberedValue == empty) {
                         VideoActionLambda rememberedValue2 = new VideoActionLambda(prefs, 2, activity);
                         composer.i0(rememberedValue2);

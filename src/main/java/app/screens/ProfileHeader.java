@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ProfileHeader implements Function3 {
     public final boolean $compact;
@@ -167,13 +168,13 @@ public final class ProfileHeader implements Function3 {
             Modifier historySize = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 0.8F), compact ? (float) 48 : 56);
             // The focus listener is kept in the composer slot and rebuilt only when
-            // composer.h(view) is true or the slot still holds p0.k_2.a. The third argument
+            // composer.h(view) is true or the slot still holds Composer.Empty. The third argument
             // differs per button: 3 history, 4 favorites, 5 apps, 6 exit.
             composer.X(1559276751);
             View view = this.$view;
             boolean viewChanged = composer.h(view);
             Object historyFocusListener = composer.M();
-            p0.z0_2 empty = p0.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             MutableState historySelected = this.$historySelected;
             if (viewChanged || historyFocusListener == empty) {
                 historyFocusListener = new FocusSoundListener2(view, historySelected, 3);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 1 lays out the search bar. Kind 0 builds its back button and is created from kind 1 with
@@ -36,7 +37,7 @@ public final class SearchBarComposable implements Function2 {
                 if ((intValue & 3) != 2 || !composer.B()) {
                     composer.X(2119079397);
                     Object cached = composer.M();
-                    p0.z0_2 empty = p0.k_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The focus flag starts false and is created once, then kept across
                     // recompositions.
                     if (cached == empty) {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Slot lambdas for the remove-from-history dialog. kind picks the message text, the icon, the
@@ -49,7 +50,7 @@ public final class SearchDialogLambda implements Function2 {
                     // stored with i0, so later passes reuse the same instance.
                     composer.X(-853376126);
                     Object cached = composer.M();
-                    if (cached == p0.k_2.a) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new ResetStateAction(mutableState, 2);
                         composer.i0(cached);
                     }
@@ -66,7 +67,7 @@ public final class SearchDialogLambda implements Function2 {
                 if ((changed & 3) != 2 || !composer.B()) {
                     composer.X(-853345605);
                     Object cached2 = composer.M();
-                    if (cached2 == p0.k_2.a) {
+                    if (cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new ResetStateAction(mutableState, 3);
                         composer.i0(cached2);
                     }

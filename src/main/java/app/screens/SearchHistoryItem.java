@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row renderer for one search-history entry. It receives the item scope, the entry index, a
@@ -66,7 +67,7 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
             // both false at first, and two longs starting at 0 that the focus callbacks receive
             // with them.
             Object rememberedValue = composer.M();
-            p0.z0_2 emptyMarker = p0.k_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
                 rememberedValue = p0.z_2.s(Boolean.FALSE);
                 composer.i0(rememberedValue);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two renderers, selected by kind: 0 lays out the news results, and any other
@@ -86,7 +87,7 @@ public final class SearchResultsContent implements Function3 {
                     // While refreshing, ResultsListContent variant 0 replaces the whole box, so
                     // neither the empty text nor the progress indicator is shown.
                     boolean refreshing = newsViewModel.isRefreshing();
-                    p0.z0_2 emptyMarker = p0.k_2.a;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (refreshing) {
                         composer.X(-1916968023);
                         composer.X(-893120287);
@@ -202,7 +203,7 @@ public final class SearchResultsContent implements Function3 {
                     m0.h2_2.b(a0.c_2.e(searchViewModel.getHistory().size(), "История поиска (", ")"), null, i1.r_2.c, ua.h.j(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.X(1568398465);
                     Object rememberedValue3 = composer2.M();
-                    p0.z0_2 emptyMarker2 = p0.k_2.a;
+                    Object emptyMarker2 = Composer.Companion.getEmpty();
                     // A focus flag, false at first, and a long starting at 0 are kept across calls
                     // for the clear button.
                     if (rememberedValue3 == emptyMarker2) {

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the search screen, invoked with the padding values, the composer and change flags. In
@@ -87,7 +88,7 @@ public final class SearchScreenContent implements Function3 {
             // Series mode replaces the whole search area: the field, history and results are not
             // composed while episodes are shown.
             boolean seriesMode = viewModel.isSeriesMode();
-            p0.z0_2 empty = p0.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Modifier modifier = Modifier.Companion;
             Context context = this.context;
             if (seriesMode) {

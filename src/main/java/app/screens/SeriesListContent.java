@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one episode row and fetches more episodes when the last row is reached.
@@ -40,7 +41,7 @@ public final class SeriesListContent implements Function4 {
             composer.X(1518027337);
             // With 10 episodes lastIndex is 9, so only index 9 or above can start a fetch.
             int lastIndex = viewModel.getEpisodes().size() - 1;
-            p0.z0_2 empty = p0.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Context context = this.context;
             // Reaching the last episode loads the next page.
             if (index >= lastIndex && !(Boolean) viewModel.seriesLoading.getValue() && (Boolean) viewModel.canLoadEpisodes.getValue()) {
