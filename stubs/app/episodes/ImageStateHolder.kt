@@ -2,7 +2,7 @@ package app.episodes
 
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import app.geometry.PointerOffset
+import androidx.compose.ui.geometry.Offset
 import app.video.actions.ContentState
 import app.video.actions.Disabled
 import app.video.actions.SuspendAction
@@ -16,7 +16,7 @@ abstract class ImageStateHolder {
     abstract fun isLoaded(): Boolean
 
     companion object {
-        suspend fun load(state: MutableState<ContentState?>, position: PointerOffset, action: SuspendAction?) {
+        suspend fun load(state: MutableState<ContentState?>, position: Offset, action: SuspendAction?) {
             state.value?.let { old ->
                 action?.run(Disabled(old))
                 state.value = null

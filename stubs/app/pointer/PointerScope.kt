@@ -1,6 +1,4 @@
 package app.pointer
 
-/** Adapter: the PointerScope stand-in (Compose's AwaitPointerEventScope) and Compose UI's PointerEventPass under readable names. */
+/** Adapter: the PointerScope stand-in (Compose's AwaitPointerEventScope) under a readable name. */
 typealias PointerScope = pointer.PointerScope
-
-typealias PointerPass = androidx.compose.ui.input.pointer.PointerEventPass

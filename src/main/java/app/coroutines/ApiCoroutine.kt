@@ -40,7 +40,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import app.core2.a2_2
 import app.core2.s2_2
-import app.ui.interaction.r0_2
+import androidx.compose.foundation.MutatePriority
 import app.ui.interaction.t0_2
 import u1.s_2
 import ub.d0_2
@@ -516,7 +516,7 @@ class ApiCoroutine private constructor(
         val owner = first as m_2
         val mutex = owner.c
         val target = owner.b
-        val priority = second as r0_2
+        val priority = second as MutatePriority
         // The nested kind-13 coroutine receives owner as second, so the loading flag on owner
         // wraps the block passed in third.
         val initF = t0_2(priority, mutex, ApiCoroutine(owner, third, 13), target, null)

@@ -1,7 +1,7 @@
 package app.episodes
 
 import androidx.compose.runtime.MutableState
-import app.geometry.PointerOffset
+import androidx.compose.ui.geometry.Offset
 import app.gestures.ReadySource
 import app.video.actions.ContentState
 import app.video.actions.SuspendAction
@@ -14,7 +14,7 @@ internal class EpisodeLoadLauncher(
     private val action: SuspendAction?,
 ) {
 
-    suspend operator fun invoke(readyCheck: ReadySource, position: PointerOffset) {
+    suspend operator fun invoke(readyCheck: ReadySource, position: Offset) {
         // Started before waiting for release, so the press is recorded while readyCheck is still
         // pending.
         scope.launch { ImageStateHolder.load(state, position, action) }

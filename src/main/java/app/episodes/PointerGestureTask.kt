@@ -1,7 +1,7 @@
 package app.episodes
 
 import app.gestures.awaitPress
-import app.pointer.PointerPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 import app.pointer.PointerScope
 import app.util.awaitPointersUp
 import kotlinx.coroutines.CancellationException
@@ -33,7 +33,7 @@ internal class PointerGestureTask private constructor(
                 val down = scope.awaitPress(requireUnconsumed = false)
                 callbacks.onPress()
                 while (true) {
-                    val event = scope.awaitEvent(PointerPass.Main)
+                    val event = scope.awaitEvent(PointerEventPass.Main)
                     // Waiting ends when the first pointer is no longer pressed or is missing from
                     // the event.
                     if (event.changes.none { it.id == down.id && it.pressed }) break

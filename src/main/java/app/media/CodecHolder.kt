@@ -33,7 +33,7 @@ import bundles.BundleUtil
 import codec.CodecAdapter
 import codec.FrameListenerBridge
 import collection.ArrayMarkers
-import collection.CallbackMap
+import androidx.collection.SimpleArrayMap
 import collection.IndexedArray
 import collection.ObjectBuffer
 import collection.ObjectList
@@ -51,8 +51,8 @@ import emoji.EmojiSpannable
 import emojitext.EmojiEditableFactory
 import emojitext.EmojiTextWatcher
 import entries.EntryBuilder
-import flow.FlowCollectorAdapter
-import fonts.FontExecutor
+import androidx.core.provider.FontsContractCompat.FontRequestCallback
+import java.util.concurrent.Executor
 import fonts.TypefaceResult
 import fragment.FragmentManagerHost
 import fragment.OperationRecord
@@ -73,7 +73,7 @@ import listutil.ListFunctions
 import loudness.LoudnessOwner
 import mediatypes.AudioAttrs
 import mediatypes.HolderInfo
-import mediatypes.MediaFormatInfo
+import androidx.media3.common.Format
 import mediatypes.MimeTypeUtil
 import output.OutputHandle
 import record.DataRecord
@@ -82,18 +82,17 @@ import runtime.SlotCursor
 import runtime.StateKey
 import runtime.States
 import savedstate.SavedStateRegistry
-import signal.CancelListener
+import androidx.core.os.CancellationSignal.OnCancelListener
 import source.SourceContext
 import source.SourceFactory
 import source.SourceRequest
 import state.StateSource
 import statesaving.RecreatorRegistry
-import statesaving.StateProvider
 import sync.SyncState
 import tasks.CallbackTask
 import text.TextSegmenter
 import textstate.SelectionOffsets
-import textstate.TextBuffer
+import androidx.compose.ui.text.AnnotatedString
 import textstate.TextRange
 import util.Util
 import video.VideoFrameListener
@@ -104,7 +103,7 @@ import wrappers.HandleWrapper
  * types its own constructor stored, so a call on a holder built for another kind ends in
  * ClassCastException.
  */
-class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceFactory, CancelListener, CodecAdapter {
+class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceFactory, OnCancelListener, CodecAdapter {
     var kind = 0
     var target: Any? = null
     var target2: Any? = null
@@ -246,7 +245,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
             }
 
             19 -> {
-                this.target = CallbackMap<Any?, Any?>(0)
+                this.target = SimpleArrayMap<Any?, Any?>(0)
                 this.target2 = IndexedArray(null)
             }
 
@@ -307,7 +306,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
 
     fun setPostCallback(key: CallbackKey?, callback: HolderInfo?) {
         @Suppress("UNCHECKED_CAST")
-        val map = target as CallbackMap<Any?, Any?>
+        val map = target as SimpleArrayMap<Any?, Any?>
         var record = map.get(key) as CallbackRecord?
         if (record == null) {
             record = CallbackRecord.obtain()
@@ -353,7 +352,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
             throw RuntimeException(sb.toString(), e)
         }
 
-        val text = TextBuffer(
+        val text = AnnotatedString(
             (editBufferInternal.s as TextSegmenter).toString(),
         )
         val selOffsets = SelectionOffsets.create(
@@ -544,7 +543,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
 
     fun consumeCallback(key: CallbackKey?, what: Int): HolderInfo? {
         @Suppress("UNCHECKED_CAST")
-        val map = target as CallbackMap<Any?, Any?>
+        val map = target as SimpleArrayMap<Any?, Any?>
         val index = map.indexOfKey(key)
         if (index >= 0) {
             val record = map.valueAt(index) as CallbackRecord?
@@ -577,7 +576,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
 
     fun clearFlag(key: CallbackKey?) {
         @Suppress("UNCHECKED_CAST")
-        val record = (target as CallbackMap<Any?, Any?>).get(key) as CallbackRecord? ?: return
+        val record = (target as SimpleArrayMap<Any?, Any?>).get(key) as CallbackRecord? ?: return
         record.flags = record.flags and 1.inv()
     }
 
@@ -602,7 +601,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
             break
         }
         @Suppress("UNCHECKED_CAST")
-        val record = (target as CallbackMap<Any?, Any?>).remove(key) as CallbackRecord?
+        val record = (target as SimpleArrayMap<Any?, Any?>).remove(key) as CallbackRecord?
         if (record != null) {
             record.flags = 0
             record.preInfo = null
@@ -921,7 +920,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
         synchronized(host.lock) {
             for ((key, value) in host.providers) {
                 val keyName = key as String
-                savedState.putBundle(keyName, (value as StateProvider).saveState())
+                savedState.putBundle(keyName, (value as androidx.savedstate.SavedStateRegistry.SavedStateProvider).saveState())
             }
         }
         // outBundle is left untouched when there is nothing to save.
@@ -930,7 +929,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
         }
     }
 
-    fun registerSavedStateProvider(key: String?, provider: StateProvider) {
+    fun registerSavedStateProvider(key: String?, provider: androidx.savedstate.SavedStateRegistry.SavedStateProvider) {
         val host = this.target as SavedStateRegistry
         synchronized(host.lock) {
             // A second provider under the same key throws IllegalArgumentException and the first
@@ -956,12 +955,12 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
         (this.target2 as RecreatorRegistry?)?.classNames?.add(l_2::class.java.name)
     }
 
-    fun getSavedStateProvider(): StateProvider? {
+    fun getSavedStateProvider(): androidx.savedstate.SavedStateRegistry.SavedStateProvider? {
         val host = this.target as SavedStateRegistry
         synchronized(host.lock) {
             for ((key, value) in host.providers) {
                 val keyName = key as String
-                val provider = value as StateProvider?
+                val provider = value as androidx.savedstate.SavedStateRegistry.SavedStateProvider?
                 if (keyName == "androidx.lifecycle.internal.SavedStateHandlesProvider" && provider != null) return provider
             }
 
@@ -1004,10 +1003,10 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
     }
 
     fun onTypefaceLoaded(result: TypefaceResult) {
-        val executor: FontExecutor =
-            this.target2 as FontExecutor
-        val flowCollector: FlowCollectorAdapter =
-            this.target as FlowCollectorAdapter
+        val executor: Executor =
+            this.target2 as Executor
+        val flowCollector: FontRequestCallback =
+            this.target as FontRequestCallback
         val code = result.result
         // Code 0 delivers the typeface; any other code is passed on as is. Both outcomes run on
         // the executor, not on the calling thread.
@@ -1228,7 +1227,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
     }
 
     fun getOffloadSupport(
-        format: MediaFormatInfo,
+        format: Format,
         attributes: AudioAttrs,
     ): OffloadSupport {
         val sampleRate: Int = format.sampleRate

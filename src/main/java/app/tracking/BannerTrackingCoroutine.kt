@@ -28,7 +28,7 @@ import tb.TextCharsets
 import u1.PointerBridge
 import u2.ResultUtil
 import ub.CoroutineBuilders
-import wb.OverflowPolicy
+import kotlinx.coroutines.channels.BufferOverflow
 import xb.BlockFlow
 import xb.ChannelFlows
 import xb.SharedEventFlow
@@ -143,7 +143,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val block = CollectorLambda(owner, null, 4)
                     val concurrency = ChannelFlows.defaultConcurrency
                     val blockFlow = BlockFlow(block, null)
-                    val overflow = OverflowPolicy.SUSPEND
+                    val overflow = BufferOverflow.SUSPEND
                     val emptyContext = EmptyContext.INSTANCE
                     val flow: BaseChannelFlow = FlowOperator(blockFlow, adapter, emptyContext, -2, overflow)
                     val collector = AdCollector(owner)

@@ -2,6 +2,7 @@ package app.player.tasks
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 class FlowObserverCoroutine(
     private val kind: Int,
@@ -14,7 +15,7 @@ class FlowObserverCoroutine(
                 val callback = source as (Boolean) -> Unit
                 // The loop has no break or return; it ends only when something inside throws.
                 while (true) {
-                    callback(!e5.h.Y(request.a(u1.k_2.Initial) as u1.j_2))
+                    callback(!e5.h.Y(request.a(PointerEventPass.Initial) as u1.j_2))
                 }
             }
             1 -> {
@@ -27,7 +28,7 @@ class FlowObserverCoroutine(
                 // t_3. While any remain, the current id is kept if still present, otherwise
                 // ya.l_2.C picks one.
                 while (true) {
-                    val availableSelections = ((request.a(u1.k_2.Main) as u1.j_2).a as List<u1.s_2>)
+                    val availableSelections = ((request.a(PointerEventPass.Main) as u1.j_2).a as List<u1.s_2>)
                         .filter { it.d }
                     val preferredSelection = availableSelections.firstOrNull { it.a == page.t_3?.a }
                         ?: ya.l_2.C(availableSelections) as u1.s_2?
@@ -47,7 +48,7 @@ class FlowObserverCoroutine(
                 latest.a()
                 val target = source as t.m_2
                 (target.p as u.k_2).a.value = u.i_2(latest.c)
-                (v.p1_2.d(request, u1.k_2.Main) as u1.s_2?)?.a()
+                (v.p1_2.d(request, PointerEventPass.Main) as u1.s_2?)?.a()
             }
             else -> {
                 // Yields the view itself, then the children of a ViewGroup.

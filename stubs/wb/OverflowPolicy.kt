@@ -1,4 +1,0 @@
-package wb
-
-/** Adapter: kotlinx.coroutines' BufferOverflow under its readable name. */
-typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow
