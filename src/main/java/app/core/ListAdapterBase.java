@@ -88,8 +88,8 @@ import geometry.OffsetUtils;
 import graphics.SolidColor;
 import graphics.ThemeColors;
 
-import helpers.ArrayHelpers;
-import helpers.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import helpers.ViewModelHelpers;
 
 import immutable.ImmutableMaps;
@@ -797,7 +797,7 @@ public abstract class ListAdapterBase {
       long byteCount = encoded.length;
       int index = 0;
       Bounds.checkOffsetAndCount(byteCount, 0, length);
-      byte[] digest = new ByteString(ArrayHelpers.copyOfRange(encoded, 0, length)).digest("SHA-256").data;
+      byte[] digest = new ByteString(ArraysKt.copyOfRange(encoded, 0, length)).digest("SHA-256").data;
       byte[] alphabet = Base64Alphabet.BASE64;
       Intrinsics.checkNotNullParameter(digest, "<this>");
       Intrinsics.checkNotNullParameter(alphabet, "map");
@@ -1053,7 +1053,7 @@ public abstract class ListAdapterBase {
 
          return (ArrayList)collector.result;
       } else {
-         return EmptyList.INSTANCE;
+         return CollectionsKt.emptyList();
       }
    }
 

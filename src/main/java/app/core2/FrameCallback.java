@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.screens.VideoItem;
-import extras.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import app.coroutines.ImageLoader;
 import app.coroutines.ImageLoaders;
 import kotlin.jvm.internal.Intrinsics;
@@ -170,7 +170,7 @@ public final class FrameCallback implements Function1 {
                                 }
                                 Object[] content = invalidations.content;
                                 int newSize = count - moved;
-                                ArrayHelpers.fillNull(content, newSize, count);
+                                ArraysKt.fill(content, null, newSize, count);
                                 invalidations.size = newSize;
                             }
                         }

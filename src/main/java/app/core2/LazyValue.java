@@ -1,8 +1,8 @@
 package app.core2;
 
 import kotlin.jvm.functions.Function0;
-import lang.Lazy;
-import state.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The map argument is never consulted. Every lookup returns the value of the same lazy holder,
@@ -12,7 +12,7 @@ public final class LazyValue implements BrowseViewModel {
     public final Lazy lazy;
 
     public LazyValue(Function0 function0) {
-        this.lazy = Lazies.create(function0);
+        this.lazy = LazyKt.lazy(function0);
     }
 
     @Override

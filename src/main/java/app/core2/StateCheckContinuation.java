@@ -4,7 +4,7 @@ import eb.SuspendLambda;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import results.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -41,10 +41,10 @@ public final class StateCheckContinuation extends SuspendLambda implements Funct
         switch (this.mode) {
             case 0:
                 // A failed resumption result is rethrown before state is examined.
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf((SchedulerState) this.state == SchedulerState.ShutDown);
             default:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf((SharingCommand) this.state != SharingCommand.START);
         }
     }

@@ -15,7 +15,7 @@ import app.screens.SearchViewModel2;
 import app.screens.SeriesListContent;
 import composable.ComposableLambda;
 import dispatch.MainContext;
-import extras.Throwables;
+import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import lazygrid.GridScope;
@@ -64,7 +64,7 @@ public final class TaskLambda implements Function1 {
                             error = null;
                         }
                         if (error != null) {
-                            Throwables.addSuppressed(cause, error);
+                            ExceptionsKt.addSuppressed(cause, error);
                         }
                     }
                     scheduler.closeCause = cause;

@@ -29,7 +29,7 @@ import playback.PlaybackSession;
 import playback.PlaybackState;
 import requests.RequestBuilder;
 import responses.ResponsePayload;
-import results.ResultUtil;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.screens.SearchViewModel;
 import support.Messages;
@@ -127,11 +127,11 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
             switch (this.kind) {
                 case 0:
                     // Rethrows a failure passed in on resumption before the body runs.
-                    ResultUtil.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((AppDialog) this.target).show();
                     return Unit.INSTANCE;
                 case 1:
-                    ResultUtil.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     StreamBuffer streamBuffer = (StreamBuffer) this.target;
                     // Fill and flush run under the buffer's own lock, and only while it is open
                     // and not closed.
@@ -157,7 +157,7 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    ResultUtil.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PlaybackSession playbackSession = (PlaybackSession) this.target;
                     PlaybackState playbackState = playbackSession.playback;
                     // The job is cancelled and both the listener and the state are unregistered
@@ -175,7 +175,7 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                     playbackSession.playback = null;
                     return Unit.INSTANCE;
                 case 3:
-                    ResultUtil.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DetailsActivity detailsActivity = (DetailsActivity) this.target;
                     ImageView imageView = detailsActivity.adImage;
                     if (imageView == null) {
@@ -193,7 +193,7 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("adCard");
                     throw null;
                 case 4:
-                    ResultUtil.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     HttpClient httpClient = new HttpClient();
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put("email", (String) this.target);
@@ -229,18 +229,18 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                         return new Pair(Boolean.FALSE, Messages.concat("Ошибка сети: ", e.getMessage()));
                     }
                 case 5:
-                    ResultUtil.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SearchViewModel searchViewModel = (SearchViewModel) this.target;
                     // Reports the favourites loading error and ends the loading state.
                     searchViewModel.errorMessage.setValue("Ошибка загрузки избранного");
                     searchViewModel.loading.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 6:
-                    ResultUtil.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     FocusCoordinator.requestFocus((FocusCoordinator) this.target);
                     return Unit.INSTANCE;
                 default:
-                    ResultUtil.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PlayerActivity playerActivity = (PlayerActivity) this.target;
                     // Views are checked one at a time, so a missing adContainer or adCard leaves
                     // the earlier image change in place.

@@ -8,8 +8,8 @@ import app.auth.FlowWrapper
 import b8.AdCollector
 import b8.LifecycleOwner
 import kotlin.coroutines.Continuation
-import cb.EmptyContext
-import db.CoroutineSuspension
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.episodes.ActionCollector
 import eb.SuspendLambda
 import g0.ViewHolderState
@@ -90,7 +90,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.invokeSuspend(Unit)
                 // Variant 6 leaves its loop only by suspending, so the caller always sees
                 // COROUTINE_SUSPENDED.
-                CoroutineSuspension.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> {
                 val lambda = create(p2 as Continuation<Any?>, p1) as BannerTrackingCoroutine
@@ -102,7 +102,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit
-        val suspended = CoroutineSuspension.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 ResultUtil.throwOnFailure(result)
@@ -144,7 +144,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val concurrency = ChannelFlows.defaultConcurrency
                     val blockFlow = BlockFlow(block, null)
                     val overflow = BufferOverflow.SUSPEND
-                    val emptyContext = EmptyContext.INSTANCE
+                    val emptyContext = EmptyCoroutineContext
                     val flow: BaseChannelFlow = FlowOperator(blockFlow, adapter, emptyContext, -2, overflow)
                     val collector = AdCollector(owner)
                     // label is set before collecting so that a resume takes the state-1 branch.

@@ -38,7 +38,6 @@ import o8.CornerTransform;
 import app.core2.DetailsLoader;
 import app.core2.FrameCallback;
 
-import app.ui.helpers.CoroutineContexts;
 
 import app.screens.ActionClickListener;
 import app.screens.DetailsBannerCoroutine;
@@ -69,7 +68,7 @@ public final class DetailsActivity extends BaseActivity {
      * activity.
      */
     public final ContextScope scope = CoroutineBuilders.createScope(
-            CoroutineContexts.plus(MainDispatchers.dispatcher, CoroutineBuilders.supervisorJob()));
+            MainDispatchers.dispatcher.plus(CoroutineBuilders.supervisorJob()));
 
     /**
      * An empty adUrl means there is no link; openAdUrl returns early on it.

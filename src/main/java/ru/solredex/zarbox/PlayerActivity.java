@@ -23,7 +23,6 @@ import app.screens.PlayerClickListener;
 import app.screens.PlayerStateListener;
 import app.screens.PlayerBannerCoroutine;
 import app.screens.RestoreHistoryJob;
-import app.ui.helpers.CoroutineContexts;
 
 import kotlin.jvm.internal.Ref;
 
@@ -42,7 +41,7 @@ public final class PlayerActivity extends BaseActivity {
     public static int MARKER;
 
     public final ContextScope coroutineScope = CoroutineBuilders.createScope(
-            CoroutineContexts.plus(MainDispatchers.dispatcher, CoroutineBuilders.supervisorJob()));
+            MainDispatchers.dispatcher.plus(CoroutineBuilders.supervisorJob()));
 
     public String videoId = "";
     public String videoTitle = "";
