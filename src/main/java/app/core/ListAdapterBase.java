@@ -70,7 +70,6 @@ import emoji.EmojiFactory28;
 import errors.ErrorMessages;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.CreationExtrasEmpty;
 
 import failures.UnknownTypeException;
 
@@ -92,7 +91,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import helpers.ViewModelHelpers;
 
-import immutable.ImmutableMaps;
+import com.google.common.collect.ImmutableMap;
 
 import inspection.ComposerNode;
 import inspection.NodeCollector;
@@ -134,7 +133,6 @@ import preconditions.Preconditions;
 import ranges.IntProgression;
 
 import app.core2.Composer;
-import runtime.ComposerConstants;
 import app.core2.ComposerKt;
 import runtime.ComposerKtEntry;
 import runtime.ComposerKtKey;
@@ -530,13 +528,13 @@ public abstract class ListAdapterBase {
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
             } else {
-               extras = CreationExtrasEmpty.empty;
+               extras = CreationExtras.Empty.INSTANCE;
             }
 
             SearchViewModel2 viewModel = (SearchViewModel2)ViewModelHelpers.obtainViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel2.class), owner, extras, composer);
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The scope, focus requester, dialog flag and message are each created once and kept
             // across recompositions.
             if (rememberedScope == empty) {
@@ -1083,7 +1081,7 @@ public abstract class ListAdapterBase {
               ? UriUtil.resolveToUri(((BaseUrl)representation.baseUrls.get(0)).url, rangedUri.referenceUri).toString()
               : cacheKey;
       SupportUtils.checkNotNull("The uri must be set.", uri);
-      return new DataSpec(uri, 1, null, ImmutableMaps.EMPTY, start, length, key, flags);
+      return new DataSpec(uri, 1, null, ImmutableMap.of(), start, length, key, flags);
    }
 
    /**

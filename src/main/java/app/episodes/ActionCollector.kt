@@ -7,7 +7,7 @@ import app.input.InputService
 import app.player.tasks.PlayerTask
 import kotlin.jvm.internal.Ref
 import app.support.FlowCancellation
-import app.ui.draw.submit
+import androidx.compose.ui.node.invalidateDraw
 import app.ui.indication.IndicationNode
 import app.video.actions.ContentState
 import app.video.actions.Disabled
@@ -67,7 +67,7 @@ internal class ActionCollector(
                 if (node.focused != focused) { node.focused = focused; changed = true }
                 // The node is submitted only when a flag actually changed, so repeated events do
                 // not resubmit it.
-                if (changed) submit(node)
+                if (changed) node.invalidateDraw()
             }
             else -> {
                 // Cancels the previous child job before starting one for the newest value

@@ -21,7 +21,7 @@ import platform.CompositionLocals as AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import autofill.ContentTypeSpec
 import autofill.HintContentType
-import clip.ClipModifiers
+import androidx.compose.ui.draw.clipToBounds
 import collections.ObjectVector
 import colormath.ColorMath
 import composition.ComposableContent
@@ -79,40 +79,39 @@ import material.Buttons
 import material.Texts
 import material.Typographies
 import material.Typography
-import media.MediaUtil
+import androidx.media3.common.util.Util
 import androidx.media3.common.util.ParsableByteArray as ParsableBytes
 import mediacommon.MalformedDataException
 import mediatype.ContentMediaType
 import androidx.compose.ui.Alignment
-import modifier.Alignments
-import modifier.ModifierMaterializer
+import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier as UiModifier
 import node.NodeUpdaters
 import outlined.ComposerSteps
 import androidx.compose.ui.graphics.painter.Painter as PainterSource
-import pinning.PinnableLocals
+import androidx.compose.ui.layout.LocalPinnableContainer
 import platform.PoolReleaseListener
 import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 import pointer.PointerScope
 import pooling.PoolingListenerHolder
 import ru.solredex.zarbox.R
-import runtime.ComposerConstants
+import androidx.compose.runtime.Composer
 import runtime.ComposerState
 import androidx.compose.runtime.MutableState as MutableValue
 import runtime.RuntimeFunctions
 import segment.SegmentBoundaries
-import semantics.SemanticsModifiers
-import sequencebuild.SequenceBuilders
-import shape.RoundedShapes
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.foundation.shape.RoundedCornerShape
 import snapshot.Snapshots
 import startwait.ResumeOnStartObserver
 import okhttp3.internal.concurrent.Task
 import tasks.TaskQueue
-import tasks.TaskRunner
+import okhttp3.internal.concurrent.TaskRunner
 import w2.k_2 as TextAlignment
 import uiutil.KeyAndBorder
 import viewtree.ViewTreeWalk
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 abstract class ComposeUiHelpers : SegmentBoundaries {
     companion object {
@@ -329,7 +328,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
         fun colorToRgbaString(color: Int): String {
             val args = arrayOf<Any?>(Color.red(color), Color.green(color),
             Color.blue(color), Color.alpha(color) / 255.0)
-            val deviceInfo = MediaUtil.DEVICE_INFO
+            val deviceInfo = Util.DEVICE_DEBUG_INFO
             return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", *args)
         }
 
@@ -423,7 +422,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                 // The focus flag is remembered across recompositions and drives the 3-dp white
                 // border shown while the button is focused.
                 var focusedValue = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (focusedValue === empty) {
                     focusedValue = RuntimeFunctions.mutableStateOf(false)
                     composer.updateRememberedValue(focusedValue)
@@ -434,7 +433,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                 // with gray content.
                 val buttonEnabled = !loading
                 val cornerRadius = 12f
-                val shape = RoundedShapes.rounded(cornerRadius)
+                val shape = RoundedCornerShape(cornerRadius.dp)
                 val defaultPadding = ButtonStyles.CONTENT_PADDING
                 val colors = ButtonStyles.colors(
                     if (!loading) containerColor else ColorFactory.fromArgb(4281084972L),
@@ -457,7 +456,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                         androidx.compose.ui.focus.a_2.b(heightModifier, onFocusChanged),
                         3f,
                         if (focusedState.value as Boolean) Colors.WHITE else Colors.TRANSPARENT,
-                        RoundedShapes.rounded(cornerRadius)
+                        RoundedCornerShape(cornerRadius.dp)
                     ),
                     buttonEnabled,
                     shape,
@@ -505,25 +504,25 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             } else {
                 // Center alignment and alpha 1.0 are what this image is drawn with. The same
                 // values are handed to the restart block.
-                alignmentValue = Alignments.CENTER
+                alignmentValue = Alignment.Center
                 composer.startReplaceGroup(1040258775)
                 var semanticsValue = composer.rememberedValue()
-                if (semanticsValue === ComposerConstants.EMPTY) {
+                if (semanticsValue === Composer.Empty) {
                     semanticsValue = ImageLambdas(1, 5)
                     composer.updateRememberedValue(semanticsValue)
                 }
                 val semanticsBlock = semanticsValue as (Any?) -> Unit
-                val semanticsModifier = SemanticsModifiers.semantics(Modifier, false, semanticsBlock)
+                val semanticsModifier = Modifier.semantics(false) { semanticsBlock(this) }
                 composer.end(false)
                 val painted = androidx.compose.ui.draw.a_2.d(
-                    ClipModifiers.clipToBounds(modifier.then(semanticsModifier)),
+                    modifier.then(semanticsModifier).clipToBounds(),
                     painter,
                     1.0f,
                     null,
                     2
                 )
                 val hashCode = composer.compoundKeyHash.hashCode()
-                val materialized = ModifierMaterializer.materialize(painted, composer)
+                val materialized = composer.materialize(painted)
                 val localMap = composer.currentLocalMap()
                 val factory = NodeUpdaters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -579,7 +578,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             } else {
                 val keyChanged = composer.changedValue(key) or composer.changedValue(pinnedItemList)
                 var itemValue = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // A new item is created only when the key or the pinned list changes. Otherwise
                 // the same instance, with its pin count, survives recomposition.
                 if (keyChanged || itemValue === empty) {
@@ -591,7 +590,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                 val pinnedHandleState = item.pinnedHandleState
                 val parentState = item.parentState
                 indexState.setIntValue(index)
-                val pinnableLocal = PinnableLocals.LOCAL
+                val pinnableLocal = LocalPinnableContainer
                 val parent = composer.consume(pinnableLocal) as PinnableItem?
                 // Update the parent without recording snapshot reads
                 val snapshot = Snapshots.current()
@@ -651,7 +650,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 var scopeValue = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (scopeValue === empty) {
                     // The coroutine scope, focus handle, credential client and the four state
                     // holders are remembered. They keep their identity for as long as this screen
@@ -714,10 +713,10 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                 val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
                 val padding = 16f
                 val columnModifier = androidx.compose.foundation.layout.a_2.g(fillElement, padding)
-                val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54)
+                val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, Alignment.CenterHorizontally, composer, 54)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(columnModifier, composer)
+                val materialized = composer.materialize(columnModifier)
                 val factory = NodeUpdaters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -900,7 +899,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
         fun logMessage(task: Task, logLevel: TaskQueue, input: String) {
             // The input is left-aligned and padded to 22 characters so task names line up in the
             // log.
-            TaskRunner.LOGGER.fine(logLevel.name + " " + String.format("%-22s", input) + ": " + task.name)
+            TaskRunner.logger.fine(logLevel.name + " " + String.format("%-22s", input) + ": " + task.name)
         }
 
         fun regionEquals(
@@ -944,7 +943,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
         }
 
         fun disposePooledViews(view: View) {
-            val iterator = SequenceBuilders.iteratorOf(ViewTreeWalk(view, null, 3))
+            val iterator = ViewTreeWalk(view, null, 3).iterator()
             while (iterator.hasNext()) {
                 val listeners = getPoolingListenerHolder(iterator.next() as View).listeners
                 // Walking from the last index means a listener removed during disposal does not
