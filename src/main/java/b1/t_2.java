@@ -43,7 +43,7 @@ public final class t_2 extends eb.j_2 implements Function2 {
                 loading.setValue(Boolean.TRUE);
                 error.setValue(null);
                 label = 1;
-                result = ub.v_2.x(bc.d_2.p, new FavoritesUpdateTask((String) email.getValue(), null, 4), this);
+                result = ub.v_2.x(kotlinx.coroutines.Dispatchers.getIO(), new FavoritesUpdateTask((String) email.getValue(), null, 4), this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

@@ -51,8 +51,8 @@ public final class SearchScreenLambda extends eb.j_2 implements Function2 {
                 error.setValue(null);
                 label = 1;
                 Object reply = kind == 6
-                        ? ub.v_2.x(bc.d_2.p, new FavoritesUpdateTask((String) email.getValue(), null, 4), this)
-                        : ub.v_2.x(bc.d_2.p, new androidx.lifecycle.q_2(email.getValue(), ((MutableState) next).getValue(), null, 3), this);
+                        ? ub.v_2.x(kotlinx.coroutines.Dispatchers.getIO(), new FavoritesUpdateTask((String) email.getValue(), null, 4), this)
+                        : ub.v_2.x(kotlinx.coroutines.Dispatchers.getIO(), new androidx.lifecycle.q_2(email.getValue(), ((MutableState) next).getValue(), null, 3), this);
                 if (reply == suspended) {
                     return suspended;
                 }

@@ -33,7 +33,7 @@ import bytes.Base64Alphabet;
 import bytes.ByteString;
 import bytes.Payload;
 
-import charsets.Charsets;
+import kotlin.text.Charsets;
 
 import collection.Anchor;
 import collection.EmptyLongs;
@@ -41,7 +41,7 @@ import collection.SimpleMap;
 import collection.SparseList;
 import collection.ValueBucket;
 
-import common.Closeables;
+import kotlin.ranges.RangesKt;
 import common.ScreenActions;
 import common.SignatureReader;
 
@@ -763,7 +763,7 @@ public abstract class ListAdapterBase {
       } else {
          return configuration.fontWeightAdjustment != Integer.MAX_VALUE && configuration.fontWeightAdjustment != 0 && typeface != null ? Typeface.create(
                  typeface,
-                 Closeables.clamp(configuration.fontWeightAdjustment + typeface.getWeight(), 1, 1000),
+                 RangesKt.coerceIn(configuration.fontWeightAdjustment + typeface.getWeight(), 1, 1000),
                  typeface.isItalic()
          ) : null;
       }

@@ -86,7 +86,7 @@ public abstract class DeviceHeaders {
      */
     public static final Object loadVideosAsync(String path, String query, int page, Context context, Continuation continuation) {
         bc.e_2 dispatcher = ub.c0_2.a;
-        return ub.v_2.x(bc.d_2.p, new ApiCoroutine(path, query, page, context), continuation);
+        return ub.v_2.x(kotlinx.coroutines.Dispatchers.getIO(), new ApiCoroutine(path, query, page, context), continuation);
     }
 
     /**

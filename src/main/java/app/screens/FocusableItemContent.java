@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.components.Closeables;
+import app.components.Borders;
 import app.components.ScreenActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +86,7 @@ public final class FocusableItemContent implements Function4 {
                     composer.q(false);
                     // The border is 3 wide with the same radius 12 as the card shape. Its color
                     // follows the focus flag.
-                    Modifier modifier = Closeables.border(androidx.compose.ui.focus.a_2.b(sizedModifier, function1), 3, ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(f));
+                    Modifier modifier = Borders.border(androidx.compose.ui.focus.a_2.b(sizedModifier, function1), 3, ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(f));
                     composer.X(-1666315501);
                     // Single | evaluates every check on every pass. With ||, the checks after the
                     // first true one would be skipped.

@@ -21,7 +21,7 @@ public final class HistoryViewModel extends ViewModel {
             errorMessage.setValue(null);
             a5.a_2 scope = androidx.lifecycle.q0_2.i(this);
             bc.e_2 context2 = ub.c0_2.a;
-            ub.v_2.q(scope, bc.d_2.p, new VideoFetchJob(mode, 1, context, this, null), 2);
+            ub.v_2.q(scope, kotlinx.coroutines.Dispatchers.getIO(), new VideoFetchJob(mode, 1, context, this, null), 2);
         }
     }
 

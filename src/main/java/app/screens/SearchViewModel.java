@@ -9,7 +9,7 @@ import androidx.lifecycle.q0_2;
 import androidx.lifecycle.ViewModel;
 
 import a5.a_2;
-import bc.d_2;
+import kotlinx.coroutines.Dispatchers;
 import bc.e_2;
 import ub.c0_2;
 import ub.v_2;
@@ -34,7 +34,7 @@ public final class SearchViewModel extends ViewModel {
         this.errorMessage.setValue(null);
         a_2 scope = q0_2.i(this);
         e_2 dispatcher = c0_2.a;
-        v_2.q(scope, d_2.p, new VideoFetchJob(page, 0, context, this, null), 2);
+        v_2.q(scope, Dispatchers.getIO(), new VideoFetchJob(page, 0, context, this, null), 2);
     }
 
     public final void onVideosLoaded(java.util.List list) {

@@ -27,7 +27,7 @@ import app.auth.AsyncActionContinuation;
 
 import bb.BackgroundThread;
 
-import bc.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import l8.ImageRequestBuilder;
 
@@ -344,7 +344,7 @@ public final class DetailsActivity extends BaseActivity {
         loadingOverlay.startAnimation(fadeIn);
 
         // Runs on the IO dispatcher inside scope, so onDestroy cancels it.
-        CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE,
+        CoroutineBuilders.launch(scope, Dispatchers.getIO(),
                 new AsyncActionContinuation(videoUrl, videoTitle, this, loadingOverlay, quality, thumbUrl, null, 3), 2);
     }
 

@@ -15,7 +15,7 @@ import androidx.media3.common.MediaItem;
 
 import b.BaseActivity;
 
-import bc.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.player.tasks.PlaybackHistoryCoroutine;
 import app.screens.PlaybackStore;
@@ -93,7 +93,7 @@ public final class PlayerActivity extends BaseActivity {
         if (userId != -1) {
             Ref.LongRef local = new Ref.LongRef();
             local.element = savedPosition;
-            CoroutineBuilders.launch(coroutineScope, IoDispatcher.INSTANCE, new PlayerBannerCoroutine(new RestoreHistoryJob(this, userId, local, player), null, 1), 2);
+            CoroutineBuilders.launch(coroutineScope, Dispatchers.getIO(), new PlayerBannerCoroutine(new RestoreHistoryJob(this, userId, local, player), null, 1), 2);
         }
 
         adImage.setOnClickListener(new PlayerClickListener(this, 0));
@@ -117,7 +117,7 @@ public final class PlayerActivity extends BaseActivity {
     /** Signed-out viewers keep only the local position. */
     public final void saveToHistory(long position) {
         if (userId == -1) return;
-        CoroutineBuilders.launch(coroutineScope, IoDispatcher.INSTANCE, new PlayerBannerCoroutine(new PlaybackHistoryCoroutine(1, this, position, userId), null, 2), 2);
+        CoroutineBuilders.launch(coroutineScope, Dispatchers.getIO(), new PlayerBannerCoroutine(new PlaybackHistoryCoroutine(1, this, position, userId), null, 2), 2);
     }
 
     public final void openExternalUrl() {
