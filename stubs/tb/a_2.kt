@@ -2,10 +2,10 @@ package tb
 
 import java.nio.charset.Charset
 
-/** Adapter: Kotlin's kotlin.text.Charsets under its R8 name (a: UTF_8); the same as TextCharsets. */
+/** Adapter: Kotlin's kotlin.text.Charsets under its R8 name (a: UTF_8). */
 class a_2 {
     companion object {
         @JvmField
-        val a: Charset = TextCharsets.defaultCharset
+        val a: Charset = Charsets.UTF_8
     }
 }

@@ -128,7 +128,7 @@ import platform.CacheConfig;
 import platform.ProviderHelper;
 import platform.ServiceLocator;
 
-import preconditions.Preconditions;
+import androidx.core.util.Preconditions;
 
 import ranges.IntProgression;
 
@@ -166,7 +166,7 @@ import text.TextLayoutResult;
 import text.TextRange;
 import text.TextRangeFactory;
 
-import util.UriUtil;
+import androidx.media3.common.util.UriUtil;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -870,7 +870,7 @@ public abstract class ListAdapterBase {
       }
 
       PackageManager packageManager = context.getPackageManager();
-      Preconditions.checkNotNull("Package manager required to locate emoji font provider", packageManager);
+      Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
       Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
       Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
 

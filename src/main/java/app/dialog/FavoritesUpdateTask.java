@@ -32,7 +32,6 @@ import responses.ResponsePayload;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.screens.SearchViewModel;
-import support.Messages;
 
 import ru.solredex.zarbox.DetailsActivity;
 import ru.solredex.zarbox.PlayerActivity;
@@ -226,7 +225,7 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                         }
                         return pair;
                     } catch (Exception e) {
-                        return new Pair(Boolean.FALSE, Messages.concat("Ошибка сети: ", e.getMessage()));
+                        return new Pair(Boolean.FALSE, "Ошибка сети: " + e.getMessage());
                     }
                 case 5:
                     ResultKt.throwOnFailure(obj);

@@ -24,7 +24,6 @@ import app.ui.interaction.AdEvent
 import app.ui.interaction.AdHost
 import app.ui.interaction.AdSlot
 import app.ui.interaction.MagnifierWrapper
-import tb.TextCharsets
 import u1.PointerBridge
 import u2.ResultUtil
 import ub.CoroutineBuilders
@@ -200,7 +199,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     body.put("event_type", "click")
                     val outputStream: OutputStream = httpsConnection.outputStream
                     val json = body.toString()
-                    val bytes = json.toByteArray(TextCharsets.defaultCharset)
+                    val bytes = json.toByteArray(Charsets.UTF_8)
                     outputStream.write(bytes)
                     outputStream.flush()
                     outputStream.close()

@@ -53,7 +53,6 @@ import app.screens.VideoItem;
 import ub.CoroutineBuilders;
 
 import zb.ContextScope;
-import zb.MainDispatchers;
 
 /**
  * Shows one video's details from the intent extras. If any text or the thumbnail is missing, it
@@ -68,7 +67,7 @@ public final class DetailsActivity extends BaseActivity {
      * activity.
      */
     public final ContextScope scope = CoroutineBuilders.createScope(
-            MainDispatchers.dispatcher.plus(CoroutineBuilders.supervisorJob()));
+            Dispatchers.getMain().plus(CoroutineBuilders.supervisorJob()));
 
     /**
      * An empty adUrl means there is no link; openAdUrl returns early on it.

@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Ref;
 import ub.CoroutineBuilders;
 
 import zb.ContextScope;
-import zb.MainDispatchers;
 
 /**
  * Plays VIDEO_URL with Media3, resumes from the further of the local and the server's saved
@@ -41,7 +40,7 @@ public final class PlayerActivity extends BaseActivity {
     public static int MARKER;
 
     public final ContextScope coroutineScope = CoroutineBuilders.createScope(
-            MainDispatchers.dispatcher.plus(CoroutineBuilders.supervisorJob()));
+            Dispatchers.getMain().plus(CoroutineBuilders.supervisorJob()));
 
     public String videoId = "";
     public String videoTitle = "";
