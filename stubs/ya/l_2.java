@@ -3,7 +3,7 @@ package ya;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** Adapter: Kotlin's CollectionsKt under its R8 name (O toMutableList, F joinToString$default, I plus, G last). */
+/** Adapter: Kotlin's CollectionsKt under its R8 name (O toMutableList, F joinToString$default). */
 public final class l_2 {
     private l_2() {
     }
@@ -16,18 +16,5 @@ public final class l_2 {
     public static String F(Iterable items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
-    }
-
-    public static Object G(java.util.List list) {
-        return kotlin.collections.CollectionsKt.last(list);
-    }
-
-    public static java.util.List I(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
-    }
-
-    /** firstOrNull. */
-    public static Object C(java.util.List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
-import ya.m_2;
 
 /**
  * Kind 0 maps a sequence through its transformer. Kind 1 walks a view tree, with buffer as a stack
@@ -57,9 +57,9 @@ public final class TransformingIterator implements Iterator, mb.a_2 {
                     // After a leaf or a childless group, parents are popped until one still has
                     // elements or the stack is empty.
                     while (!this.current.hasNext() && !arrayList.isEmpty()) {
-                        this.current = (Iterator) ya.l_2.G(arrayList);
+                        this.current = (Iterator) CollectionsKt.last(arrayList);
                         if (!arrayList.isEmpty()) {
-                            arrayList.remove(m_2.p(arrayList));
+                            arrayList.remove(CollectionsKt.getLastIndex(arrayList));
                         } else {
                             throw new NoSuchElementException("List is empty.");
                         }

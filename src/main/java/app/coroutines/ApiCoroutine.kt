@@ -50,7 +50,6 @@ import v.g0_2
 import v.m_2
 import v.n0_2
 import v.o0_2
-import ya.w
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects which one runs.

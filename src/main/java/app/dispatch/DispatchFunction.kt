@@ -47,7 +47,7 @@ class DispatchFunction(
             (if (coordinates != null && coordinates.L()) coordinates else null) != null &&
                 popup.popupContentSize != null
         }
-        3 -> b0.r0_2(payload as y0.e_2, ya.u_2.i)
+        3 -> b0.r0_2(payload as y0.e_2, emptyMap<Any?, Any?>())
         4 -> {
             ub.v_2.e((payload as b2.u0_2).p, null)
             Unit

@@ -15,6 +15,8 @@ import app.util.TrackingUtils;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class DeviceHeaders {
     public static final int defaultIndex;
@@ -23,7 +25,7 @@ public abstract class DeviceHeaders {
     static {
         defaultIndex = 0;
         // The genre list of the category picker (a.a_2.a).
-        genres = ya.m_2.q(new String[]{
+        genres = CollectionsKt.arrayListOf(new String[]{
                 "СЕРИАЛЫ", "Аниме", "Мультфильм", "Фантастика", "Мелодрама", 
                 "Комедия", "Приключения", "Драма", "Боевик", "Триллер",
                 "Детектив", "Фэнтези", "Мюзикл", "Семейный", "Музыка",
@@ -122,7 +124,7 @@ public abstract class DeviceHeaders {
         }
 
         String platform = TrackingUtils.prefixed("gp android ", Build.VERSION.RELEASE);
-        Map headers = ya.w.i(new Pair[]{
+        Map headers = MapsKt.mapOf(new Pair[]{
                 new Pair("X-Device-ID", deviceId),
                 new Pair("X-Platform", platform),
                 new Pair("X-App-Name", appName),

@@ -4,9 +4,10 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
 
 public final class HistoryViewModel extends ViewModel {
-    public final MutableState items = p0.z_2.s(ya.t_2.i);
+    public final MutableState items = p0.z_2.s(CollectionsKt.emptyList());
     public final MutableState loading = p0.z_2.s(Boolean.FALSE);
     public final MutableState errorMessage = p0.z_2.s(null);
 

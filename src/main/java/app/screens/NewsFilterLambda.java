@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 import loader.SectionLoader;
 
-import ya.t_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class NewsFilterLambda implements Function0 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class NewsFilterLambda implements Function0 {
                     newsViewModel.setRefreshing(true);
                     newsViewModel.setTitle("Каталог");
                     newsViewModel.sort.setValue("new");
-                    newsViewModel.setItems(t_2.i);
+                    newsViewModel.setItems(CollectionsKt.emptyList());
                 } else if (newsViewModel.isRefreshing()) {
                     newsViewModel.setRefreshing(false);
                     newsViewModel.error.setValue(Boolean.FALSE);

@@ -3,13 +3,14 @@ package app.screens;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
 
 public final class NewsViewModel extends ViewModel {
     /**
      * Each field is an observable holder created with its start value: an empty list, an empty
      * query, page 1, visible true and sort "new".
      */
-    public final MutableState items = p0.z_2.s(ya.t_2.i);
+    public final MutableState items = p0.z_2.s(CollectionsKt.emptyList());
     public final MutableState query = p0.z_2.s("");
     public final MutableState loading;
     public final MutableState<String> title;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ya.l_2;
-import ya.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One action with three behaviours chosen by kind. The first two constructors differ only in
@@ -68,7 +68,7 @@ public final class SearchHistoryAction implements Function0 {
                 // Clears the stored list in search_prefs before emptying the in-memory history,
                 // then sets the flag false.
                 editor.remove("history_list").apply();
-                java.util.List emptyList = t_2.i;
+                java.util.List emptyList = CollectionsKt.emptyList();
                 viewModel.history.setValue(emptyList);
                 this.queryState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -14,11 +14,11 @@ import bc.e_2;
 import ub.c0_2;
 import ub.v_2;
 import kotlin.jvm.internal.Intrinsics;
-import ya.t_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchViewModel extends ViewModel {
 
-    public final MutableState results = z_2.s(t_2.i);
+    public final MutableState results = z_2.s(CollectionsKt.emptyList());
     public final MutableState loading = z_2.s(Boolean.FALSE);
     public final MutableState errorMessage = z_2.s(null);
 

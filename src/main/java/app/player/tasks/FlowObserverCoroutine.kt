@@ -26,12 +26,12 @@ class FlowObserverCoroutine(
                 page.i = h1.b_2(selected.c)
                 // The loop exits only once no selection passes the d filter, and then it clears
                 // t_3. While any remain, the current id is kept if still present, otherwise
-                // ya.l_2.C picks one.
+                // firstOrNull picks one.
                 while (true) {
                     val availableSelections = ((request.a(PointerEventPass.Main) as u1.j_2).a as List<u1.s_2>)
                         .filter { it.d }
                     val preferredSelection = availableSelections.firstOrNull { it.a == page.t_3?.a }
-                        ?: ya.l_2.C(availableSelections) as u1.s_2?
+                        ?: availableSelections.firstOrNull()
                     if (preferredSelection != null) {
                         page.t_3 = u1.r_2(preferredSelection.a)
                         page.i = h1.b_2(preferredSelection.c)

@@ -18,8 +18,6 @@ import app.core2.j2_2
 import app.core2.y_2
 import ru.solredex.zarbox.DetailsActivity
 import ru.solredex.zarbox.ProfileActivity
-import ya.l_2
-import ya.t_2
 
 /**
  * Each instance runs one action picked by kind; target and argument are cast to the types that
@@ -36,7 +34,7 @@ class VideoActionLambda(
                 val composer = (target as d_2).i
                 val table = composer.c
                 // Returned unchanged when the flag is off or no group refers to the argument.
-                var trace: Collection<Any?> = t_2.i
+                var trace: Collection<Any?> = emptyList()
                 if (composer.C) {
                     val reader = table.d()
                     var location: j_2? = null
@@ -85,7 +83,7 @@ class VideoActionLambda(
                                 locationReader.c()
                             }
                         }
-                        trace = l_2.I(trace, composer.F())
+                        trace = trace + composer.F()
                     }
                 }
                 return trace
