@@ -42,7 +42,7 @@ fun settingsMenu(newsViewModel: NewsViewModel?) {
     val avatarFocused = remember { p0.z_2.s(false) }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
-        LifecycleEffect({ a1.a_2(lifecycleOwner.lifecycle) }, userId, prefs, userName, userAvatar).invoke(this) as DisposableEffectResult
+        LifecycleEffect(lifecycleOwner, userId, prefs, userName, userAvatar).invoke(this) as DisposableEffectResult
     }
     LaunchedEffect(viewModel) {
         if (viewModel.getItems().isEmpty()) {

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Only the step from zero to one in o acts; later increments just count. Afterwards, pending
  * callbacks of t are removed from r.
  */
-public final class j0 implements w {
+public final class j0 implements LifecycleOwner {
     public static final j0 v = new j0();
     public int i;
     public int o;
     public Handler r;
     public boolean p = true;
     public boolean q = true;
-    public final y_2 s = new y_2(this, true);
+    public final LifecycleRegistry s = new LifecycleRegistry(this);
     public final aa.b_2 t = new aa.b_2(1, this);
     public final z0_2 u = new z0_2(this);
 
@@ -25,7 +25,7 @@ public final class j0 implements w {
 
         if (p) {
             // First resume of the process is dispatched directly.
-            s.t(o_2.ON_RESUME);
+            s.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
             p = false;
         } else {
             Handler handler = r;
@@ -35,7 +35,7 @@ public final class j0 implements w {
     }
 
     @Override
-    public final a1.a_2 i() {
+    public final Lifecycle getLifecycle() {
         return s;
     }
 }

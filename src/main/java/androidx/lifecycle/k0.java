@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class k0 {
 
     /**
-     * The event is forwarded only when the lifecycle is a y_2; any other owner or lifecycle is
+     * The event is forwarded only when the lifecycle is a LifecycleRegistry; any other owner or lifecycle is
      * ignored.
      */
-    public static void a(Activity activity, o_2 event) {
+    public static void a(Activity activity, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        if (activity instanceof w) {
-            a1.a_2 lifecycle = ((w) activity).i();
-            if (lifecycle instanceof y_2) {
-                ((y_2) lifecycle).t(event);
+        if (activity instanceof LifecycleOwner) {
+            Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
+            if (lifecycle instanceof LifecycleRegistry) {
+                ((LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
             }
         }
     }

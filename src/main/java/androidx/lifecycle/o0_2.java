@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Registers a saved state provider under {@link #i} and detaches itself when the lifecycle is destroyed.
  */
-public final class o0_2 implements u_2, AutoCloseable {
+public final class o0_2 implements LifecycleEventObserver, AutoCloseable {
     public boolean p;
     public final String i;
     public final n0_2 o;
@@ -22,24 +22,24 @@ public final class o0_2 implements u_2, AutoCloseable {
     public final void close() {}
 
     @Override
-    public final void e(w source, o_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Clearing p on destroy lets l attach this again later.
-        if (event == o_2.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             p = false;
-            source.i().l(this);
+            source.getLifecycle().removeObserver(this);
         }
     }
 
     /**
      * Holder o.a.r must be a b.d_2; it is registered under key i.
      */
-    public final void l(a1.a_2 lifecycle, m5.d0_2 registry) {
+    public final void l(Lifecycle lifecycle, m5.d0_2 registry) {
         Intrinsics.checkNotNullParameter(registry, "registry");
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         if (p) throw new IllegalStateException("Already attached to lifecycleOwner");
 
         p = true;
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
         b.d_2 handle = (b.d_2) o.a.r;
         registry.i0(i, handle);
     }

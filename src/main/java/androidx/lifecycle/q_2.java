@@ -108,11 +108,11 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     u2.b_2.z($result);
                     CoroutineScope scope = (CoroutineScope) this.s;
                     r_2 lifecycleAware = (r_2) arg;
-                    a1.a_2 mLifecycle = lifecycleAware.i;
-                    p_2 currentState = mLifecycle.d();
+                    Lifecycle mLifecycle = lifecycleAware.i;
+                    Lifecycle.State currentState = mLifecycle.getCurrentState();
                     // Observe the lifecycle while it is alive, otherwise cancel the scope's job.
-                    if (currentState.compareTo(p_2.INITIALIZED) >= 0) {
-                        mLifecycle.a(lifecycleAware);
+                    if (currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                        mLifecycle.addObserver(lifecycleAware);
                     } else {
                         ub.r0_2 job = (ub.r0_2) new cb.i_2(scope.getCoroutineContext()).z(ub.q_2.o);
                         if (job != null) {

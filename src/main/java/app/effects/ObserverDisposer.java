@@ -1,17 +1,19 @@
 package app.effects;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Disposal results of the app's effects, by kind; 7 removes a lifecycle observer from its owner
  * (LifecycleEffect).
  */
 public final class ObserverDisposer implements DisposableEffectResult {
-    public final androidx.lifecycle.w owner;
+    public final LifecycleOwner owner;
     public final int kind;
-    public final androidx.lifecycle.u_2 observer;
+    public final LifecycleEventObserver observer;
 
-    public ObserverDisposer(androidx.lifecycle.w owner, int kind, androidx.lifecycle.u_2 observer) {
+    public ObserverDisposer(LifecycleOwner owner, int kind, LifecycleEventObserver observer) {
         this.owner = owner;
         this.kind = kind;
         this.observer = observer;
@@ -21,7 +23,7 @@ public final class ObserverDisposer implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             default:
-                this.owner.i().l(this.observer);
+                this.owner.getLifecycle().removeObserver(this.observer);
         }
     }
 }

@@ -26,7 +26,7 @@ import android.widget.EditText
 import androidx.cardview.widget.CardView
 import androidx.cardview.widget.CardViewFields
 import androidx.lifecycle.l_2
-import androidx.lifecycle.p_2
+import androidx.lifecycle.Lifecycle
 import audio.AudioUtil
 import boundary.BoundaryFinder
 import bundles.BundleUtil
@@ -974,10 +974,10 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
         if (!host.attached) {
             host.attach()
         }
-        // Restoring is rejected once the owner is at p_2.STARTED or later, and rejected a second
+        // Restoring is rejected once the owner is STARTED or later, and rejected a second
         // time after success.
-        if (owner.i().d().compareTo(p_2.STARTED) >= 0) {
-            throw IllegalStateException("performRestore cannot be called when owner is " + owner.i().d())
+        if (owner.lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
+            throw IllegalStateException("performRestore cannot be called when owner is " + owner.lifecycle.currentState)
         }
         if (host.isRestored) {
             throw IllegalStateException("SavedStateRegistry was already restored.")

@@ -2,12 +2,12 @@ package app.screens;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
 
-public final class UserSessionObserver implements u_2 {
+public final class UserSessionObserver implements LifecycleEventObserver {
     public final MutableState userIdState;
     public final SharedPreferences preferences;
     public final MutableState userNameState;
@@ -20,11 +20,11 @@ public final class UserSessionObserver implements u_2 {
         this.userAvatarState = mutableState3;
     }
 
-    @Override // androidx.lifecycle.u_2
-    public final void e(w owner, o_2 event) {
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         // Only ON_RESUME reloads, so preference changes made while paused appear when the owner
         // resumes.
-        if (event == o_2.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             SharedPreferences sharedPreferences = this.preferences;
             // A missing user_id becomes -1.
             this.userIdState.setValue(Integer.valueOf(sharedPreferences.getInt("user_id", -1)));
