@@ -64,7 +64,6 @@ import lazy.IntervalEntry
 import lazy.PinnableItem
 import lazy.PinnableItemRestart
 import lazy.PinnedItemList
-import lifecycle.LifecycleSource
 import app.response.NavigationAction as ContextActions
 import login.ButtonLabelContent
 import app.screens.ScreenLambda as EmailLoginAction
@@ -920,9 +919,9 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
         }
 
         // Suspends until the lifecycle is at least started
-        suspend fun awaitStarted(lifecycle: LifecycleSource) {
+        suspend fun awaitStarted(lifecycle: Lifecycle) {
             // The suspension is skipped entirely when the lifecycle is already at least STARTED.
-            if (lifecycle.currentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            if (lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
                 return
             }
             var observer: ResumeOnStartObserver? = null
