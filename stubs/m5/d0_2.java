@@ -1,6 +1,7 @@
 package m5;
 
 import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 /** Adapter: androidx.savedstate's SavedStateRegistry under its R8 name: i0 is registerSavedStateProvider. */
 public final class d0_2 {
@@ -10,7 +11,7 @@ public final class d0_2 {
         this.real = real;
     }
 
-    public final void i0(String key, b.d_2 provider) {
+    public final void i0(String key, SavedStateProvider provider) {
         real.registerSavedStateProvider(key, provider);
     }
 }

@@ -6,20 +6,15 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapter: Compose runtime's top-level functions under the readable name ComposeUiHelpers uses
- * (mutableStateOf, rememberCoroutineScope's scope, LaunchedEffect, DisposableEffect, Updater.set,
+ * (rememberCoroutineScope's scope, LaunchedEffect, DisposableEffect, Updater.set,
  * CompositionLocalProvider), handing on to the real ones and to p0.z_2.
  */
 public final class RuntimeFunctions {
     private RuntimeFunctions() {
-    }
-
-    public static MutableState mutableStateOf(Object value) {
-        return p0.z_2.s(value);
     }
 
     /** The composition's coroutine scope (the caller remembers it). */

@@ -7,11 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
-/** Adapter: Compose runtime top-level functions under a readable name (frameClockOf, the search screen root's effects and state). */
+/** Adapter: Compose runtime top-level functions under a readable name (frameClockOf and the search screen root's effects). */
 public final class ComposerKt {
     private ComposerKt() {
     }
@@ -37,10 +36,6 @@ public final class ComposerKt {
     /** rememberCoroutineScope's scope (the caller remembers it). */
     public static CoroutineScope createCompositionScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-    }
-
-    public static MutableState mutableStateOf(Object value) {
-        return p0.z_2.s(value);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 /**
  * Registers a saved state provider under {@link #i} and detaches itself when the lifecycle is destroyed.
@@ -31,7 +32,7 @@ public final class o0_2 implements LifecycleEventObserver, AutoCloseable {
     }
 
     /**
-     * Holder o.a.r must be a b.d_2; it is registered under key i.
+     * Holder o.a.r must be a SavedStateProvider; it is registered under key i.
      */
     public final void l(Lifecycle lifecycle, m5.d0_2 registry) {
         Intrinsics.checkNotNullParameter(registry, "registry");
@@ -40,7 +41,7 @@ public final class o0_2 implements LifecycleEventObserver, AutoCloseable {
 
         p = true;
         lifecycle.addObserver(this);
-        b.d_2 handle = (b.d_2) o.a.r;
+        SavedStateProvider handle = (SavedStateProvider) o.a.r;
         registry.i0(i, handle);
     }
 }

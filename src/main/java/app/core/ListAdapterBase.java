@@ -174,6 +174,7 @@ import vector.PathBuilder;
 import vector.VectorDefaults;
 
 import viewmodels.ViewModelStores;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ListAdapterBase {
    public static Context appContext;
@@ -556,14 +557,14 @@ public abstract class ListAdapterBase {
             composer.startReplaceGroup(-791433785);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
-               rememberedDialog = ComposerKt.mutableStateOf(Boolean.FALSE);
+               rememberedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(rememberedDialog);
             }
 
             MutableState showDialog = (MutableState)rememberedDialog;
             Object rememberedMessage = ComposeHelpers.endAndStartGroup(composer, false, -791431889);
             if (rememberedMessage == empty) {
-               rememberedMessage = ComposerKt.mutableStateOf(null);
+               rememberedMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(rememberedMessage);
             }
 

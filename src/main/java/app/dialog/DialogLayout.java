@@ -12,7 +12,7 @@ import platform.ComposeViewBase;
 import runtime.GroupComposer;
 import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
-import runtime.States;
+import androidx.compose.runtime.SnapshotStateKt;
 import support.ContentUpdateCallback;
 
 import views.ViewSupport;
@@ -30,7 +30,7 @@ public final class DialogLayout extends ComposeViewBase implements WindowInsetsL
     public boolean decorFitsSystemWindows;
     public boolean hasCalledSetLayout;
     public final Window window;
-    public final MutableState contentState = States.mutableStateOf(ComposableSingletons.contentLambda);
+    public final MutableState contentState = SnapshotStateKt.mutableStateOf(ComposableSingletons.contentLambda, SnapshotStateKt.structuralEqualityPolicy());
 
     public DialogLayout(Context context, Window window) {
         super(context);

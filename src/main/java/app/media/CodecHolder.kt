@@ -80,7 +80,7 @@ import record.DataRecord
 import request.AdRequest
 import runtime.SlotCursor
 import runtime.StateKey
-import runtime.States
+import androidx.compose.runtime.mutableStateOf
 import savedstate.SavedStateRegistry
 import androidx.core.os.CancellationSignal.OnCancelListener
 import source.SourceContext
@@ -197,8 +197,8 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
 
     constructor(source: StateSource) : this(22) {
 
-        this.target2 = States.mutableStateOf(source)
-        States.mutableStateOf(source)
+        this.target2 = mutableStateOf(source)
+        mutableStateOf(source)
 
     }
 
@@ -250,7 +250,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
             }
 
             22 -> {
-                this.target = States.mutableStateOf(false)
+                this.target = mutableStateOf(false)
             }
 
             else -> {

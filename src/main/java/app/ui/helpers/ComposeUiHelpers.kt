@@ -16,7 +16,6 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EdgeEffect
 import android.widget.TextView
-import androidx.compose.ui.Modifier as FillElement
 import platform.CompositionLocals as AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import autofill.ContentTypeSpec
@@ -54,7 +53,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.util.Collections
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope as CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lambdas.DisposableEffectLambdas
 import layout.Arrangements
@@ -84,7 +83,6 @@ import mediacommon.MalformedDataException
 import mediatype.ContentMediaType
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
-import androidx.compose.ui.Modifier as UiModifier
 import node.NodeUpdaters
 import outlined.ComposerSteps
 import androidx.compose.ui.graphics.painter.Painter as PainterSource
@@ -96,7 +94,6 @@ import pooling.PoolingListenerHolder
 import ru.solredex.zarbox.R
 import androidx.compose.runtime.Composer
 import runtime.ComposerState
-import androidx.compose.runtime.MutableState as MutableValue
 import runtime.RuntimeFunctions
 import segment.SegmentBoundaries
 import androidx.compose.ui.semantics.semantics
@@ -111,6 +108,8 @@ import uiutil.KeyAndBorder
 import viewtree.ViewTreeWalk
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 
 abstract class ComposeUiHelpers : SegmentBoundaries {
     companion object {
@@ -313,7 +312,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                 )
         }
 
-        fun scaleModifier(modifier: UiModifier, scale: Float): UiModifier {
+        fun scaleModifier(modifier: Modifier, scale: Float): Modifier {
             return if ((scale == 1.0f && scale == 1.0f)) modifier else androidx.compose.ui.graphics.a_2.c(
                 modifier,
                 scale,
@@ -401,7 +400,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             label: String,
             containerColor: Long,
             onClick: () -> Unit,
-            modifier: UiModifier,
+            modifier: Modifier,
             enabled: Boolean,
             loading: Boolean,
             composer: ComposerState,
@@ -423,10 +422,10 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                 var focusedValue = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (focusedValue === empty) {
-                    focusedValue = RuntimeFunctions.mutableStateOf(false)
+                    focusedValue = mutableStateOf(false)
                     composer.updateRememberedValue(focusedValue)
                 }
-                val focusedState = focusedValue as MutableValue<Any?>
+                val focusedState = focusedValue as MutableState<Any?>
                 composer.end(false)
                 // A loading button is disabled and switches to the fixed loading container color
                 // with gray content.
@@ -484,7 +483,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
 
         fun painterImage(
             painter: PainterSource,
-            modifier: UiModifier,
+            modifier: Modifier,
             alignment: Alignment,
             alpha: Float,
             composer: ComposerState,
@@ -674,28 +673,28 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                 val credentialClient = credentialValue as CredentialClient
                 var googleLoadingValue = ComposerSteps.nextRememberedValue(composer, false, 1765460358)
                 if (googleLoadingValue === empty) {
-                    googleLoadingValue = RuntimeFunctions.mutableStateOf(false)
+                    googleLoadingValue = mutableStateOf(false)
                     composer.updateRememberedValue(googleLoadingValue)
                 }
-                val googleLoading = googleLoadingValue as MutableValue<Any?>
+                val googleLoading = googleLoadingValue as MutableState<Any?>
                 var emailLoadingValue = ComposerSteps.nextRememberedValue(composer, false, 1765462310)
                 if (emailLoadingValue === empty) {
-                    emailLoadingValue = RuntimeFunctions.mutableStateOf(false)
+                    emailLoadingValue = mutableStateOf(false)
                     composer.updateRememberedValue(emailLoadingValue)
                 }
-                val emailLoading = emailLoadingValue as MutableValue<Any?>
+                val emailLoading = emailLoadingValue as MutableState<Any?>
                 var googleRequestValue = ComposerSteps.nextRememberedValue(composer, false, 1765465131)
                 if (googleRequestValue === empty) {
-                    googleRequestValue = RuntimeFunctions.mutableStateOf(null)
+                    googleRequestValue = mutableStateOf(null)
                     composer.updateRememberedValue(googleRequestValue)
                 }
-                val googleRequestState = googleRequestValue as MutableValue<Any?>
+                val googleRequestState = googleRequestValue as MutableState<Any?>
                 var emailRequestValue = ComposerSteps.nextRememberedValue(composer, false, 1765467275)
                 if (emailRequestValue === empty) {
-                    emailRequestValue = RuntimeFunctions.mutableStateOf(null)
+                    emailRequestValue = mutableStateOf(null)
                     composer.updateRememberedValue(emailRequestValue)
                 }
-                val emailRequestState = emailRequestValue as MutableValue<Any?>
+                val emailRequestState = emailRequestValue as MutableState<Any?>
                 composer.end(false)
                 composer.startReplaceGroup(1765469393)
                 var focusEffectValue = composer.rememberedValue()
@@ -709,7 +708,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                 // With Unit as its key, the focus effect is launched once on entering composition
                 // and is never restarted by recomposition.
                 RuntimeFunctions.launchedEffect(effectKey, focusEffect, composer)
-                val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
+                val fillElement: Modifier = androidx.compose.foundation.layout.c_2.b
                 val padding = 16f
                 val columnModifier = androidx.compose.foundation.layout.a_2.g(fillElement, padding)
                 val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, Alignment.CenterHorizontally, composer, 54)
