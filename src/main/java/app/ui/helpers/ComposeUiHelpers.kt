@@ -23,7 +23,6 @@ import autofill.HintContentType
 import androidx.compose.ui.draw.clipToBounds
 import collections.ObjectVector
 import colormath.ColorMath
-import composition.ComposableContent
 import composition.ComposableLambdas
 import taskcontext.ResultItem as ContextElement
 import coroutines.ContextKey
@@ -551,7 +550,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             key: Any?,
             index: Int,
             pinnedItemList: PinnedItemList,
-            content: ComposableContent,
+            content: Function2<*, *, *>,
             composer: ComposerState,
             changed: Int
         ) {
