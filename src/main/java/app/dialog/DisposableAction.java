@@ -1,6 +1,5 @@
 package app.dialog;
 
-import androidx.lifecycle.q0_2;
 
 import androidx.activity.Cancellable;
 import jobs.JobHolder;
@@ -13,6 +12,7 @@ import runtime.DisposeCallback;
 import scroll.GapItem;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * One dispose callback serves several owners. The kind selects the action and fixes the type of
@@ -39,7 +39,7 @@ public final class DisposableAction implements DisposeCallback {
             case 1:
                 DialogView dialogView = (DialogView) this.action;
                 dialogView.detach();
-                q0_2.j(dialogView, null);
+                ViewTreeLifecycleOwner.set(dialogView, null);
                 // Removes the view synchronously rather than on a later frame.
                 dialogView.windowManager.removeViewImmediate(dialogView);
                 return;

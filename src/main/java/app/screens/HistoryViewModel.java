@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HistoryViewModel extends ViewModel {
     public final MutableState items = p0.z_2.s(CollectionsKt.emptyList());
@@ -20,7 +22,7 @@ public final class HistoryViewModel extends ViewModel {
         if (mode > 0) {
             loading.setValue(Boolean.TRUE);
             errorMessage.setValue(null);
-            a5.a_2 scope = androidx.lifecycle.q0_2.i(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             bc.e_2 context2 = ub.c0_2.a;
             ub.v_2.q(scope, kotlinx.coroutines.Dispatchers.getIO(), new VideoFetchJob(mode, 1, context, this, null), 2);
         }

@@ -5,16 +5,16 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import p0.z_2;
 
-import androidx.lifecycle.q0_2;
 import androidx.lifecycle.ViewModel;
 
-import a5.a_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import bc.e_2;
 import ub.c0_2;
 import ub.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SearchViewModel extends ViewModel {
 
@@ -32,7 +32,7 @@ public final class SearchViewModel extends ViewModel {
         // it starts.
         this.loading.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
-        a_2 scope = q0_2.i(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         e_2 dispatcher = c0_2.a;
         v_2.q(scope, Dispatchers.getIO(), new VideoFetchJob(page, 0, context, this, null), 2);
     }
