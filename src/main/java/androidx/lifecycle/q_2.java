@@ -114,7 +114,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     if (currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         mLifecycle.addObserver(lifecycleAware);
                     } else {
-                        ub.r0_2 job = (ub.r0_2) new cb.i_2(scope.getCoroutineContext()).z(ub.q_2.o);
+                        ub.r0_2 job = (ub.r0_2) new cb.i_2(scope.getCoroutineContext()).z(kotlinx.coroutines.Job.Key);
                         if (job != null) {
                             job.c(null);
                         }
