@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.auth.AsyncActionContinuation;
 
-import b4.LoadParams;
+import b4.ContextCredentialManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,10 +22,10 @@ public final class LoadOnceAction implements Function0 {
     public final Context context;
     public final MutableState jobHolder;
     public final String url;
-    public final LoadParams request;
+    public final ContextCredentialManager request;
     public final Function1 onResult;
 
-    public LoadOnceAction(CoroutineScope scope, MutableState isLoadingFlag, MutableState isDoneFlag, Context context, MutableState jobHolder, String url, LoadParams request, Function1 onResult) {
+    public LoadOnceAction(CoroutineScope scope, MutableState isLoadingFlag, MutableState isDoneFlag, Context context, MutableState jobHolder, String url, ContextCredentialManager request, Function1 onResult) {
         this.scope = scope;
         this.isLoadingFlag = isLoadingFlag;
         this.isDoneFlag = isDoneFlag;

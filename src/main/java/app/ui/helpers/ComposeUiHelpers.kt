@@ -29,7 +29,7 @@ import coroutines.ContextKey
 import coroutines.ContextOperations
 import coroutines.EmptyExecutionContext
 import taskcontext.TaskContext as ExecutionContext
-import b4.LoadParams as CredentialClient
+import b4.ContextCredentialManager
 import dragdrop.DragEventHolder
 import drawing.PaintPool
 import edge.EdgeEffectApi31
@@ -666,10 +666,10 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                 val focusHandle = focusValue as FocusHandle
                 var credentialValue = ComposerSteps.nextRememberedValue(composer, false, 1765456658)
                 if (credentialValue === empty) {
-                    credentialValue = CredentialClient()
+                    credentialValue = ContextCredentialManager()
                     composer.updateRememberedValue(credentialValue)
                 }
-                val credentialClient = credentialValue as CredentialClient
+                val credentialClient = credentialValue as ContextCredentialManager
                 var googleLoadingValue = ComposerSteps.nextRememberedValue(composer, false, 1765460358)
                 if (googleLoadingValue === empty) {
                     googleLoadingValue = mutableStateOf(false)

@@ -17,11 +17,11 @@ import androidx.credentials.exceptions.GetCredentialException
 import java.util.concurrent.Executor
 
 /**
- * Adapter: androidx.credentials' CredentialManager under its R8 name (the login screen remembers
+ * Adapter: androidx.credentials' CredentialManager (the login screen remembers
  * one before it has a Context): each call hands on to CredentialManager.create(context) for the
  * context the call gives. The calls without a context are not used by the app.
  */
-class LoadParams : CredentialManager {
+class ContextCredentialManager : CredentialManager {
     override suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse =
         CredentialManager.create(context).getCredential(context, request)
 
