@@ -6,23 +6,20 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapter: Compose runtime's top-level functions under the readable name ComposeUiHelpers uses
- * (mutableStateOf, rememberCoroutineScope's scope, LaunchedEffect, DisposableEffect, Updater.set,
+ * (rememberCoroutineScope's scope, LaunchedEffect, DisposableEffect, Updater.set,
  * CompositionLocalProvider), handing on to the real ones and to p0.z_2.
  */
 public final class RuntimeFunctions {
     private RuntimeFunctions() {
     }
 
-    public static app.core2.MutableState mutableStateOf(Object value) {
-        return p0.z_2.s(value);
-    }
-
-    /** The composition's coroutine scope (the caller remembers it), as a ub.t_2. */
-    public static ub.t_2 createCoroutineScope(ComposerState composer) {
-        return ub.t_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    /** The composition's coroutine scope (the caller remembers it). */
+    public static CoroutineScope createCoroutineScope(ComposerState composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -7,8 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-/** Adapter: Compose runtime top-level functions under a readable name (frameClockOf, the search screen root's effects and state). */
+/** Adapter: Compose runtime top-level functions under a readable name (frameClockOf and the search screen root's effects). */
 public final class ComposerKt {
     private ComposerKt() {
     }
@@ -26,19 +28,14 @@ public final class ComposerKt {
         }
 
         @SuppressWarnings("unchecked")
-        public Object awaitFrame(Function1 onFrame, cb.d_2 continuation) {
-            return real.withFrameNanos(onFrame, continuation);
+        public Object awaitFrame(Function1 onFrame, Object continuation) {
+            return real.withFrameNanos(onFrame, (Continuation) continuation);
         }
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it). */
-    public static coroutines.CoroutineScope createCompositionScope(Composer composer) {
-        kotlinx.coroutines.CoroutineScope real = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-        return real::getCoroutineContext;
-    }
-
-    public static MutableState mutableStateOf(Object value) {
-        return p0.z_2.s(value);
+    public static CoroutineScope createCompositionScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import app.dialog.FavoritesUpdateTask;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 
 /**
  * E-mail sign-in, "send again" (kind 6): asks the server for a new code (FavoritesUpdateTask 4) on the
@@ -14,12 +16,12 @@ import app.dialog.FavoritesUpdateTask;
 public final class ResendCodeTask extends eb.j_2 implements Function2 {
     public final int kind;
     public final Context context;
-    public final p0.e1_2 loading;
-    public final p0.e1_2 email;
-    public final p0.e1_2 error;
+    public final MutableState loading;
+    public final MutableState email;
+    public final MutableState error;
     public int label;
 
-    public ResendCodeTask(Context context, p0.e1_2 loading, p0.e1_2 email, p0.e1_2 error, cb.d_2 continuation, int kind) {
+    public ResendCodeTask(Context context, MutableState loading, MutableState email, MutableState error, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;
@@ -29,7 +31,7 @@ public final class ResendCodeTask extends eb.j_2 implements Function2 {
     }
 
     @Override
-    public final cb.d_2 b(cb.d_2 continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         return new ResendCodeTask(context, loading, email, error, continuation, kind);
     }
 
@@ -41,7 +43,7 @@ public final class ResendCodeTask extends eb.j_2 implements Function2 {
                 loading.setValue(Boolean.TRUE);
                 error.setValue(null);
                 label = 1;
-                result = ub.v_2.x(bc.d_2.p, new FavoritesUpdateTask((String) email.getValue(), null, 4), this);
+                result = ub.v_2.x(kotlinx.coroutines.Dispatchers.getIO(), new FavoritesUpdateTask((String) email.getValue(), null, 4), this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
@@ -57,11 +59,11 @@ public final class ResendCodeTask extends eb.j_2 implements Function2 {
         if (!(Boolean) sent.first) {
             error.setValue(sent.second);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResendCodeTask) b((cb.d_2) continuation, scope)).d(xa.m_2.a);
+        return ((ResendCodeTask) b((Continuation) continuation, scope)).d(kotlin.Unit.INSTANCE);
     }
 }

@@ -23,11 +23,11 @@ public final class ValueChangeCallback implements Function1 {
                 if (((g1.r_2) value).a()) {
                     ((android.view.View) this.target).playSoundEffect(android.view.SoundEffectConstants.NAVIGATION_UP);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
             default:
                 ((SearchViewModel) this.target).setQuery((String) value);
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

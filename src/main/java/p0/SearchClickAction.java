@@ -8,6 +8,7 @@ import java.util.Map;
 import app.screens.SearchViewModel;
 import app.video.actions.VideoActionLambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Search click actions. Kind 3: a result; a series (episodes_count above 0) opens series mode with
@@ -40,12 +41,12 @@ public final class SearchClickAction implements Function0 {
                 } else {
                     new VideoActionLambda(map, 3, context).invoke();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((View) this.first).playSoundEffect(SoundEffectConstants.CLICK);
-                ((e1_2) this.second).setValue(Boolean.TRUE);
-                return xa.m_2.a;
+                ((MutableState) this.second).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,7 @@ import app.screens.MainScreenContent
 import app.screens.NewsFilterLambda
 import app.screens.NewsViewModel
 import app.screens.SearchResultsContent
+import androidx.compose.runtime.MutableState
 
 /**
  * The main screen: the top bar (MainScreenContent) over the body (SearchResultsContent 0: the
@@ -32,7 +33,7 @@ fun mainScreen(newsViewModel: NewsViewModel?) {
     val viewModel = newsViewModel ?: viewModel<NewsViewModel>()
     val context = LocalContext.current
     val realScope = rememberCoroutineScope()
-    val scope = remember(realScope) { ub.t_2.of(realScope) }
+    val scope = remember(realScope) { realScope }
     val prefs = remember(context) { context.getSharedPreferences("ZarBoxPrefs", Context.MODE_PRIVATE) }
     val userId = remember { p0.z_2.s<Any?>(prefs.getInt("user_id", -1)) }
     val userName = remember { p0.z_2.s<Any?>(prefs.getString("user_name", "") ?: "") }
@@ -41,7 +42,7 @@ fun mainScreen(newsViewModel: NewsViewModel?) {
     val avatarFocused = remember { p0.z_2.s(false) }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
-        LifecycleEffect({ a1.a_2(lifecycleOwner.lifecycle) }, userId, prefs, userName, userAvatar).invoke(this) as DisposableEffectResult
+        LifecycleEffect(lifecycleOwner, userId, prefs, userName, userAvatar).invoke(this) as DisposableEffectResult
     }
     LaunchedEffect(viewModel) {
         if (viewModel.getItems().isEmpty()) {
@@ -54,8 +55,8 @@ fun mainScreen(newsViewModel: NewsViewModel?) {
     @Suppress("UNCHECKED_CAST")
     Scaffold(
         topBar = {
-            MainScreenContent(viewModel, scope, context, userId as p0.m1_2<Int>, focusRequester, avatarFocused,
-                userAvatar as p0.m1_2<CharSequence?>)
+            MainScreenContent(viewModel, scope, context, userId as MutableState<Int>, focusRequester, avatarFocused,
+                userAvatar as MutableState<CharSequence?>)
         },
         containerColor = MaterialTheme.colorScheme.background,
         content = x0.content<PaddingValues>(SearchResultsContent(viewModel, scope, context, 0)) { p -> y.j0(p) },

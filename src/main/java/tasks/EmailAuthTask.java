@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.dialog.FavoritesUpdateTask;
 import app.screens.AuthResponse;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 
 /**
  * E-mail sign-in requests. Kind 6 asks the server for a code (FavoritesUpdateTask 4) and on success
@@ -18,13 +20,13 @@ import app.screens.AuthResponse;
 public final class EmailAuthTask extends eb.j_2 implements Function2 {
     public final int kind;
     public final Object target;
-    public final p0.e1_2 loading;
-    public final p0.e1_2 email;
+    public final MutableState loading;
+    public final MutableState email;
     public final Object next;
-    public final p0.e1_2 error;
+    public final MutableState error;
     public int label;
 
-    public EmailAuthTask(Object target, p0.e1_2 loading, p0.e1_2 email, Object next, p0.e1_2 error, cb.d_2 continuation, int kind) {
+    public EmailAuthTask(Object target, MutableState loading, MutableState email, Object next, MutableState error, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -35,7 +37,7 @@ public final class EmailAuthTask extends eb.j_2 implements Function2 {
     }
 
     @Override
-    public final cb.d_2 b(cb.d_2 continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         return new EmailAuthTask(target, loading, email, next, error, continuation, kind);
     }
 
@@ -49,8 +51,8 @@ public final class EmailAuthTask extends eb.j_2 implements Function2 {
                 error.setValue(null);
                 label = 1;
                 result = kind == 6
-                        ? ub.v_2.x(bc.d_2.p, new FavoritesUpdateTask((String) email.getValue(), null, 4), this)
-                        : ub.v_2.x(bc.d_2.p, new androidx.lifecycle.q_2(email.getValue(), ((p0.e1_2) next).getValue(), null, 3), this);
+                        ? ub.v_2.x(kotlinx.coroutines.Dispatchers.getIO(), new FavoritesUpdateTask((String) email.getValue(), null, 4), this)
+                        : ub.v_2.x(kotlinx.coroutines.Dispatchers.getIO(), new androidx.lifecycle.q_2(email.getValue(), ((MutableState) next).getValue(), null, 3), this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -61,7 +63,7 @@ public final class EmailAuthTask extends eb.j_2 implements Function2 {
             case 2:
                 u2.b_2.z(result);
                 g1.o_2.b((g1.o_2) target);
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -70,7 +72,7 @@ public final class EmailAuthTask extends eb.j_2 implements Function2 {
             base.Pair sent = (base.Pair) result;
             if (!(Boolean) sent.first) {
                 error.setValue(sent.second);
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             ((p0.j1_2) next).h(2);
             // The code field is composed on the next frame; it is focused after that.
@@ -79,12 +81,12 @@ public final class EmailAuthTask extends eb.j_2 implements Function2 {
                 return suspended;
             }
             g1.o_2.b((g1.o_2) target);
-            return xa.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AuthResponse auth = (AuthResponse) result;
         if (!auth.success) {
             error.setValue(auth.error);
-            return xa.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) target;
         context.getSharedPreferences("ZarBoxPrefs", Context.MODE_PRIVATE).edit()
@@ -93,11 +95,11 @@ public final class EmailAuthTask extends eb.j_2 implements Function2 {
                 .putString("user_avatar", auth.avatar)
                 .apply();
         ((Activity) context).finish();
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EmailAuthTask) b((cb.d_2) continuation, scope)).d(xa.m_2.a);
+        return ((EmailAuthTask) b((Continuation) continuation, scope)).d(kotlin.Unit.INSTANCE);
     }
 }

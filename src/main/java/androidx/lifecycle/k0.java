@@ -3,19 +3,20 @@ package androidx.lifecycle;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class k0 {
 
     /**
-     * The event is forwarded only when the lifecycle is a y_2; any other owner or lifecycle is
+     * The event is forwarded only when the lifecycle is a LifecycleRegistry; any other owner or lifecycle is
      * ignored.
      */
-    public static void a(Activity activity, o_2 event) {
-        lb.j_2.e("event", event);
-        if (activity instanceof w) {
-            a1.a_2 lifecycle = ((w) activity).i();
-            if (lifecycle instanceof y_2) {
-                ((y_2) lifecycle).t(event);
+    public static void a(Activity activity, Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        if (activity instanceof LifecycleOwner) {
+            Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
+            if (lifecycle instanceof LifecycleRegistry) {
+                ((LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
             }
         }
     }

@@ -1,9 +1,12 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+
 /**
  * Registers a saved state provider under {@link #i} and detaches itself when the lifecycle is destroyed.
  */
-public final class o0_2 implements u_2, AutoCloseable {
+public final class o0_2 implements LifecycleEventObserver, AutoCloseable {
     public boolean p;
     public final String i;
     public final n0_2 o;
@@ -20,25 +23,25 @@ public final class o0_2 implements u_2, AutoCloseable {
     public final void close() {}
 
     @Override
-    public final void e(w source, o_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Clearing p on destroy lets l attach this again later.
-        if (event == o_2.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             p = false;
-            source.i().l(this);
+            source.getLifecycle().removeObserver(this);
         }
     }
 
     /**
-     * Holder o.a.r must be a b.d_2; it is registered under key i.
+     * Holder o.a.r must be a SavedStateProvider; it is registered under key i.
      */
-    public final void l(a1.a_2 lifecycle, m5.d0_2 registry) {
-        lb.j_2.e("registry", registry);
-        lb.j_2.e("lifecycle", lifecycle);
+    public final void l(Lifecycle lifecycle, m5.d0_2 registry) {
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         if (p) throw new IllegalStateException("Already attached to lifecycleOwner");
 
         p = true;
-        lifecycle.a(this);
-        b.d_2 handle = (b.d_2) o.a.r;
+        lifecycle.addObserver(this);
+        SavedStateProvider handle = (SavedStateProvider) o.a.r;
         registry.i0(i, handle);
     }
 }

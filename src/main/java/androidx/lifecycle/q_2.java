@@ -27,6 +27,9 @@ import app.screens.BannerData;
 import app.screens.FavoritesViewModel;
 
 import ub.i1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /** Suspend lambdas; {@link #r} selects which body runs. */
 public final class q_2 extends eb.j_2 implements Function2 {
@@ -40,13 +43,13 @@ public final class q_2 extends eb.j_2 implements Function2 {
     /**
      * For cases 0, 1 and 10, b fills s with the scope afterwards.
      */
-    public q_2(Object arg, cb.d_2 completion, int caseId) {
+    public q_2(Object arg, Continuation completion, int caseId) {
         super(2, completion);
         r = caseId;
         t = arg;
     }
 
-    public q_2(Object value, Object arg, cb.d_2 completion, int caseId) {
+    public q_2(Object value, Object arg, Continuation completion, int caseId) {
         super(2, completion);
         r = caseId;
         s = value;
@@ -58,7 +61,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
      * and ignore value.
      */
     @Override
-    public final cb.d_2 b(cb.d_2 completion, Object value) {
+    public final Continuation b(Continuation completion, Object value) {
         switch (r) {
             case 0: {
                 q_2 lambda = new q_2((r_2) t, completion, 0);
@@ -98,20 +101,20 @@ public final class q_2 extends eb.j_2 implements Function2 {
     @Override
     public final Object d(Object $result) {
         try {
-            xa.m_2 uUnit = xa.m_2.a;
+            kotlin.Unit uUnit = kotlin.Unit.INSTANCE;
             Object arg = this.t;
             switch (r) {
                 case 0: {
                     u2.b_2.z($result);
-                    ub.t_2 scope = (ub.t_2) this.s;
+                    CoroutineScope scope = (CoroutineScope) this.s;
                     r_2 lifecycleAware = (r_2) arg;
-                    a1.a_2 mLifecycle = lifecycleAware.i;
-                    p_2 currentState = mLifecycle.d();
+                    Lifecycle mLifecycle = lifecycleAware.i;
+                    Lifecycle.State currentState = mLifecycle.getCurrentState();
                     // Observe the lifecycle while it is alive, otherwise cancel the scope's job.
-                    if (currentState.compareTo(p_2.INITIALIZED) >= 0) {
-                        mLifecycle.a(lifecycleAware);
+                    if (currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                        mLifecycle.addObserver(lifecycleAware);
                     } else {
-                        ub.r0_2 job = (ub.r0_2) scope.l().z(ub.q_2.o);
+                        ub.r0_2 job = (ub.r0_2) new cb.i_2(scope.getCoroutineContext()).z(kotlinx.coroutines.Job.Key);
                         if (job != null) {
                             job.c(null);
                         }
@@ -120,7 +123,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 }
                 case 1: {
                     u2.b_2.z($result);
-                    ub.t_2 scope = (ub.t_2) this.s;
+                    CoroutineScope scope = (CoroutineScope) this.s;
                     g0.h session = (g0.h) arg;
                     // The old job is taken out and cleared first, then handed to the new block, so
                     // it is never dropped unseen.
@@ -146,21 +149,21 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     if (bitmap != null) {
                         ImageView adImage = activity.adImage;
                         if (adImage == null) {
-                            lb.j_2.j("adImage");
+                            Intrinsics.throwUninitializedPropertyAccessException("adImage");
                             throw null;
                         }
                         adImage.setImageBitmap(bitmap);
                     } else {
                         ImageView adImage = activity.adImage;
                         if (adImage == null) {
-                            lb.j_2.j("adImage");
+                            Intrinsics.throwUninitializedPropertyAccessException("adImage");
                             throw null;
                         }
                         adImage.setImageResource(ru.solredex.zarbox.R.drawable.ic_star_banner);
                     }
                     View adCard = activity.adCard;
                     if (adCard == null) {
-                        lb.j_2.j("adCard");
+                        Intrinsics.throwUninitializedPropertyAccessException("adCard");
                         throw null;
                     }
                     // The boxed return value is Log.d's int result.
@@ -249,14 +252,14 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     if (image != null) {
                         ImageView adImage = playerActivity.adImage;
                         if (adImage == null) {
-                            lb.j_2.j("adImage");
+                            Intrinsics.throwUninitializedPropertyAccessException("adImage");
                             throw null;
                         }
                         adImage.setImageBitmap(image);
                     } else {
                         ImageView adImage = playerActivity.adImage;
                         if (adImage == null) {
-                            lb.j_2.j("adImage");
+                            Intrinsics.throwUninitializedPropertyAccessException("adImage");
                             throw null;
                         }
                         adImage.setImageResource(ru.solredex.zarbox.R.drawable.ic_star_banner);
@@ -265,13 +268,13 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     // the field is unset.
                     View adContainer = playerActivity.adContainer;
                     if (adContainer == null) {
-                        lb.j_2.j("adContainer");
+                        Intrinsics.throwUninitializedPropertyAccessException("adContainer");
                         throw null;
                     }
                     adContainer.setVisibility(View.VISIBLE);
                     View adCard = playerActivity.adCard;
                     if (adCard == null) {
-                        lb.j_2.j("adCard");
+                        Intrinsics.throwUninitializedPropertyAccessException("adCard");
                         throw null;
                     }
                     adCard.setVisibility(View.VISIBLE);
@@ -295,7 +298,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 }
                 default: {
                     u2.b_2.z($result);
-                    cb.i_2 coroutineContext = ((ub.t_2) this.s).l();
+                    cb.i_2 coroutineContext = new cb.i_2(((CoroutineScope) this.s).getCoroutineContext());
                     ActivityAction block = (ActivityAction) arg;
                     try {
                         if (false) {
@@ -341,24 +344,24 @@ public final class q_2 extends eb.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        ub.t_2 scope = (ub.t_2) scopeArg;
-        cb.d_2 continuation = (cb.d_2) continuationArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (r) {
             case 1:
             case 2:
             case 3:
             case 7:
-                return ((q_2) b(continuation, scope)).d(xa.m_2.a);
+                return ((q_2) b(continuation, scope)).d(kotlin.Unit.INSTANCE);
             case 0:
             case 4:
             case 5:
             case 6:
             case 8:
             case 9:
-                ((q_2) b(continuation, scope)).d(xa.m_2.a);
-                return xa.m_2.a;
+                ((q_2) b(continuation, scope)).d(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                return ((q_2) b(continuation, scope)).d(xa.m_2.a);
+                return ((q_2) b(continuation, scope)).d(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -21,7 +21,7 @@ import androidx.lifecycle.ActivityAction;
 
 import app.auth.BrowseViewModel;
 
-import app.core2.Unit;
+import kotlin.Unit;
 
 import app.episodes.SearchStartEffect;
 import app.episodes.LayoutCriteria;
@@ -33,7 +33,7 @@ import bytes.Base64Alphabet;
 import bytes.ByteString;
 import bytes.Payload;
 
-import charsets.Charsets;
+import kotlin.text.Charsets;
 
 import collection.Anchor;
 import collection.EmptyLongs;
@@ -41,7 +41,7 @@ import collection.SimpleMap;
 import collection.SparseList;
 import collection.ValueBucket;
 
-import common.Closeables;
+import kotlin.ranges.RangesKt;
 import common.ScreenActions;
 import common.SignatureReader;
 
@@ -49,7 +49,7 @@ import compose.ComposeHelpers;
 
 import continuations.Continuations;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import credentials.PublicKeyCredentialException;
 
@@ -70,7 +70,6 @@ import emoji.EmojiFactory28;
 import errors.ErrorMessages;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.CreationExtrasEmpty;
 
 import failures.UnknownTypeException;
 
@@ -88,17 +87,17 @@ import geometry.OffsetUtils;
 import graphics.SolidColor;
 import graphics.ThemeColors;
 
-import helpers.ArrayHelpers;
-import helpers.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import helpers.ViewModelHelpers;
 
-import immutable.ImmutableMaps;
+import com.google.common.collect.ImmutableMap;
 
 import inspection.ComposerNode;
 import inspection.NodeCollector;
 
-import intrinsics.Checks;
-import intrinsics.Reflect;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -129,18 +128,17 @@ import platform.CacheConfig;
 import platform.ProviderHelper;
 import platform.ServiceLocator;
 
-import preconditions.Preconditions;
+import androidx.core.util.Preconditions;
 
 import ranges.IntProgression;
 
 import app.core2.Composer;
-import runtime.ComposerConstants;
 import app.core2.ComposerKt;
 import runtime.ComposerKtEntry;
 import runtime.ComposerKtKey;
 import runtime.GroupAnchor;
 import runtime.KeyedNode;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeTable;
 import runtime.ScopeUpdater;
 import runtime.SparseStore;
@@ -168,7 +166,7 @@ import text.TextLayoutResult;
 import text.TextRange;
 import text.TextRangeFactory;
 
-import util.UriUtil;
+import androidx.media3.common.util.UriUtil;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -176,6 +174,7 @@ import vector.PathBuilder;
 import vector.VectorDefaults;
 
 import viewmodels.ViewModelStores;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ListAdapterBase {
    public static Context appContext;
@@ -530,13 +529,13 @@ public abstract class ListAdapterBase {
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
             } else {
-               extras = CreationExtrasEmpty.empty;
+               extras = CreationExtras.Empty.INSTANCE;
             }
 
-            SearchViewModel viewModel = (SearchViewModel)ViewModelHelpers.obtainViewModel(Reflect.viewModelClass(SearchViewModel.class), owner, extras, composer);
+            SearchViewModel viewModel = (SearchViewModel)ViewModelHelpers.obtainViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, extras, composer);
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The scope, focus requester, dialog flag and message are each created once and kept
             // across recompositions.
             if (rememberedScope == empty) {
@@ -558,14 +557,14 @@ public abstract class ListAdapterBase {
             composer.startReplaceGroup(-791433785);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
-               rememberedDialog = ComposerKt.mutableStateOf(Boolean.FALSE);
+               rememberedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(rememberedDialog);
             }
 
             MutableState showDialog = (MutableState)rememberedDialog;
             Object rememberedMessage = ComposeHelpers.endAndStartGroup(composer, false, -791431889);
             if (rememberedMessage == empty) {
-               rememberedMessage = ComposerKt.mutableStateOf(null);
+               rememberedMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(rememberedMessage);
             }
 
@@ -765,7 +764,7 @@ public abstract class ListAdapterBase {
       } else {
          return configuration.fontWeightAdjustment != Integer.MAX_VALUE && configuration.fontWeightAdjustment != 0 && typeface != null ? Typeface.create(
                  typeface,
-                 Closeables.clamp(configuration.fontWeightAdjustment + typeface.getWeight(), 1, 1000),
+                 RangesKt.coerceIn(configuration.fontWeightAdjustment + typeface.getWeight(), 1, 1000),
                  typeface.isItalic()
          ) : null;
       }
@@ -776,7 +775,7 @@ public abstract class ListAdapterBase {
     * "get" returns true.
     */
    public static final boolean allowsRequestBody(String method) {
-      Checks.checkParameter("method", method);
+      Intrinsics.checkNotNullParameter(method, "method");
       boolean result;
       if (!method.equals("GET") && !method.equals("HEAD")) {
          result = true;
@@ -792,15 +791,15 @@ public abstract class ListAdapterBase {
       StringBuilder builder = new StringBuilder("sha256/");
       ByteString emptyBytes = ByteString.EMPTY;
       byte[] encoded = certificate.getPublicKey().getEncoded();
-      Checks.checkExpressionValue("publicKey.encoded", encoded);
+      Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
       int length = encoded.length;
       long byteCount = encoded.length;
       int index = 0;
       Bounds.checkOffsetAndCount(byteCount, 0, length);
-      byte[] digest = new ByteString(ArrayHelpers.copyOfRange(encoded, 0, length)).digest("SHA-256").data;
+      byte[] digest = new ByteString(ArraysKt.copyOfRange(encoded, 0, length)).digest("SHA-256").data;
       byte[] alphabet = Base64Alphabet.BASE64;
-      Checks.checkParameter("<this>", digest);
-      Checks.checkParameter("map", alphabet);
+      Intrinsics.checkNotNullParameter(digest, "<this>");
+      Intrinsics.checkNotNullParameter(alphabet, "map");
       // The output has four characters per started three-byte group. A 32-byte SHA-256 digest
       // yields 44 characters, so the pin is 51 characters including the prefix.
       byte[] output = new byte[(digest.length + 2) / 3 * 4];
@@ -872,7 +871,7 @@ public abstract class ListAdapterBase {
       }
 
       PackageManager packageManager = context.getPackageManager();
-      Preconditions.checkNotNull("Package manager required to locate emoji font provider", packageManager);
+      Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
       Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
       Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
 
@@ -933,7 +932,7 @@ public abstract class ListAdapterBase {
 
          // each group takes five ints; the fourth holds the group's size
          int next = groups[start * 5 + 3] + start;
-         if (table.hasObjectKey(start) && table.groupKey(start) == 206 && Checks.areEqual(table.objectKey(groups, start), ComposerKtKey.REFERENCE)) {
+         if (table.hasObjectKey(start) && table.groupKey(start) == 206 && Intrinsics.areEqual(table.objectKey(groups, start), ComposerKtKey.REFERENCE)) {
             Object slot = table.groupGet(start, 0);
             if (slot instanceof KeyedNode) {
                node = (KeyedNode)slot;
@@ -1053,7 +1052,7 @@ public abstract class ListAdapterBase {
 
          return (ArrayList)collector.result;
       } else {
-         return EmptyList.INSTANCE;
+         return CollectionsKt.emptyList();
       }
    }
 
@@ -1083,7 +1082,7 @@ public abstract class ListAdapterBase {
               ? UriUtil.resolveToUri(((BaseUrl)representation.baseUrls.get(0)).url, rangedUri.referenceUri).toString()
               : cacheKey;
       SupportUtils.checkNotNull("The uri must be set.", uri);
-      return new DataSpec(uri, 1, null, ImmutableMaps.EMPTY, start, length, key, flags);
+      return new DataSpec(uri, 1, null, ImmutableMap.of(), start, length, key, flags);
    }
 
    /**

@@ -2,15 +2,15 @@ package app.dialog;
 
 import activity.TouchEvent;
 
-import base.Unit;
+import kotlin.Unit;
 
-import intrinsics.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 import runtime.EffectScope;
 
-public final class DialogActionLambda extends KotlinLambda implements Function1 {
+public final class DialogActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final AppDialog dialog;
 

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 import platform.ComposeViewBase;
 import runtime.GroupComposer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
-import runtime.States;
+import androidx.compose.runtime.SnapshotStateKt;
 import support.ContentUpdateCallback;
 
 import views.ViewSupport;
@@ -31,7 +31,7 @@ public final class DialogLayout extends ComposeViewBase implements WindowInsetsL
     public boolean decorFitsSystemWindows;
     public boolean hasCalledSetLayout;
     public final Window window;
-    public final MutableState contentState = States.mutableStateOf(ComposableSingletons.contentLambda);
+    public final MutableState contentState = SnapshotStateKt.mutableStateOf(ComposableSingletons.contentLambda, SnapshotStateKt.structuralEqualityPolicy());
 
     public DialogLayout(Context context, Window window) {
         super(context);

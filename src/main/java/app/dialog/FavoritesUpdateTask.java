@@ -12,15 +12,15 @@ import org.json.JSONObject;
 
 import actions.ActionBus;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import bodies.RequestBodies;
 import cache.StreamBuffer;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.ClosedException;
 import focus.FocusCoordinator;
 import http.ContentType;
 import http.HttpClient;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.CoroutineLambda;
 import listeners.ActionListener;
 import network.HttpRequest;
@@ -29,10 +29,9 @@ import playback.PlaybackSession;
 import playback.PlaybackState;
 import requests.RequestBuilder;
 import responses.ResponsePayload;
-import results.ResultUtil;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.FavoritesViewModel;
-import support.Messages;
 
 import ru.solredex.zarbox.DetailsActivity;
 import ru.solredex.zarbox.PlayerActivity;
@@ -113,11 +112,11 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
             switch (this.kind) {
                 case 0:
                     // Rethrows a failure passed in on resumption before the body runs.
-                    ResultUtil.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((AppDialog) this.target).show();
                     return Unit.INSTANCE;
                 case 1:
-                    ResultUtil.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StreamBuffer streamBuffer = (StreamBuffer) this.target;
                     // Fill and flush run under the buffer's own lock, and only while it is open
                     // and not closed.
@@ -143,7 +142,7 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    ResultUtil.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PlaybackSession playbackSession = (PlaybackSession) this.target;
                     PlaybackState playbackState = playbackSession.playback;
                     // The job is cancelled and both the listener and the state are unregistered
@@ -161,13 +160,13 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                     playbackSession.playback = null;
                     return Unit.INSTANCE;
                 case 3:
-                    ResultUtil.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DetailsActivity detailsActivity = (DetailsActivity) this.target;
                     ImageView adImage = detailsActivity.adImage;
                     if (adImage == null) {
                         // throwUninitialized is expected to throw; the throw null ends the branch
                         // for the compiler either way.
-                        Checks.throwUninitialized("adImage");
+                        Intrinsics.throwUninitializedPropertyAccessException("adImage");
                         throw null;
                     }
                     adImage.setImageResource(R.drawable.ic_star_banner);
@@ -176,10 +175,10 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                         adCard.setVisibility(View.VISIBLE);
                         return Unit.INSTANCE;
                     }
-                    Checks.throwUninitialized("adCard");
+                    Intrinsics.throwUninitializedPropertyAccessException("adCard");
                     throw null;
                 case 4:
-                    ResultUtil.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     HttpClient httpClient = new HttpClient();
                     JSONObject payload = new JSONObject();
                     payload.put("email", (String) this.target);
@@ -189,7 +188,7 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url("https://api.service.example/email_auth.php?action=send_code");
                     String json = payload.toString();
-                    Checks.checkNotNullExpressionValue("toString(...)", json);
+                    Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                     requestBuilder.method("POST", RequestBodies.create(json, mediaType));
                     HttpRequest request = requestBuilder.build();
                     // Any exception here, including a reply that fails JSON parsing, becomes
@@ -212,33 +211,33 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                         }
                         return pair;
                     } catch (Exception e) {
-                        return new Pair(Boolean.FALSE, Messages.concat("Ошибка сети: ", e.getMessage()));
+                        return new Pair(Boolean.FALSE, "Ошибка сети: " + e.getMessage());
                     }
                 case 5:
-                    ResultUtil.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     FavoritesViewModel searchViewModel = (FavoritesViewModel) this.target;
                     // Reports the favourites loading error and ends the loading state.
                     searchViewModel.errorMessage.setValue("Ошибка загрузки избранного");
                     searchViewModel.loading.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 6:
-                    ResultUtil.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     FocusCoordinator.requestFocus((FocusCoordinator) this.target);
                     return Unit.INSTANCE;
                 default:
-                    ResultUtil.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PlayerActivity playerActivity = (PlayerActivity) this.target;
                     // Views are checked one at a time, so a missing adContainer or adCard leaves
                     // the earlier image change in place.
                     ImageView playerAdImage = playerActivity.adImage;
                     if (playerAdImage == null) {
-                        Checks.throwUninitialized("adImage");
+                        Intrinsics.throwUninitializedPropertyAccessException("adImage");
                         throw null;
                     }
                     playerAdImage.setImageResource(R.drawable.ic_star_banner);
                     View adContainer = playerActivity.adContainer;
                     if (adContainer == null) {
-                        Checks.throwUninitialized("adContainer");
+                        Intrinsics.throwUninitializedPropertyAccessException("adContainer");
                         throw null;
                     }
                     adContainer.setVisibility(View.VISIBLE);
@@ -247,7 +246,7 @@ public final class FavoritesUpdateTask extends CoroutineLambda implements Functi
                         playerAdCard.setVisibility(View.VISIBLE);
                         return Unit.INSTANCE;
                     }
-                    Checks.throwUninitialized("adCard");
+                    Intrinsics.throwUninitializedPropertyAccessException("adCard");
                     throw null;
             }
         } catch (Throwable thrown) {

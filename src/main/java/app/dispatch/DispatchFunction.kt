@@ -10,6 +10,7 @@ import java.net.URI
 import java.util.Collections
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Zero-argument function whose behaviour is selected by [id]; [payload] is the value it works on.
@@ -46,7 +47,7 @@ class DispatchFunction(
             (if (coordinates != null && coordinates.L()) coordinates else null) != null &&
                 popup.popupContentSize != null
         }
-        3 -> b0.r0_2(payload as y0.e_2, ya.u_2.i)
+        3 -> b0.r0_2(payload as y0.e_2, emptyMap<Any?, Any?>())
         4 -> {
             ub.v_2.e((payload as b2.u0_2).p, null)
             Unit
@@ -291,7 +292,7 @@ class DispatchFunction(
             // Directory roots come before jar roots in the result.
             directoryRoots + zipRoots
         }
-        25 -> s.d_2.h((payload as ub.t_2).l())
+        25 -> s.d_2.h(cb.i_2((payload as CoroutineScope).coroutineContext))
         26 -> (payload as s.z0_2).b()
         27 -> payload
         28 -> {

@@ -15,6 +15,7 @@ import ru.solredex.zarbox.HistoryActivity;
 import ru.solredex.zarbox.LoginActivity;
 import ru.solredex.zarbox.ProfileActivity;
 import ru.solredex.zarbox.SearchActivity;
+import androidx.activity.ComponentActivity;
 
 public final class NavigationAction implements Function0 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class NavigationAction implements Function0 {
         File cacheDir;
         // Kinds 0 and 1 return a File; every other kind returns unit.
         Activity activity = null;
-        xa.m_2 unit = xa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:
@@ -56,9 +57,9 @@ public final class NavigationAction implements Function0 {
                 cacheDir.mkdirs();
                 return cacheDir;
             case 2:
-                // Only a b.l_2 context is finished; any other context makes this kind do nothing.
-                if (context instanceof b.l_2) {
-                    activity = (b.l_2) context;
+                // Only a ComponentActivity context is finished; any other context makes this kind do nothing.
+                if (context instanceof ComponentActivity) {
+                    activity = (ComponentActivity) context;
                 }
                 if (activity != null) {
                     activity.finish();
@@ -66,8 +67,8 @@ public final class NavigationAction implements Function0 {
                 return unit;
             // Same as kind 2.
             case 3:
-                if (context instanceof b.l_2) {
-                    activity = (b.l_2) context;
+                if (context instanceof ComponentActivity) {
+                    activity = (ComponentActivity) context;
                 }
                 if (activity != null) {
                     activity.finish();

@@ -15,12 +15,12 @@ import java.util.List;
 import java.util.Set;
 
 import app.screens.VideoItem;
-import extras.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import app.coroutines.ImageLoader;
 import app.coroutines.ImageLoaders;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import base.Unit;
+import kotlin.Unit;
 import l8.ImageRequestBuilder;
 import ru.solredex.zarbox.DetailsActivity;
 import sets.FlatSet;
@@ -174,7 +174,7 @@ public final class FrameCallback implements Function1 {
                                 }
                                 Object[] content = invalidations.content;
                                 int newSize = count - moved;
-                                ArrayHelpers.fillNull(content, newSize, count);
+                                ArraysKt.fill(content, null, newSize, count);
                                 invalidations.size = newSize;
                             }
                         }
@@ -369,7 +369,7 @@ public final class FrameCallback implements Function1 {
                     detailsActivity.videoDescription = videoItem.description;
                     title.setText(detailsActivity.videoTitle);
                     desc.setText(detailsActivity.videoDescription);
-                    Checks.checkNotNull(poster);
+                    Intrinsics.checkNotNull(poster);
                     ImageLoader loader = ImageLoaders.get(poster.getContext());
                     ImageRequestBuilder builder = new ImageRequestBuilder(poster.getContext());
                     builder.data = detailsActivity.thumbUrl;

@@ -15,7 +15,7 @@ import jobs.TaskImpl;
 import kotlin.jvm.functions.Function2;
 import platform.ErrorReporter;
 import platform.ErrorReporterCallback;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import taskcontext.ContextKey;
 import taskcontext.EmptyTaskContext;
 import taskcontext.ResultItem;
@@ -112,5 +112,5 @@ public final class RestartableEffect implements RememberListener, ErrorHandler {
     public final ResultItem get(ContextKey key) {
         return ComposeUiHelpers.getElementForKey(this, key);
     }
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 }

@@ -2,12 +2,12 @@ package app.runtime;
 
 import app.core2.SchedulerState;
 
-import coroutines.SuspendLambda;
+import eb.SuspendLambda;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
-import results.ResultUtil;
-import taskcontext.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * mode selects the predicate. 0 tests whether a scheduler state is ShutDown, and 1 tests whether a
@@ -43,10 +43,10 @@ public final class StateCheckContinuation extends SuspendLambda implements Funct
         switch (this.mode) {
             case 0:
                 // A failed resumption result is rethrown before state is examined.
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.valueOf((SchedulerState) this.state == SchedulerState.ShutDown);
             default:
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.valueOf((SharingCommand) this.state != SharingCommand.START);
         }
     }

@@ -19,9 +19,9 @@ import app.screens.SearchViewModel;
 import app.screens.SeriesListContent;
 import composable.ComposableLambda;
 import dispatch.MainContext;
-import extras.Throwables;
+import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import lazygrid.GridScope;
 import sets.FlatSet;
 import tasks.ScheduledTask;
@@ -68,7 +68,7 @@ public final class TaskLambda implements Function1 {
                             error = null;
                         }
                         if (error != null) {
-                            Throwables.addSuppressed(cause, error);
+                            ExceptionsKt.addSuppressed(cause, error);
                         }
                     }
                     scheduler.closeCause = cause;

@@ -2,7 +2,7 @@ package app.runtime;
 
 import app.core2.CompositionKey;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both come only from key.
@@ -16,7 +16,7 @@ public final class ValueWrapper {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ValueWrapper) && Checks.areEqual(this.key, ((ValueWrapper) obj).key);
+        return (obj instanceof ValueWrapper) && Intrinsics.areEqual(this.key, ((ValueWrapper) obj).key);
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class ActionClickLambda implements Function0 {
         } else {
             this.onAction.invoke(this.action);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

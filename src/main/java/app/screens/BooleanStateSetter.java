@@ -1,6 +1,8 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies the focus flag into focusedState on every focus event, whether focus is gained or lost.
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BooleanStateSetter implements Function1 {
     public final int caseIndex;
-    public final p0.e1_2 focusedState;
+    public final MutableState focusedState;
 
-    public BooleanStateSetter(p0.e1_2 focusedState, int caseIndex) {
+    public BooleanStateSetter(MutableState focusedState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.focusedState = focusedState;
     }
@@ -22,7 +24,7 @@ public final class BooleanStateSetter implements Function1 {
         switch (caseIndex) {
             case 0:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     // Boxed because the state holder is set with an object value.
                     Boolean focused = focus.a();
                     this.focusedState.setValue(focused);
@@ -30,47 +32,47 @@ public final class BooleanStateSetter implements Function1 {
                 }
             case 1:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     Boolean focused = focus.a();
                     this.focusedState.setValue(focused);
                     break;
                 }
             case 2:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     Boolean focused = focus.a();
                     this.focusedState.setValue(focused);
                     break;
                 }
             case 3:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     Boolean focused = focus.a();
                     this.focusedState.setValue(focused);
                     break;
                 }
             case 4:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     Boolean focused = focus.a();
                     this.focusedState.setValue(focused);
                     break;
                 }
             case 5:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     Boolean focused = focus.a();
                     this.focusedState.setValue(focused);
                     break;
                 }
             default:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     Boolean focused = focus.a();
                     this.focusedState.setValue(focused);
                     break;
                 }
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

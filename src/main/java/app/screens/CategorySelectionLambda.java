@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.navigation.NavigationHelper;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * With classId 0 this handles a picked category string. Any other value fills the grid with items
@@ -14,10 +16,10 @@ import kotlin.jvm.functions.Function1;
 public final class CategorySelectionLambda implements Function1 {
     public final int classId;
     public final NewsViewModel viewModel;
-    public final ub.t_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public CategorySelectionLambda(NewsViewModel viewModel, ub.t_2 scope, Context context, int classId) {
+    public CategorySelectionLambda(NewsViewModel viewModel, CoroutineScope scope, Context context, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -29,7 +31,7 @@ public final class CategorySelectionLambda implements Function1 {
         switch (this.classId) {
             case 0: {
                 String selected = (String) arg;
-                lb.j_2.e("selected", selected);
+                Intrinsics.checkNotNullParameter(selected, "selected");
                 // The action marker opens the full series list with an empty id. Any other string
                 // is used as both title and id.
                 boolean isSeriesList = selected.equals("series_list_action");
@@ -41,11 +43,11 @@ public final class CategorySelectionLambda implements Function1 {
                 }
                 // The catalog picker is closed after navigation on both paths.
                 browseViewModel.setCatalogOpen(false);
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.o_2 gridScope = (a0.o_2) arg;
-                lb.j_2.e("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 NewsViewModel browseViewModel = this.viewModel;
                 List listItems = browseViewModel.getItems();
                 int size = listItems.size();
@@ -59,7 +61,7 @@ public final class CategorySelectionLambda implements Function1 {
                 if (browseViewModel.isLoading() && !browseViewModel.getItems().isEmpty()) {
                     a0.o_2.d0(gridScope, new b8.FullLineSpan(29), ComposableLambdas.loadingFooter, 5);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

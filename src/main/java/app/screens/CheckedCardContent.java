@@ -1,6 +1,9 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws label inside the card. The fifth text argument switches between p2.k_2.t and p2.k_2.s by
@@ -8,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class CheckedCardContent implements Function3 {
     public final String label;
-    public final p0.e1_2 checkedState;
+    public final MutableState checkedState;
 
-    public CheckedCardContent(String label, p0.e1_2 checkedState) {
+    public CheckedCardContent(String label, MutableState checkedState) {
         this.label = label;
         this.checkedState = checkedState;
     }
@@ -20,13 +23,13 @@ public final class CheckedCardContent implements Function3 {
         y.u_2 cardScope = (y.u_2) obj;
         p0.r_2 composer = (p0.r_2) obj2;
         int flags = ((Number) obj3).intValue();
-        lb.j_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((flags & 17) != 16 || !composer.B()) {
             y1.l0_2 measurePolicy = y.o_2.e(b1.c_2.r, false);
             int keyHash = p0.z_2.o(composer);
             p0.r1_2 localMap = composer.l();
             // The layout starts from c_2.b itself; no caller modifier reaches it.
-            b1.p_2 materializedModifier = b1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
+            Modifier materializedModifier = b1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
             a2.j_2.a.getClass();
             a2.d0_2 composeUiNodeFactory = a2.i_2.b;
             composer.b0();
@@ -38,7 +41,7 @@ public final class CheckedCardContent implements Function3 {
             p0.z_2.x(measurePolicy, a2.i_2.e, composer);
             p0.z_2.x(localMap, a2.i_2.d, composer);
             a2.h composeUiNodeSetter = a2.i_2.f;
-            if (composer.S || !lb.j_2.a(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 q2.m_2.l(keyHash, composer, keyHash, composeUiNodeSetter);
             }
             p0.z_2.x(materializedModifier, a2.i_2.c, composer);
@@ -51,6 +54,6 @@ public final class CheckedCardContent implements Function3 {
         } else {
             composer.S();
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

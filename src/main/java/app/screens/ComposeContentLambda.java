@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three bodies. The type of state depends on mode: Function0 for 0 and 1,
@@ -27,8 +30,8 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object changed) {
         int mode = this.mode;
-        b1.m_2 modifier = b1.m_2.i;
-        p0.z0_2 empty = p0.k_2.a;
+        Modifier modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         View view = this.view;
         Object state = this.state;
@@ -46,7 +49,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean viewChanged = composer.h(view);
                     Object remembered = composer.M();
                     // The callback is recreated when composer.h(view) reports true or the slot
-                    // still holds the p0.k_2.a sentinel. Otherwise the stored instance is reused.
+                    // still holds the Composer.Empty sentinel. Otherwise the stored instance is reused.
                     if (viewChanged || remembered == empty) {
                         remembered = new b8.ValueChangeCallback(11, view);
                         composer.i0(remembered);
@@ -103,13 +106,13 @@ public final class ComposeContentLambda implements Function2 {
                         rememberedFocus = p0.z_2.s(Boolean.FALSE);
                         composer3.i0(rememberedFocus);
                     }
-                    p0.e1_2 focused = (p0.e1_2) rememberedFocus;
+                    MutableState focused = (MutableState) rememberedFocus;
                     Object rememberedPress = ComposeHelpers.rememberState(composer3, false, -288291423);
                     if (rememberedPress == empty) {
                         rememberedPress = p0.z_2.s(0L);
                         composer3.i0(rememberedPress);
                     }
-                    p0.e1_2 pressed = (p0.e1_2) rememberedPress;
+                    MutableState pressed = (MutableState) rememberedPress;
                     composer3.q(false);
                     composer3.X(-288286673);
                     // Both values are checked with the non-short-circuit |, so both calls always

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * kind 0 casts viewModel to FavoritesViewModel, any other value to HistoryViewModel. A mismatch
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ContextActionLambda implements Function0 {
     public final int kind;
-    public final androidx.lifecycle.w0_2 viewModel;
+    public final ViewModel viewModel;
     public final Context context;
     public final int userId;
 
-    public ContextActionLambda(androidx.lifecycle.w0_2 viewModel, Context context, int userId, int kind) {
+    public ContextActionLambda(ViewModel viewModel, Context context, int userId, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
@@ -33,6 +34,6 @@ public final class ContextActionLambda implements Function0 {
                 ((HistoryViewModel) this.viewModel).loadHistory(this.context, this.userId);
                 break;
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ import app.coroutines.ApiCoroutine;
 import app.util.TrackingUtils;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class DeviceHeaders {
     public static final int defaultIndex;
@@ -22,7 +25,7 @@ public abstract class DeviceHeaders {
     static {
         defaultIndex = 0;
         // The genre list of the category picker (a.TopLevelFunctions.categoryPicker).
-        genres = ya.m_2.q(new String[]{
+        genres = CollectionsKt.arrayListOf(new String[]{
                 "СЕРИАЛЫ", "Аниме", "Мультфильм", "Фантастика", "Мелодрама", 
                 "Комедия", "Приключения", "Драма", "Боевик", "Триллер",
                 "Детектив", "Фэнтези", "Мюзикл", "Семейный", "Музыка",
@@ -37,7 +40,7 @@ public abstract class DeviceHeaders {
      * ID, label or version never aborts the call.
      */
     public static final ApiHeaders getDeviceInfo(Context context) {
-        lb.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // android_id can be null, which becomes the literal "unknown".
         String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         String deviceId = androidId;
@@ -54,7 +57,7 @@ public abstract class DeviceHeaders {
             // keep the default name
         }
 
-        lb.j_2.b(appName);
+        Intrinsics.checkNotNull(appName);
 
         String appVersion = "1.0";
 
@@ -74,8 +77,8 @@ public abstract class DeviceHeaders {
         String platform = TrackingUtils.prefixed("Android ", Build.VERSION.RELEASE);
         String model = Build.MODEL;
         String manufacturer = Build.MANUFACTURER;
-        lb.j_2.b(model);
-        lb.j_2.b(manufacturer);
+        Intrinsics.checkNotNull(model);
+        Intrinsics.checkNotNull(manufacturer);
         return new ApiHeaders(deviceId, appName, appVersion, platform);
     }
 
@@ -84,7 +87,7 @@ public abstract class DeviceHeaders {
      * returns what ub.v_2.x returns.
      */
     public static final Object loadVideosAsync(String path, String query, int page, Context context, Continuation continuation) {
-        return ub.v_2.x(bc.d_2.p, new ApiCoroutine(path, query, page, context), continuation);
+        return ub.v_2.x(kotlinx.coroutines.Dispatchers.getIO(), new ApiCoroutine(path, query, page, context), continuation);
     }
 
     /**
@@ -106,7 +109,7 @@ public abstract class DeviceHeaders {
             // keep the default name
         }
 
-        lb.j_2.b(appName);
+        Intrinsics.checkNotNull(appName);
 
         String appVersion = "1.0";
 
@@ -120,7 +123,7 @@ public abstract class DeviceHeaders {
         }
 
         String platform = TrackingUtils.prefixed("gp android ", Build.VERSION.RELEASE);
-        Map headers = ya.w.i(new Pair[]{
+        Map headers = MapsKt.mapOf(new Pair[]{
                 new Pair("X-Device-ID", deviceId),
                 new Pair("X-Platform", platform),
                 new Pair("X-App-Name", appName),

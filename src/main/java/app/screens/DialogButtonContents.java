@@ -1,6 +1,8 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function3 shared by fifteen fixed instances; index alone picks which body invoke runs.
@@ -44,7 +46,7 @@ public final class DialogButtonContents implements Function3 {
                 p0.r_2 composer2 = (p0.r_2) obj2;
                 // obj3 must be a Number; only its int value is used.
                 int flags = ((Number) obj3).intValue();
-                lb.j_2.e("$this$Button", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 // Worked example of the test: flags 16 gives 16 & 17 = 16, so the label is emitted
                 // only when B() returns false. Flags 0, 1 or 17 give 0, 1 or 17 and always emit.
                 // S() is reached only when bit 16 is set, bit 1 is clear and B() is true.
@@ -54,34 +56,34 @@ public final class DialogButtonContents implements Function3 {
                     composer2.S();
                 }
                 // Every case returns this same object whether or not anything was emitted.
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y.q0_2 buttonScope3 = (y.q0_2) obj;
                 p0.r_2 composer3 = (p0.r_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((flags2 & 17) != 16 || !composer3.B()) {
                     m0.h2_2.b("Изменить email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 y.q0_2 buttonScope4 = (y.q0_2) obj;
                 p0.r_2 composer4 = (p0.r_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope4);
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((flags3 & 17) != 16 || !composer4.B()) {
                     m0.h2_2.b("Отправить повторно", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 y.q0_2 buttonScope5 = (y.q0_2) obj;
                 p0.r_2 composer5 = (p0.r_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope5);
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((flags4 & 17) != 16 || !composer5.B()) {
                     // Cases 3 and 6 pass i1.r_2.c as the third argument and use 390 and 131066,
                     // where the plain 0L cases use 6 and 131070.
@@ -89,58 +91,58 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer5.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 y.q0_2 buttonScope6 = (y.q0_2) obj;
                 p0.r_2 composer6 = (p0.r_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$Button", buttonScope6);
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((flags5 & 17) != 16 || !composer6.B()) {
                     m0.h2_2.b("Повторить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same body as case 4; both stay because RetryButton and RetryAltButton are referenced
             // from different holders.
             case 5:
                 y.q0_2 buttonScope7 = (y.q0_2) obj;
                 p0.r_2 composer7 = (p0.r_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$Button", buttonScope7);
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((flags6 & 17) != 16 || !composer7.B()) {
                     m0.h2_2.b("Повторить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 y.q0_2 buttonScope8 = (y.q0_2) obj;
                 p0.r_2 composer8 = (p0.r_2) obj2;
                 int flags7 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope8);
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((flags7 & 17) != 16 || !composer8.B()) {
                     m0.h2_2.b("Продолжить без входа", null, i1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 390, 0, 131066);
                 } else {
                     composer8.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 a0.v_2 lazyItemScope3 = (a0.v_2) obj;
                 p0.r_2 composer9 = (p0.r_2) obj2;
                 int flags8 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((flags8 & 17) != 16 || !composer9.B()) {
                     // Cases 7, 9 and default are identical, so a change here must be copied to all
                     // three.
-                    b1.m_2 modifier3 = b1.m_2.i;
+                    Modifier modifier3 = Modifier.Companion;
                     // The 1.0f call is applied to the bare modifier first and the 16 call wraps
                     // it; modifier order matters, so swapping them changes the result.
-                    b1.p_2 modifierChain3 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier3, 1.0f), 16);
+                    Modifier modifierChain3 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier3, 1.0f), 16);
                     y1.l0_2 measurePolicy = y.o_2.e(b1.c_2.r, false);
                     int keyHash = p0.z_2.o(composer9);
                     p0.r1_2 localMap = composer9.l();
-                    b1.p_2 materializedModifier = b1.a_2.c(modifierChain3, composer9);
+                    Modifier materializedModifier = b1.a_2.c(modifierChain3, composer9);
                     a2.j_2.a.getClass();
                     a2.d0_2 composeUiNodeFactory = a2.i_2.b;
                     // b0() must come before the S branch, and the x(...) calls must follow it; the
@@ -156,7 +158,7 @@ public final class DialogButtonContents implements Function3 {
                     a2.h composeUiNodeSetter = a2.i_2.f;
                     // The setter runs only when S is true or M() no longer equals keyHash; an
                     // unchanged hash skips it.
-                    if (composer9.S || !lb.j_2.a(composer9.M(), keyHash)) {
+                    if (composer9.S || !Intrinsics.areEqual(composer9.M(), keyHash)) {
                         q2.m_2.l(keyHash, composer9, keyHash, composeUiNodeSetter);
                     }
                     p0.z_2.x(materializedModifier, a2.i_2.c, composer9);
@@ -169,12 +171,12 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer9.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 y.q0_2 buttonScope9 = (y.q0_2) obj;
                 p0.r_2 composer10 = (p0.r_2) obj2;
                 int flags9 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope9);
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((flags9 & 17) != 16 || !composer10.B()) {
                     // The third argument is read through j(m0.f0_2.a) on each call, so it tracks
                     // whatever value is provided there. Case 12 is identical.
@@ -182,19 +184,19 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer10.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 a0.v_2 lazyItemScope4 = (a0.v_2) obj;
                 p0.r_2 composer11 = (p0.r_2) obj2;
                 int flags10 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$item", lazyItemScope4);
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((flags10 & 17) != 16 || !composer11.B()) {
-                    b1.m_2 modifier4 = b1.m_2.i;
-                    b1.p_2 modifierChain4 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier4, 1.0f), 16);
+                    Modifier modifier4 = Modifier.Companion;
+                    Modifier modifierChain4 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier4, 1.0f), 16);
                     y1.l0_2 measurePolicy2 = y.o_2.e(b1.c_2.r, false);
                     int keyHash2 = p0.z_2.o(composer11);
                     p0.r1_2 localMap2 = composer11.l();
-                    b1.p_2 materializedModifier2 = b1.a_2.c(modifierChain4, composer11);
+                    Modifier materializedModifier2 = b1.a_2.c(modifierChain4, composer11);
                     a2.j_2.a.getClass();
                     a2.d0_2 composeUiNodeFactory2 = a2.i_2.b;
                     composer11.b0();
@@ -206,7 +208,7 @@ public final class DialogButtonContents implements Function3 {
                     p0.z_2.x(measurePolicy2, a2.i_2.e, composer11);
                     p0.z_2.x(localMap2, a2.i_2.d, composer11);
                     a2.h composeUiNodeSetter2 = a2.i_2.f;
-                    if (composer11.S || !lb.j_2.a(composer11.M(), keyHash2)) {
+                    if (composer11.S || !Intrinsics.areEqual(composer11.M(), keyHash2)) {
                         q2.m_2.l(keyHash2, composer11, keyHash2, composeUiNodeSetter2);
                     }
                     p0.z_2.x(materializedModifier2, a2.i_2.c, composer11);
@@ -215,69 +217,69 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer11.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 y.q0_2 buttonScope10 = (y.q0_2) obj;
                 p0.r_2 composer12 = (p0.r_2) obj2;
                 int flags11 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope10);
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((flags11 & 17) != 16 || !composer12.B()) {
                     // Three children are emitted in this order: the e9.a_2.x() item, the y.c_2.a
                     // gap of 4, then the label. This case passes ua.h.j(12) as the fourth label
                     // argument and uses 3462 and 131058.
-                    m0.t0_2.b(e9.a_2.x(), null, androidx.compose.foundation.layout.c_2.g(b1.m_2.i, 14), i1.r_2.c, composer12, 3504, 0);
+                    m0.t0_2.b(e9.a_2.x(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 14), i1.r_2.c, composer12, 3504, 0);
                     y.c_2.a(androidx.compose.foundation.layout.c_2.j(4), composer12);
                     m0.h2_2.b("Очистить всё", null, i1.r_2.c, ua.h.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 3462, 0, 131058);
                 } else {
                     composer12.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 y.q0_2 buttonScope11 = (y.q0_2) obj;
                 p0.r_2 composer13 = (p0.r_2) obj2;
                 int flags12 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope11);
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((flags12 & 17) != 16 || !composer13.B()) {
                     // Identical to case 13; both instances are kept separate.
                     m0.h2_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 y.q0_2 buttonScope12 = (y.q0_2) obj;
                 p0.r_2 composer14 = (p0.r_2) obj2;
                 int flags13 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope12);
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((flags13 & 17) != 16 || !composer14.B()) {
                     m0.h2_2.b("Удалить", null, ((m0.d0_2) composer14.j(m0.f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131066);
                 } else {
                     composer14.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 y.q0_2 buttonScope13 = (y.q0_2) obj;
                 p0.r_2 composer15 = (p0.r_2) obj2;
                 int flags14 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$TextButton", buttonScope13);
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((flags14 & 17) != 16 || !composer15.B()) {
                     m0.h2_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.v_2 lazyItemScope5 = (a0.v_2) obj;
                 p0.r_2 composer16 = (p0.r_2) obj2;
                 int flags15 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$item", lazyItemScope5);
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((flags15 & 17) != 16 || !composer16.B()) {
-                    b1.m_2 modifier5 = b1.m_2.i;
-                    b1.p_2 modifierChain5 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier5, 1.0f), 16);
+                    Modifier modifier5 = Modifier.Companion;
+                    Modifier modifierChain5 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier5, 1.0f), 16);
                     y1.l0_2 measurePolicy3 = y.o_2.e(b1.c_2.r, false);
                     int keyHash3 = p0.z_2.o(composer16);
                     p0.r1_2 localMap3 = composer16.l();
-                    b1.p_2 materializedModifier3 = b1.a_2.c(modifierChain5, composer16);
+                    Modifier materializedModifier3 = b1.a_2.c(modifierChain5, composer16);
                     a2.j_2.a.getClass();
                     a2.d0_2 composeUiNodeFactory3 = a2.i_2.b;
                     composer16.b0();
@@ -289,7 +291,7 @@ public final class DialogButtonContents implements Function3 {
                     p0.z_2.x(measurePolicy3, a2.i_2.e, composer16);
                     p0.z_2.x(localMap3, a2.i_2.d, composer16);
                     a2.h composeUiNodeSetter3 = a2.i_2.f;
-                    if (composer16.S || !lb.j_2.a(composer16.M(), keyHash3)) {
+                    if (composer16.S || !Intrinsics.areEqual(composer16.M(), keyHash3)) {
                         q2.m_2.l(keyHash3, composer16, keyHash3, composeUiNodeSetter3);
                     }
                     p0.z_2.x(materializedModifier3, a2.i_2.c, composer16);
@@ -298,7 +300,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     composer16.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

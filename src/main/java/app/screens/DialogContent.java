@@ -5,6 +5,8 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * The two modes differ only in the group key, the SearchHistoryAction constructor and the
@@ -12,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogContent implements Function2 {
     public final Context context;
-    public final p0.e1_2 dialogState;
+    public final MutableState dialogState;
     public final int mode;
     public final SearchViewModel viewModel;
     public final View view;
 
-    public DialogContent(View view, SearchViewModel viewModel, Context context, p0.e1_2 dialogState, int mode) {
+    public DialogContent(View view, SearchViewModel viewModel, Context context, MutableState dialogState, int mode) {
         this.mode = mode;
         this.view = view;
         this.viewModel = viewModel;
@@ -34,7 +36,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                     // Returns early without building the action or calling m0.o1_2.e.
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.X(-853389374);
                 View view = this.view;
@@ -46,7 +48,7 @@ public final class DialogContent implements Function2 {
                 // dialogState is not checked, so a different dialogState alone keeps the old action.
                 boolean changed = keysChanged | composer.h(context);
                 Object rememberedValue = composer.M();
-                if (changed || rememberedValue == p0.k_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // The argument order differs from the other branch, so the two branches call
                     // different SearchHistoryAction constructors.
                     SearchHistoryAction clearAction = new SearchHistoryAction(view, searchViewModel, context, dialogState);
@@ -62,7 +64,7 @@ public final class DialogContent implements Function2 {
                 composer = (p0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.X(-853361233);
                 View view = this.view;
@@ -72,7 +74,7 @@ public final class DialogContent implements Function2 {
                 Context context = this.context;
                 boolean changed = keysChanged | composer.h(context);
                 Object rememberedValue = composer.M();
-                if (changed || rememberedValue == p0.k_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     SearchHistoryAction searchHistoryAction = new SearchHistoryAction(view, dialogState, searchViewModel, context);
                     composer.i0(searchHistoryAction);
                     rememberedValue = searchHistoryAction;
@@ -83,6 +85,6 @@ public final class DialogContent implements Function2 {
                 break;
             }
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one of two list screens chosen by variant: 0 casts viewModel to FavoritesViewModel, any other
@@ -15,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FavoritesContent implements Function3 {
     public final int variant;
-    public final androidx.lifecycle.w0_2 viewModel;
+    public final ViewModel viewModel;
     public final boolean useWideGrid;
     public final Context context;
     public final int userId;
@@ -25,7 +30,7 @@ public final class FavoritesContent implements Function3 {
      * passed into it.
      */
     public FavoritesContent(
-            androidx.lifecycle.w0_2 viewModel,
+            ViewModel viewModel,
             boolean useWideGrid,
             Context context,
             int userId,
@@ -39,8 +44,8 @@ public final class FavoritesContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
-        b1.m_2 modifierCompanion = b1.m_2.i;
-        p0.z0_2 empty = p0.k_2.a;
+        Modifier modifierCompanion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 y.j0 paddingValues = (y.j0) paddingArg;
@@ -60,14 +65,14 @@ public final class FavoritesContent implements Function3 {
                 if ((changed & 19) == 18 && composer.B()) {
                     composer.S();
                 } else {
-                    b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    b1.p_2 modifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
                     FavoritesViewModel vm = (FavoritesViewModel) this.viewModel;
 
                     y1.l0_2 boxPolicy = y.o_2.e(b1.c_2.i, false);
                     int key = p0.z_2.o(composer);
                     p0.r1_2 compositionLocalMap = composer.l();
-                    b1.p_2 modifier2 = b1.a_2.c(modifier, composer);
+                    Modifier modifier2 = b1.a_2.c(modifier, composer);
                     a2.d0_2 nodeFactory = a2.i_2.b;
                     // Every b0() below is closed by a later q(true) and every X(...) by a
                     // q(false), innermost first; adding or removing a nested layout or branch must
@@ -87,14 +92,14 @@ public final class FavoritesContent implements Function3 {
                     a2.h setCompositeKey = a2.i_2.f;
                     // The key is written only when composer.S is set or the value read by M()
                     // differs from key.
-                    if (composer.S || !lb.j_2.a(composer.M(), key)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), key)) {
                         q2.m_2.l(key, composer, key, setCompositeKey);
                     }
                     a2.h setModifier = a2.i_2.c;
                     p0.z_2.x(modifier2, setModifier, composer);
 
-                    p0.m1_2 isLoading = vm.loading;
-                    p0.m1_2 error = vm.errorMessage;
+                    MutableState isLoading = vm.loading;
+                    MutableState error = vm.errorMessage;
                     // Branch order sets precedence: an error shows only when not loading, and the
                     // empty message only when there is neither loading nor an error.
                     if ((Boolean) isLoading.getValue()) {
@@ -102,7 +107,7 @@ public final class FavoritesContent implements Function3 {
                         y1.l0_2 boxMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
                         p0.r1_2 childLocals = composer.l();
-                        b1.p_2 childModifier = b1.a_2.c(fillMaxSize, composer);
+                        Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -111,7 +116,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(boxMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), childKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
@@ -126,7 +131,7 @@ public final class FavoritesContent implements Function3 {
                         y1.l0_2 errMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
                         p0.r1_2 childLocals = composer.l();
-                        b1.p_2 childModifier = b1.a_2.c(fillMaxSize, composer);
+                        Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -135,7 +140,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(errMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), childKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
@@ -144,7 +149,7 @@ public final class FavoritesContent implements Function3 {
                         y.t_2 colPolicy = y.s_2.a(new y.g_2(16), centerHorizontally, composer, 54);
                         int columnKey = p0.z_2.o(composer);
                         p0.r1_2 columnLocals = composer.l();
-                        b1.p_2 columnModifier = b1.a_2.c(modifierCompanion, composer);
+                        Modifier columnModifier = b1.a_2.c(modifierCompanion, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -153,7 +158,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(colPolicy, setMeasurePolicy, composer);
                         p0.z_2.x(columnLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
                         }
                         p0.z_2.x(columnModifier, setModifier, composer);
@@ -171,7 +176,7 @@ public final class FavoritesContent implements Function3 {
 
                         composer.X(2020068967);
                         // The retry action is rebuilt only when vm, context or userId reports a
-                        // change, or M() still returns p0.k_2.a; otherwise the earlier instance is
+                        // change, or M() still returns Composer.Empty; otherwise the earlier instance is
                         // reused.
                         boolean shouldRecompose = composer.f(vm) | composer.h(this.context) | composer.d(this.userId);
                         Object retry = composer.M();
@@ -197,7 +202,7 @@ public final class FavoritesContent implements Function3 {
                         y1.l0_2 emptyMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
                         p0.r1_2 childLocals = composer.l();
-                        b1.p_2 childModifier = b1.a_2.c(fillMaxSize, composer);
+                        Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -206,7 +211,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(emptyMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), childKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
@@ -215,7 +220,7 @@ public final class FavoritesContent implements Function3 {
                         y.t_2 col = y.s_2.a(new y.g_2(16), centerHorizontally, composer, 54);
                         int columnKey = p0.z_2.o(composer);
                         p0.r1_2 columnLocals = composer.l();
-                        b1.p_2 columnModifier = b1.a_2.c(modifierCompanion, composer);
+                        Modifier columnModifier = b1.a_2.c(modifierCompanion, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -224,7 +229,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(col, setMeasurePolicy, composer);
                         p0.z_2.x(columnLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
                         }
                         p0.z_2.x(columnModifier, setModifier, composer);
@@ -256,7 +261,7 @@ public final class FavoritesContent implements Function3 {
                             lc.d_2.a_3 = defaultIcon;
                         }
 
-                        b1.p_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 64);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 64);
                         long subColor = i1.r_2.c;
                         // The icon and the two texts below share subColor; the last text uses it
                         // with the factor 0.7 applied through i1.r_2.b.
@@ -308,7 +313,7 @@ public final class FavoritesContent implements Function3 {
                     // Closes the outer box opened before the state checks, whichever branch ran.
                     composer.q(true);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0 lands here and expects a HistoryViewModel.
             default: {
@@ -324,14 +329,14 @@ public final class FavoritesContent implements Function3 {
                 if ((changed & 19) == 18 && composer.B()) {
                     composer.S();
                 } else {
-                    b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    b1.p_2 modifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
                     HistoryViewModel vm = (HistoryViewModel) this.viewModel;
 
                     y1.l0_2 boxPolicy = y.o_2.e(b1.c_2.i, false);
                     int key = p0.z_2.o(composer);
                     p0.r1_2 compositionLocalMap = composer.l();
-                    b1.p_2 modifier2 = b1.a_2.c(modifier, composer);
+                    Modifier modifier2 = b1.a_2.c(modifier, composer);
                     a2.d0_2 nodeFactory = a2.i_2.b;
                     composer.b0();
                     if (composer.S) {
@@ -344,7 +349,7 @@ public final class FavoritesContent implements Function3 {
                     a2.h setLocalMap = a2.i_2.d;
                     p0.z_2.x(compositionLocalMap, setLocalMap, composer);
                     a2.h setCompositeKey = a2.i_2.f;
-                    if (composer.S || !lb.j_2.a(composer.M(), key)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), key)) {
                         q2.m_2.l(key, composer, key, setCompositeKey);
                     }
                     a2.h setModifier = a2.i_2.c;
@@ -352,14 +357,14 @@ public final class FavoritesContent implements Function3 {
 
                     // Same state order and precedence as variant 0: loading, error, no items,
                     // items.
-                    p0.m1_2 isLoading = vm.loading;
-                    p0.m1_2 error = vm.errorMessage;
+                    MutableState isLoading = vm.loading;
+                    MutableState error = vm.errorMessage;
                     if ((Boolean) isLoading.getValue()) {
                         composer.X(-117699372);
                         y1.l0_2 boxMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
                         p0.r1_2 childLocals = composer.l();
-                        b1.p_2 childModifier = b1.a_2.c(fillMaxSize, composer);
+                        Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -368,7 +373,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(boxMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), childKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
@@ -381,7 +386,7 @@ public final class FavoritesContent implements Function3 {
                         y1.l0_2 errMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
                         p0.r1_2 childLocals = composer.l();
-                        b1.p_2 childModifier = b1.a_2.c(fillMaxSize, composer);
+                        Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -390,7 +395,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(errMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), childKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
@@ -399,7 +404,7 @@ public final class FavoritesContent implements Function3 {
                         y.t_2 colPolicy = y.s_2.a(new y.g_2(16), centerHorizontally, composer, 54);
                         int columnKey = p0.z_2.o(composer);
                         p0.r1_2 columnLocals = composer.l();
-                        b1.p_2 columnModifier = b1.a_2.c(modifierCompanion, composer);
+                        Modifier columnModifier = b1.a_2.c(modifierCompanion, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -408,7 +413,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(colPolicy, setMeasurePolicy, composer);
                         p0.z_2.x(columnLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
                         }
                         p0.z_2.x(columnModifier, setModifier, composer);
@@ -425,7 +430,7 @@ public final class FavoritesContent implements Function3 {
 
                         composer.X(-1709315328);
                         // Rebuilt only when vm, context or userId reports a change, or M() still
-                        // returns p0.k_2.a.
+                        // returns Composer.Empty.
                         boolean shouldRecompose = composer.f(vm) | composer.h(this.context) | composer.d(this.userId);
                         Object retry = composer.M();
                         if (shouldRecompose || retry == empty) {
@@ -447,7 +452,7 @@ public final class FavoritesContent implements Function3 {
                         y1.l0_2 emptyMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
                         p0.r1_2 childLocals = composer.l();
-                        b1.p_2 childModifier = b1.a_2.c(fillMaxSize, composer);
+                        Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -456,7 +461,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(emptyMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), childKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
@@ -465,7 +470,7 @@ public final class FavoritesContent implements Function3 {
                         y.t_2 col = y.s_2.a(new y.g_2(16), centerHorizontally, composer, 54);
                         int columnKey = p0.z_2.o(composer);
                         p0.r1_2 columnLocals = composer.l();
-                        b1.p_2 columnModifier = b1.a_2.c(modifierCompanion, composer);
+                        Modifier columnModifier = b1.a_2.c(modifierCompanion, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -474,7 +479,7 @@ public final class FavoritesContent implements Function3 {
                         }
                         p0.z_2.x(col, setMeasurePolicy, composer);
                         p0.z_2.x(columnLocals, setLocalMap, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
                         }
                         p0.z_2.x(columnModifier, setModifier, composer);
@@ -524,7 +529,7 @@ public final class FavoritesContent implements Function3 {
                     }
                     composer.q(true);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import ru.solredex.zarbox.FavoritesActivity;
 import ui.ScreenActions;
+import androidx.compose.runtime.Composer;
 
 /** Nested composable content of the favorites screen, selected by {@code kind}. */
 public final class FavoritesContentLambda implements Function2 {
@@ -37,8 +38,8 @@ public final class FavoritesContentLambda implements Function2 {
                     boolean changed = it.f(activity);
                     Object remembered = it.M();
                     // The callback is also built on the first pass, when the slot still holds
-                    // p0.k_2.a.
-                    if (changed || remembered == p0.k_2.a) {
+                    // Composer.Empty.
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new androidx.lifecycle.ActivityAction(6, activity);
                         it.i0(remembered);
                     }
@@ -47,7 +48,7 @@ public final class FavoritesContentLambda implements Function2 {
                     it.q(false);
                     ScreenActions.favoritesScreen(userId, action, it, 0);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -56,7 +57,7 @@ public final class FavoritesContentLambda implements Function2 {
                 } else {
                     m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(-1777112272, new FavoritesContentLambda(userId, activity, 0), it), it, 12582918, 122);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -65,7 +66,7 @@ public final class FavoritesContentLambda implements Function2 {
                 } else {
                     m0.v0_2.a(m0.f0_2.c(), null, null, x0.y_2.d(678182827, new FavoritesContentLambda(userId, activity, 1), it), it, 3072);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

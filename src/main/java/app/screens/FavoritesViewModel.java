@@ -2,26 +2,26 @@ package app.screens;
 
 import android.content.Context;
 
-import p0.m1_2;
+import androidx.compose.runtime.MutableState;
 import p0.z_2;
 
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-import a5.a_2;
-import bc.d_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import ub.v_2;
-import lb.j_2;
-import ya.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
 
-public final class FavoritesViewModel extends w0_2 {
+public final class FavoritesViewModel extends ViewModel {
 
-    public final m1_2 results = z_2.s(t_2.i);
-    public final m1_2 loading = z_2.s(Boolean.FALSE);
-    public final m1_2 errorMessage = z_2.s(null);
+    public final MutableState results = z_2.s(CollectionsKt.emptyList());
+    public final MutableState loading = z_2.s(Boolean.FALSE);
+    public final MutableState errorMessage = z_2.s(null);
 
     public final void loadFavorites(Context context, int userId) {
-        j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // A userId below 1 (nobody signed in) returns before loading or errorMessage change.
         if (userId <= 0) {
             return;
@@ -30,8 +30,8 @@ public final class FavoritesViewModel extends w0_2 {
         // it starts.
         this.loading.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
-        a_2 scope = q0_2.i(this);
-        v_2.q(scope, d_2.p, new VideoFetchJob(userId, 0, context, this, null), 2);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        v_2.q(scope, Dispatchers.getIO(), new VideoFetchJob(userId, 0, context, this, null), 2);
     }
 
     public final void onVideosLoaded(java.util.List list) {

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.SoundEffectConstants;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every kind runs the same logic. kind only picks a switch branch, and 2 or any unknown value goes
@@ -15,11 +17,11 @@ public final class FocusChangeCallback implements Function1 {
 
     // Поля класса
     public final View view;
-    public final p0.e1_2 focusedState;
-    public final p0.e1_2 lastSoundTime;
+    public final MutableState focusedState;
+    public final MutableState lastSoundTime;
 
     // Конструктор
-    public FocusChangeCallback(View view, p0.e1_2 focusedState, p0.e1_2 lastSoundTime, int kind) {
+    public FocusChangeCallback(View view, MutableState focusedState, MutableState lastSoundTime, int kind) {
         this.kind = kind;
         this.view = view;
         this.focusedState = focusedState;
@@ -32,7 +34,7 @@ public final class FocusChangeCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 g1.r_2 focusState = (g1.r_2) value;
-                lb.j_2.e("focusState", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 boolean prev = ((Boolean) focusedState.getValue());
                 // prev is read before the store, so the sound fires only on a change from
                 // unfocused to focused. Repeated focused events stay silent.
@@ -50,11 +52,11 @@ public final class FocusChangeCallback implements Function1 {
                         lastSoundTime.setValue(now);
                     }
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g1.r_2 focusState = (g1.r_2) value;
-                lb.j_2.e("focusState", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 boolean prev = ((Boolean) focusedState.getValue());
                 focusedState.setValue(focusState.a());
                 if (focusState.a() && !prev) {
@@ -65,12 +67,12 @@ public final class FocusChangeCallback implements Function1 {
                         lastSoundTime.setValue(now);
                     }
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             default: {
                 g1.r_2 focusState = (g1.r_2) value;
-                lb.j_2.e("focusState", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 boolean prev = ((Boolean) focusedState.getValue());
                 focusedState.setValue(focusState.a());
                 if (focusState.a() && !prev) {
@@ -81,7 +83,7 @@ public final class FocusChangeCallback implements Function1 {
                         lastSoundTime.setValue(now);
                     }
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

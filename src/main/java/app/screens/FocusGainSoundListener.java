@@ -5,6 +5,8 @@ import android.view.SoundEffectConstants;
 
 import app.actions.ScreenActions;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Focus-change callback with nine variants picked by kind. Cases 0 and 1 play the
@@ -13,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class FocusGainSoundListener implements Function1 {
     public final int kind;
     public final View view;
-    public final p0.e1_2 focusedState;
+    public final MutableState focusedState;
 
-    public FocusGainSoundListener(View view, p0.e1_2 focusedState, int kind) {
+    public FocusGainSoundListener(View view, MutableState focusedState, int kind) {
         this.kind = kind;
         this.view = view;
         this.focusedState = focusedState;
@@ -28,9 +30,9 @@ public final class FocusGainSoundListener implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     boolean focused = focus.a();
-                    p0.e1_2 state = this.focusedState;
+                    MutableState state = this.focusedState;
                     // Play the sound only when focus is newly gained
                     if (focused && !(Boolean) state.getValue()) {
                         this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_UP);
@@ -42,9 +44,9 @@ public final class FocusGainSoundListener implements Function1 {
                 }
             case 1:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     boolean focused = focus.a();
-                    p0.e1_2 state = this.focusedState;
+                    MutableState state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
                         this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_UP);
                     }
@@ -53,9 +55,9 @@ public final class FocusGainSoundListener implements Function1 {
                 }
             case 2:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     boolean focused = focus.a();
-                    p0.e1_2 state = this.focusedState;
+                    MutableState state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
                         this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                     }
@@ -64,9 +66,9 @@ public final class FocusGainSoundListener implements Function1 {
                 }
             case 3:
                 {
-                    lb.j_2.e("focusState", focus);
+                    Intrinsics.checkNotNullParameter(focus, "focusState");
                     boolean focused = focus.a();
-                    p0.e1_2 state = this.focusedState;
+                    MutableState state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
                         this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                     }
@@ -75,9 +77,9 @@ public final class FocusGainSoundListener implements Function1 {
                 }
             case 4:
                 {
-                    lb.j_2.e("focusState", focus);
+                    Intrinsics.checkNotNullParameter(focus, "focusState");
                     boolean focused = focus.a();
-                    p0.e1_2 state = this.focusedState;
+                    MutableState state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
                         this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                     }
@@ -86,9 +88,9 @@ public final class FocusGainSoundListener implements Function1 {
                 }
             case 5:
                 {
-                    lb.j_2.e("focusState", focus);
+                    Intrinsics.checkNotNullParameter(focus, "focusState");
                     boolean focused = focus.a();
-                    p0.e1_2 state = this.focusedState;
+                    MutableState state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
                         this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                     }
@@ -97,9 +99,9 @@ public final class FocusGainSoundListener implements Function1 {
                 }
             case 6:
                 {
-                    lb.j_2.e("focusState", focus);
+                    Intrinsics.checkNotNullParameter(focus, "focusState");
                     boolean focused = focus.a();
-                    p0.e1_2 state = this.focusedState;
+                    MutableState state = this.focusedState;
                     if (focused && !(Boolean) state.getValue()) {
                         this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                     }
@@ -107,7 +109,7 @@ public final class FocusGainSoundListener implements Function1 {
                     break;
                 }
             case 7:
-                lb.j_2.e("it", focus);
+                Intrinsics.checkNotNullParameter(focus, "it");
                 // Case 7 ignores the previous value and never stores false. Every focus gain plays
                 // the sound, and the state stays true once set.
                 if (focus.a()) {
@@ -115,12 +117,12 @@ public final class FocusGainSoundListener implements Function1 {
                     Boolean focused = focus.a();
                     this.focusedState.setValue(focused);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
-                    lb.j_2.e("it", focus);
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     boolean focused = focus.a();
-                    p0.e1_2 state = this.focusedState;
+                    MutableState state = this.focusedState;
                     // Same false-to-true rule as the other cases, but the stored flag is read
                     // through ScreenActions.readFlag.
                     if (focused && !ScreenActions.readFlag(state)) {
@@ -130,6 +132,6 @@ public final class FocusGainSoundListener implements Function1 {
                     break;
                 }
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,17 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.components.Closeables;
+import app.components.Borders;
 import app.components.ScreenActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two item renderers, picked by kind: 0 draws a card from a string list, and
@@ -41,7 +46,7 @@ public final class FocusableItemContent implements Function4 {
                 int changed = ((Number) changedArg).intValue();
                 Function1 onSelect = (Function1) this.onSelect;
                 View view = (View) this.view;
-                lb.j_2.e("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Example with changed = 0x80: a false d(index) gives 0x90 & 0x91 = 144, so B()
                 // decides. A true d(index) gives 0xA0 & 0x91 = 0x80, so the card is always drawn.
                 if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) != 144
@@ -50,24 +55,24 @@ public final class FocusableItemContent implements Function4 {
                     String label = (String) ((ArrayList) this.items).get(index);
                     // Only an exact, case-sensitive match with this label switches the card colors
                     // and the click action.
-                    boolean isSeries = lb.j_2.a(label, "СЕРИАЛЫ");
+                    boolean isSeries = Intrinsics.areEqual(label, "СЕРИАЛЫ");
                     composer.X(-1666353965);
                     Object rememberedValue = composer.M();
-                    p0.z0_2 empty = p0.k_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The focus flag is created once, starting false. Later passes reuse the same
                     // state object.
                     if (rememberedValue == empty) {
                         rememberedValue = p0.z_2.s(Boolean.FALSE);
                         composer.i0(rememberedValue);
                     }
-                    p0.e1_2 mutableState = (p0.e1_2) rememberedValue;
+                    MutableState mutableState = (MutableState) rememberedValue;
                     composer.q(false);
                     float cornerRadius = 12;
                     d0.d_2 cardShape = d0.e_2.a(cornerRadius);
                     // The card color comes from two flags, the series label and focus, giving four
                     // fixed colors.
                     m0.a0_2 cardColors = m0.o1_2.f(isSeries ? i1.g0_2.d(((Boolean) mutableState.getValue()).booleanValue() ? 4283657726L : 4282211070L) : i1.g0_2.d(((Boolean) mutableState.getValue()).booleanValue() ? 4282664004L : 4281084972L), composer, 0);
-                    b1.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(b1.m_2.i, 1.0F), 80);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 80);
                     composer.X(-1666333464);
                     boolean changedInstance = composer.h(view);
                     Object rememberedValue2 = composer.M();
@@ -81,7 +86,7 @@ public final class FocusableItemContent implements Function4 {
                     composer.q(false);
                     // The border is 3 wide with the same radius 12 as the card shape. Its color
                     // follows the focus flag.
-                    b1.p_2 modifier = Closeables.border(androidx.compose.ui.focus.a_2.b(sizedModifier, function1), 3, ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(cornerRadius));
+                    Modifier modifier = Borders.border(androidx.compose.ui.focus.a_2.b(sizedModifier, function1), 3, ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(cornerRadius));
                     composer.X(-1666315501);
                     // Single | evaluates every check on every pass. With ||, the checks after the
                     // first true one would be skipped.
@@ -94,32 +99,32 @@ public final class FocusableItemContent implements Function4 {
                     Function0 function0 = (Function0) rememberedValue3;
                     composer.q(false);
                     m0.o1_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, function0, 7), cardShape, cardColors, null, x0.y_2.d(-1080695417, new CheckedCardContent(label, mutableState), composer), composer, 196608, 24);
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Reached only when the mask test gave 144 and B() returned true. Nothing is drawn
                 // in that case.
                 composer.S();
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.v_2 itemScope = (a0.v_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 p0.r_2 composer = (p0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ub.t_2 coroutineScope = (ub.t_2) this.view;
+                CoroutineScope coroutineScope = (CoroutineScope) this.view;
                 Context context = (Context) this.onSelect;
                 SearchViewModel viewModel = (SearchViewModel) this.items;
-                lb.j_2.e("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Same mask test as branch 0: only 144 with a true B() skips drawing.
                 int dirty = ((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91;
-                xa.m_2 unit = xa.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (dirty != 144 || !composer.B()) {
                     // index must be within getResults(), or get throws.
                     Map map = (Map) viewModel.getResults().get(index);
                     composer.X(1518344178);
                     // With 5 results lastIndex is 4, so only index 4 or above can start a fetch.
                     int lastIndex = viewModel.getResults().size() - 1;
-                    p0.z0_2 empty = p0.k_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // Reaching the last result loads the next page.
                     if (index >= lastIndex && !(Boolean) viewModel.loading.getValue() && !(Boolean) viewModel.appending.getValue() && (Boolean) viewModel.hasMore.getValue()) {
                         // The fetch is skipped while loading or appending is true, or when hasMore

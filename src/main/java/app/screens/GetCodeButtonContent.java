@@ -1,6 +1,9 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button body chosen on each call: a 20-size progress indicator while showLoading is true,
@@ -8,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class GetCodeButtonContent implements Function3 {
 
-    public final p0.e1_2 showLoading;
+    public final MutableState showLoading;
 
-    public GetCodeButtonContent(p0.e1_2 showLoading) {
+    public GetCodeButtonContent(MutableState showLoading) {
         this.showLoading = showLoading;
     }
 
@@ -19,18 +22,18 @@ public final class GetCodeButtonContent implements Function3 {
         y.q0_2 buttonScope = (y.q0_2) scopeArg;
         p0.r_2 composer = (p0.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        lb.j_2.e("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.S();
         } else if ((Boolean) this.showLoading.getValue()) {
             composer.X(148554410);
-            m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(b1.m_2.i, 20), i1.r_2.e, 0.0f, 0L, 0, composer, 54, 28);
+            m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20), i1.r_2.e, 0.0f, 0L, 0, composer, 54, 28);
             composer.q(false);
         } else {
             composer.X(148557839);
             m0.h2_2.b("Получить код", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.q(false);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.helpers.HistoryScreen;
 
 import ru.solredex.zarbox.HistoryActivity;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three nested levels chosen by mode: the default level wraps mode 1, which wraps
@@ -37,9 +38,9 @@ public final class HistoryContent implements Function2 {
                     boolean activityChanged = composer.f(activity);
                     Object rememberedValue = composer.M();
                     // The Function0 is rebuilt only when composer.f(activity) is true or the
-                    // stored value is p0.k_2.a. Otherwise HistoryScreen gets the same
+                    // stored value is Composer.Empty. Otherwise HistoryScreen gets the same
                     // instance as on the previous call.
-                    if (activityChanged || rememberedValue == p0.k_2.a) {
+                    if (activityChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new androidx.lifecycle.ActivityAction(7, activity);
                         composer.i0(rememberedValue);
                     }
@@ -47,7 +48,7 @@ public final class HistoryContent implements Function2 {
                     composer.q(false);
                     HistoryScreen.Content(this.userId, function0, composer, 0);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1 :
                 p0.r_2 composer2 = (p0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -55,7 +56,7 @@ public final class HistoryContent implements Function2 {
                 } else {
                     m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) composer2.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(259340470, new HistoryContent(this.userId, this.activity, 0), composer2), composer2, 12582918, 122);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default :
                 p0.r_2 composer3 = (p0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -65,7 +66,7 @@ public final class HistoryContent implements Function2 {
                     HistoryActivity activity2 = this.activity;
                     m0.v0_2.a(colorScheme, null, null, x0.y_2.d(-1723235663, new HistoryContent(this.userId, activity2, 1), composer3), composer3, 3072);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

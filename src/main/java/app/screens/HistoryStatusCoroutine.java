@@ -1,6 +1,8 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two history error outcomes. Mode 0 and any other mode set different messages, and both set
@@ -10,7 +12,7 @@ public final class HistoryStatusCoroutine extends eb.j_2 implements Function2 {
     public final int mode;
     public final HistoryViewModel viewModel;
 
-    public HistoryStatusCoroutine(HistoryViewModel viewModel, cb.d_2 continuation, int mode) {
+    public HistoryStatusCoroutine(HistoryViewModel viewModel, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -18,11 +20,11 @@ public final class HistoryStatusCoroutine extends eb.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HistoryStatusCoroutine) b((cb.d_2) continuation, (ub.t_2) scope)).d(xa.m_2.a);
+        return ((HistoryStatusCoroutine) b((Continuation) continuation, (CoroutineScope) scope)).d(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final cb.d_2 b(cb.d_2 continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         switch (mode) {
             case 0 :
                 return new HistoryStatusCoroutine(viewModel, continuation, 0);
@@ -41,13 +43,13 @@ public final class HistoryStatusCoroutine extends eb.j_2 implements Function2 {
                 // loading is set after errorMessage, so the message is already in place when
                 // loading turns false.
                 viewModel.loading.setValue(Boolean.FALSE);
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default :
                 u2.b_2.z(obj);
                 HistoryViewModel viewModel2 = this.viewModel;
                 viewModel2.errorMessage.setValue("\u041d\u0435\u0442 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c");
                 viewModel2.loading.setValue(Boolean.FALSE);
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

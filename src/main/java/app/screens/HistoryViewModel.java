@@ -1,23 +1,29 @@
 package app.screens;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class HistoryViewModel extends androidx.lifecycle.w0_2 {
-    public final p0.m1_2 items = p0.z_2.s(ya.t_2.i);
-    public final p0.m1_2 loading = p0.z_2.s(Boolean.FALSE);
-    public final p0.m1_2 errorMessage = p0.z_2.s(null);
+public final class HistoryViewModel extends ViewModel {
+    public final MutableState items = p0.z_2.s(CollectionsKt.emptyList());
+    public final MutableState loading = p0.z_2.s(Boolean.FALSE);
+    public final MutableState errorMessage = p0.z_2.s(null);
 
     /**
      * A userId of 0 or below (nobody signed in) does nothing. Otherwise loading is set, any
      * earlier error is cleared, and VideoFetchJob starts in this view model's scope.
      */
     public final void loadHistory(Context context, int userId) {
-        lb.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (userId > 0) {
             loading.setValue(Boolean.TRUE);
             errorMessage.setValue(null);
-            a5.a_2 scope = androidx.lifecycle.q0_2.i(this);
-            ub.v_2.q(scope, bc.d_2.p, new VideoFetchJob(userId, 1, context, this, null), 2);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+            ub.v_2.q(scope, kotlinx.coroutines.Dispatchers.getIO(), new VideoFetchJob(userId, 1, context, this, null), 2);
         }
     }
 

@@ -38,6 +38,6 @@ public final class IndexedContentLambda implements Function2 {
                 HistoryScreen.Content(this.userId, this.onBack, composer, changed2);
                 break;
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,15 +3,17 @@ package app.screens;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchLambda implements Function0 {
-    public final p0.e1_2 error;
+    public final MutableState error;
     public final Context context;
-    public final p0.e1_2 loading;
-    public final p0.e1_2 email;
-    public final ub.t_2 scope;
+    public final MutableState loading;
+    public final MutableState email;
+    public final CoroutineScope scope;
 
-    public LaunchLambda(ub.t_2 scope, Context context, p0.e1_2 loading, p0.e1_2 email, p0.e1_2 error) {
+    public LaunchLambda(CoroutineScope scope, Context context, MutableState loading, MutableState email, MutableState error) {
         this.scope = scope;
         this.context = context;
         this.loading = loading;
@@ -25,6 +27,6 @@ public final class LaunchLambda implements Function0 {
         // running.
         b1.ResendCodeTask task = new b1.ResendCodeTask(this.context, this.loading, this.email, this.error, null, 6);
         ub.v_2.q(this.scope, null, task, 3);
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

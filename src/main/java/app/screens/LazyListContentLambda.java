@@ -6,17 +6,19 @@ import android.view.View;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Builds the lazy list: one header item followed by one item per history entry. */
 public final class LazyListContentLambda implements Function1 {
     public final SearchViewModel viewModel;
     public final View rootView;
-    public final p0.e1_2 showClearDialog;
-    public final ub.t_2 scope;
+    public final MutableState showClearDialog;
+    public final CoroutineScope scope;
     public final Context context;
-    public final p0.e1_2 pendingRemoval;
+    public final MutableState pendingRemoval;
 
-    public LazyListContentLambda(SearchViewModel viewModel, View rootView, p0.e1_2 showClearDialog, ub.t_2 scope, Context context, p0.e1_2 pendingRemoval) {
+    public LazyListContentLambda(SearchViewModel viewModel, View rootView, MutableState showClearDialog, CoroutineScope scope, Context context, MutableState pendingRemoval) {
         this.viewModel = viewModel;
         this.rootView = rootView;
         this.showClearDialog = showClearDialog;
@@ -30,7 +32,7 @@ public final class LazyListContentLambda implements Function1 {
         z.g_2 LazyColumn = (z.g_2) arg;
         SearchViewModel searchViewModel = viewModel;
         View view = rootView;
-        p0.e1_2 showClearDialogState = showClearDialog;
+        MutableState showClearDialogState = showClearDialog;
         SearchResultsContent listHeaderContent = new SearchResultsContent(searchViewModel, view, showClearDialogState, 1);
         x0.s_2 composableLambda = new x0.s_2(-1302673644, listHeaderContent, true);
         z.g_2 intervals = LazyColumn;
@@ -44,12 +46,12 @@ public final class LazyListContentLambda implements Function1 {
         List historyItems = searchViewModel.getHistory();
         int size = historyItems.size();
         ListItemKeyLambda listIndexLambda = new ListItemKeyLambda(3, historyItems);
-        ub.t_2 coroutineScope = scope;
+        CoroutineScope coroutineScope = scope;
         Context context = this.context;
-        p0.e1_2 pendingRemovalState = pendingRemoval;
+        MutableState pendingRemovalState = pendingRemoval;
         SearchHistoryItem historyItemContent = new SearchHistoryItem(historyItems, view, searchViewModel, coroutineScope, context, pendingRemovalState);
         x0.s_2 composableLambda3 = new x0.s_2(-632812321, historyItemContent, true);
         intervals.b(size, new z.e_2(null, listIndexLambda, composableLambda3));
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

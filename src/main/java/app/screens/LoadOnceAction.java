@@ -4,26 +4,28 @@ import android.content.Context;
 
 import app.auth.AsyncActionContinuation;
 
-import b4.LoadParams;
+import b4.ContextCredentialManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts loading at most once. Nothing happens while isLoadingFlag is true or once isDoneFlag is
  * true.
  */
 public final class LoadOnceAction implements Function0 {
-    public final ub.t_2 scope;
-    public final p0.e1_2 isLoadingFlag;
-    public final p0.e1_2 isDoneFlag;
+    public final CoroutineScope scope;
+    public final MutableState isLoadingFlag;
+    public final MutableState isDoneFlag;
     public final Context context;
-    public final p0.e1_2 jobHolder;
+    public final MutableState jobHolder;
     public final String url;
-    public final LoadParams request;
+    public final ContextCredentialManager request;
     public final Function1 onResult;
 
-    public LoadOnceAction(ub.t_2 scope, p0.e1_2 isLoadingFlag, p0.e1_2 isDoneFlag, Context context, p0.e1_2 jobHolder, String url, LoadParams request, Function1 onResult) {
+    public LoadOnceAction(CoroutineScope scope, MutableState isLoadingFlag, MutableState isDoneFlag, Context context, MutableState jobHolder, String url, ContextCredentialManager request, Function1 onResult) {
         this.scope = scope;
         this.isLoadingFlag = isLoadingFlag;
         this.isDoneFlag = isDoneFlag;
@@ -37,19 +39,19 @@ public final class LoadOnceAction implements Function0 {
     @Override
     public final Object invoke() {
         if (!((Boolean) isLoadingFlag.getValue()).booleanValue() && !((Boolean) isDoneFlag.getValue()).booleanValue()) {
-            p0.e1_2 mutableState = isLoadingFlag;
+            MutableState mutableState = isLoadingFlag;
             // The flag is set before anything is launched, so a second invoke in the meantime sees
             // true and starts no second load.
             mutableState.setValue(Boolean.TRUE);
             LoadDataCoroutine loadingCoroutine = new LoadDataCoroutine(context, mutableState, null, 0);
-            ub.t_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             ub.y0_2 job = ub.v_2.q(scope, null, loadingCoroutine, 3);
-            p0.e1_2 mutableState2 = jobHolder;
+            MutableState mutableState2 = jobHolder;
             // The LoadDataCoroutine job is stored in jobHolder before AsyncActionContinuation
             // starts. That continuation then receives both jobHolder and the loading flag.
             mutableState2.setValue(job);
             ub.v_2.q(scope, null, new AsyncActionContinuation(url, request, context, onResult, mutableState, mutableState2, null, 4), 3);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

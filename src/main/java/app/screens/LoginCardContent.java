@@ -5,6 +5,11 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card body for two steps. stage 1 shows the e-mail field and get-code button. Any other value
@@ -14,35 +19,35 @@ import kotlin.jvm.functions.Function3;
 public final class LoginCardContent implements Function3 {
 
     public final g1.o_2 emailFocus;
-    public final p0.e1_2 email;
+    public final MutableState email;
     public final boolean highlightFocus;
-    public final ub.t_2 scope;
+    public final CoroutineScope scope;
     public final p0.j1_2 stage;
     public final g1.o_2 codeFocus;
-    public final p0.e1_2 code;
+    public final MutableState code;
     public final Context context;
-    public final p0.e1_2 loading;
-    public final p0.e1_2 error;
-    public final p0.e1_2 emailFocused;
-    public final p0.e1_2 codeFocused;
-    public final p0.e1_2 changeEmailFocused;
-    public final p0.e1_2 resendFocused;
+    public final MutableState loading;
+    public final MutableState error;
+    public final MutableState emailFocused;
+    public final MutableState codeFocused;
+    public final MutableState changeEmailFocused;
+    public final MutableState resendFocused;
 
     public LoginCardContent(
             g1.o_2 emailFocus,
-            p0.e1_2 email,
+            MutableState email,
             boolean highlightFocus,
-            ub.t_2 scope,
+            CoroutineScope scope,
             p0.j1_2 stage,
             g1.o_2 codeFocus,
-            p0.e1_2 code,
+            MutableState code,
             Context context,
-            p0.e1_2 loading,
-            p0.e1_2 error,
-            p0.e1_2 emailFocused,
-            p0.e1_2 codeFocused,
-            p0.e1_2 changeEmailFocused,
-            p0.e1_2 resendFocused) {
+            MutableState loading,
+            MutableState error,
+            MutableState emailFocused,
+            MutableState codeFocused,
+            MutableState changeEmailFocused,
+            MutableState resendFocused) {
         this.emailFocus = emailFocus;
         this.email = email;
         this.highlightFocus = highlightFocus;
@@ -65,7 +70,7 @@ public final class LoginCardContent implements Function3 {
         p0.r_2 composer = (p0.r_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
 
-        lb.j_2.e("$this$Card", cardScope2);
+        Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
 
         // When the bits under 0x11 equal 16 and composer.B() is true, only composer.S() runs and
         // the card body is not built on this pass.
@@ -74,14 +79,14 @@ public final class LoginCardContent implements Function3 {
         } else {
             // общий padding 24
             float large = 24;
-            b1.m_2 root = b1.m_2.i;
-            b1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(root, large);
+            Modifier root = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(root, large);
 
             // Column с содержимым карточки
             y.t_2 columnPolicy = y.s_2.a(y.j_2.c, b1.c_2.y, composer, 0);
             int columnKey = p0.z_2.o(composer);
             p0.r1_2 columnLocals = composer.l();
-            b1.p_2 columnModifier = b1.a_2.c(paddedModifier, composer);
+            Modifier columnModifier = b1.a_2.c(paddedModifier, composer);
             a2.j_2.a.getClass();
             a2.d0_2 nodeFactory = a2.i_2.b;
             composer.b0();
@@ -97,7 +102,7 @@ public final class LoginCardContent implements Function3 {
             a2.h setCompositeKey = a2.i_2.f;
             // The composite key is written on node creation or when the stored value differs from
             // columnKey, so an unchanged key is not rewritten.
-            if (composer.S || !lb.j_2.a(composer.M(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             a2.h setModifier = a2.i_2.c;
@@ -106,13 +111,13 @@ public final class LoginCardContent implements Function3 {
             // Only the value 1 selects the e-mail step. 0, 2 or any other value shows the code
             // step.
             int currentStage = stage.g();
-            p0.z0_2 empty = p0.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
 
             if (currentStage == 1) {
                 // шаг ввода e-mail
                 composer.X(2040743460);
                 String emailValue = (String) email.getValue();
-                b1.p_2 emailFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(root, 1.0F), emailFocus);
+                Modifier emailFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(root, 1.0F), emailFocus);
                 // Every input and button below is disabled while loading holds true.
                 boolean fieldEnabled = !(Boolean) loading.getValue();
                 e0.s0_2 keyboardOptions = new e0.s0_2(6, 123);
@@ -183,7 +188,7 @@ public final class LoginCardContent implements Function3 {
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(root, 16), composer);
 
                 // кнопка «Получить код»
-                b1.p_2 buttonWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
+                Modifier buttonWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
                 composer.X(-72682078);
                 Object buttonFocus = composer.M();
                 // Focus callbacks have no key. They are built once while the slot holds empty and
@@ -194,12 +199,12 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function1 onButtonFocus = (Function1) buttonFocus;
                 composer.q(false);
-                b1.p_2 buttonFocusModifier = androidx.compose.ui.focus.a_2.b(buttonWidth, onButtonFocus);
+                Modifier buttonFocusModifier = androidx.compose.ui.focus.a_2.b(buttonWidth, onButtonFocus);
                 // With highlightFocus off, the border width is 0 whatever the focus state.
                 float borderWidth = highlightFocus && (Boolean) emailFocused.getValue() ? (float) 3 : 0;
                 long borderColor = highlightFocus && (Boolean) emailFocused.getValue() ? i1.r_2.e : i1.r_2.h_2;
                 float medium = 12;
-                b1.p_2 buttonModifier = lc.d_2.f(buttonFocusModifier, borderWidth, borderColor, d0.e_2.a(medium));
+                Modifier buttonModifier = lc.d_2.f(buttonFocusModifier, borderWidth, borderColor, d0.e_2.a(medium));
                 boolean buttonEnabled = !(Boolean) loading.getValue() && tb.e_2.X((String) email.getValue(), "@");
                 m0.t_2 buttonColors = m0.u_2.a(i1.g0_2.d(4293542709L), 0L, composer, 14);
                 d0.d_2 buttonShape = d0.e_2.a(medium);
@@ -222,7 +227,7 @@ public final class LoginCardContent implements Function3 {
                 // шаг ввода кода из 6 символов
                 composer.X(2043470282);
                 String codeValue = (String) code.getValue();
-                b1.p_2 codeFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(root, 1.0F), codeFocus);
+                Modifier codeFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(root, 1.0F), codeFocus);
                 boolean fieldEnabled = !(Boolean) loading.getValue();
                 e0.s0_2 keyboardOptions = new e0.s0_2(3, 123);
                 composer.X(-72627854);
@@ -241,7 +246,7 @@ public final class LoginCardContent implements Function3 {
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(root, 16), composer);
 
                 // кнопка подтверждения кода
-                b1.p_2 buttonWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
+                Modifier buttonWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
                 composer.X(-72603164);
                 Object buttonFocus = composer.M();
                 if (buttonFocus == empty) {
@@ -250,11 +255,11 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function1 onButtonFocus = (Function1) buttonFocus;
                 composer.q(false);
-                b1.p_2 buttonFocusModifier = androidx.compose.ui.focus.a_2.b(buttonWidth, onButtonFocus);
+                Modifier buttonFocusModifier = androidx.compose.ui.focus.a_2.b(buttonWidth, onButtonFocus);
                 float borderWidth = highlightFocus && (Boolean) codeFocused.getValue() ? (float) 3 : 0;
                 long borderColor = highlightFocus && (Boolean) codeFocused.getValue() ? i1.r_2.e : i1.r_2.h_2;
                 float medium = 12;
-                b1.p_2 buttonModifier = lc.d_2.f(buttonFocusModifier, borderWidth, borderColor, d0.e_2.a(medium));
+                Modifier buttonModifier = lc.d_2.f(buttonFocusModifier, borderWidth, borderColor, d0.e_2.a(medium));
                 // Enabled at exactly 6 characters. For example, "12345" and "1234567" both leave
                 // it off. length() counts UTF-16 units, not characters.
                 boolean buttonEnabled = !(Boolean) loading.getValue() && ((String) code.getValue()).length() == 6;
@@ -278,11 +283,11 @@ public final class LoginCardContent implements Function3 {
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(root, medium), composer);
 
                 // строка с двумя дополнительными кнопками
-                b1.p_2 rowWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
+                Modifier rowWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
                 y.p0_2 rowPolicy = y.o0_2.a(new y.g_2(medium), b1.c_2.w, composer, 6);
                 int rowKey = p0.z_2.o(composer);
                 p0.r1_2 rowLocals = composer.l();
-                b1.p_2 rowModifier = b1.a_2.c(rowWidth, composer);
+                Modifier rowModifier = b1.a_2.c(rowWidth, composer);
                 composer.b0();
                 // The row repeats the column's node setup and uses the nodeFactory and setters
                 // read for the column. It must stay after them.
@@ -293,12 +298,12 @@ public final class LoginCardContent implements Function3 {
                 }
                 p0.z_2.x(rowPolicy, setMeasurePolicy, composer);
                 p0.z_2.x(rowLocals, setLocals, composer);
-                if (composer.S || !lb.j_2.a(composer.M(), rowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), rowKey)) {
                     q2.m_2.l(rowKey, composer, rowKey, setCompositeKey);
                 }
                 p0.z_2.x(rowModifier, setModifier, composer);
 
-                b1.p_2 backWeight = y.q0_2.a();
+                Modifier backWeight = y.q0_2.a();
                 composer.X(148656962);
                 Object backFocus = composer.M();
                 if (backFocus == empty) {
@@ -309,11 +314,11 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function1 onBackFocus = (Function1) backFocus;
                 composer.q(false);
-                b1.p_2 backFocusModifier = androidx.compose.ui.focus.a_2.b(backWeight, onBackFocus);
+                Modifier backFocusModifier = androidx.compose.ui.focus.a_2.b(backWeight, onBackFocus);
                 float backBorderWidth = highlightFocus && (Boolean) changeEmailFocused.getValue() ? (float) 3 : 0;
                 long backBorderColor = highlightFocus && (Boolean) changeEmailFocused.getValue() ? i1.r_2.e : i1.r_2.h_2;
                 float small = 8;
-                b1.p_2 backModifier = lc.d_2.f(backFocusModifier, backBorderWidth, backBorderColor, d0.e_2.a(small));
+                Modifier backModifier = lc.d_2.f(backFocusModifier, backBorderWidth, backBorderColor, d0.e_2.a(small));
                 boolean backEnabled = !(Boolean) loading.getValue();
                 composer.X(148670961);
                 // Keyed on stage and code. emailFocus and error are captured once.
@@ -328,7 +333,7 @@ public final class LoginCardContent implements Function3 {
                 m0.o1_2.e(onBack, backModifier, backEnabled, null, null, null, DialogLambdaHolder.changeEmailButton,
                         composer, 805306368, 504);
 
-                b1.p_2 resendWeight = y.q0_2.a();
+                Modifier resendWeight = y.q0_2.a();
                 composer.X(148691811);
                 Object resendFocus = composer.M();
                 if (resendFocus == empty) {
@@ -338,7 +343,7 @@ public final class LoginCardContent implements Function3 {
                 }
                 Function1 onResendFocus = (Function1) resendFocus;
                 composer.q(false);
-                b1.p_2 resendModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(resendWeight, onResendFocus),
+                Modifier resendModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(resendWeight, onResendFocus),
                         highlightFocus && (Boolean) resendFocused.getValue() ? (float) 3 : 0,
                         highlightFocus && (Boolean) resendFocused.getValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(small));
                 boolean resendEnabled = !(Boolean) loading.getValue();
@@ -364,6 +369,6 @@ public final class LoginCardContent implements Function3 {
             // Closes the column node begun by b0 above. It runs after either step.
             composer.q(true);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

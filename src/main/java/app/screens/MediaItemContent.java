@@ -8,12 +8,13 @@ import java.util.Map;
 import app.components.ScreenActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two renderers over a list of maps. classId 0 opens details, and any other value also passes a
  * watch position.
  */
-public final class MediaItemContent extends lb.k_2 implements Function4 {
+public final class MediaItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int classId;
     public final List items;
     public final Context context;
@@ -86,7 +87,7 @@ public final class MediaItemContent extends lb.k_2 implements Function4 {
                     // was stored.
                     boolean anyChanged = composer.f(id) | composer.h(context) | composer.f(videoUrl) | composer.f(title) | composer.f(description) | composer.f(thumbnailUrl);
                     Object rememberedValue = composer.M();
-                    if (anyChanged || rememberedValue == p0.k_2.a) {
+                    if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         OpenDetailsAction openDetailsAction = new OpenDetailsAction(id, context, videoUrl, title, description, thumbnailUrl);
                         composer.i0(openDetailsAction);
                         rememberedValue = openDetailsAction;
@@ -95,10 +96,10 @@ public final class MediaItemContent extends lb.k_2 implements Function4 {
                     composer.q(false);
                     ScreenActions.item(map, function0, composer, 0);
                     composer.q(false);
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.v_2 itemScope = (a0.v_2) scopeArg;
@@ -154,7 +155,7 @@ public final class MediaItemContent extends lb.k_2 implements Function4 {
                     // watchPosition is among the inputs, so a new position rebuilds the action.
                     boolean anyChanged = composer.f(id) | composer.h(context) | composer.f(videoUrl) | composer.f(title) | composer.f(description) | composer.f(thumbnailUrl) | composer.d(watchPosition);
                     Object rememberedValue = composer.M();
-                    if (anyChanged || rememberedValue == p0.k_2.a) {
+                    if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StartDetailsAction(id, context, videoUrl, title, description, thumbnailUrl, watchPosition);
                         composer.i0(rememberedValue);
                     }
@@ -162,10 +163,10 @@ public final class MediaItemContent extends lb.k_2 implements Function4 {
                     composer.q(false);
                     ScreenActions.item(map, function0, composer, 0);
                     composer.q(false);
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

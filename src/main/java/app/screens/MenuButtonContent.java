@@ -1,6 +1,9 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the menu buttons: variants 0-3 draw a label, the default variant draws
@@ -14,7 +17,7 @@ public final class MenuButtonContent implements Function3 {
     public final int variant;
     public final boolean compact;
     /**
-     * Variants 0 to 3 read this as a p0.e1_2 holding a Boolean; the default branch casts it to
+     * Variants 0 to 3 read this as a MutableState holding a Boolean; the default branch casts it to
      * String. Passing the other kind fails with a ClassCastException.
      */
     public final Object stateLabel;
@@ -32,7 +35,7 @@ public final class MenuButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        xa.m_2 unit = xa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateLabel = this.stateLabel;
         boolean compact = this.compact;
         switch (variant) {
@@ -48,7 +51,7 @@ public final class MenuButtonContent implements Function3 {
                     } else {
                         long textColor = i1.r_2.e;
                         // Bold while the button is focused
-                        p2.k_2 weight = ((Boolean) ((p0.e1_2) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
+                        p2.k_2 weight = ((Boolean) ((MutableState) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
                         // Font size is 14 in compact mode and 16 otherwise. The weight is read
                         // from the state on every call, so a focus change restyles the label.
                         m0.h2_2.b("\ud83d\udcf1 \u041d\u0430\u0448\u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
@@ -66,7 +69,7 @@ public final class MenuButtonContent implements Function3 {
                         composer.S();
                     } else {
                         long textColor = i1.r_2.e;
-                        p2.k_2 weight = ((Boolean) ((p0.e1_2) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
+                        p2.k_2 weight = ((Boolean) ((MutableState) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
                         m0.h2_2.b("\ud83d\udeaa \u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430",
                                 null, textColor, compact ? ua.h.j(14) : ua.h.j(16), weight, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 390, 0, 131026);
@@ -81,7 +84,7 @@ public final class MenuButtonContent implements Function3 {
                         composer.S();
                     } else {
                         long textColor = i1.r_2.e;
-                        p2.k_2 weight = ((Boolean) ((p0.e1_2) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
+                        p2.k_2 weight = ((Boolean) ((MutableState) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
                         m0.h2_2.b("\ud83d\udcdc \u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u043e\u0432",
                                 null, textColor, compact ? ua.h.j(14) : ua.h.j(16), weight, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 390, 0, 131026);
@@ -96,7 +99,7 @@ public final class MenuButtonContent implements Function3 {
                         composer.S();
                     } else {
                         long textColor = i1.r_2.e;
-                        p2.k_2 weight = ((Boolean) ((p0.e1_2) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
+                        p2.k_2 weight = ((Boolean) ((MutableState) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
                         m0.h2_2.b("\u2b50 \u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435", null, textColor,
                                 compact ? ua.h.j(14) : ua.h.j(16), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
                                 131026);
@@ -113,7 +116,7 @@ public final class MenuButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        b1.m_2 modifier = b1.m_2.i;
+                        Modifier modifier = Modifier.Companion;
                         if (compact) {
                             // Each composer.X call in this branch is matched by exactly one
                             // composer.q(false) before the branch ends. Dropping either side
@@ -135,7 +138,7 @@ public final class MenuButtonContent implements Function3 {
                             y.p0_2 rowMeasurePolicy = y.o0_2.a(arrangement, verticalAlignment, composer, 54);
                             int hashCode = p0.z_2.o(composer);
                             p0.r1_2 locals = composer.l();
-                            b1.p_2 materialized = b1.a_2.c(modifier, composer);
+                            Modifier materialized = b1.a_2.c(modifier, composer);
                             a2.j_2.a.getClass();
                             a2.d0_2 nodeFactory = a2.i_2.b;
                             // After b0, either k(nodeFactory) or l0() runs depending on
@@ -150,7 +153,7 @@ public final class MenuButtonContent implements Function3 {
                             p0.z_2.x(rowMeasurePolicy, a2.i_2.e, composer);
                             p0.z_2.x(locals, a2.i_2.d, composer);
                             a2.h setHash = a2.i_2.f;
-                            if (composer.S || !lb.j_2.a(composer.M(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                                 q2.m_2.l(hashCode, composer, hashCode, setHash);
                             }
                             p0.z_2.x(materialized, a2.i_2.c, composer);

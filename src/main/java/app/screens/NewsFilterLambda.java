@@ -6,15 +6,18 @@ import kotlin.jvm.functions.Function0;
 
 import loader.SectionLoader;
 
-import ya.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class NewsFilterLambda implements Function0 {
     public final int kind;
     public final Context context;
-    public final ub.t_2 scope;
+    public final CoroutineScope scope;
     public final NewsViewModel viewModel;
 
-    public NewsFilterLambda(NewsViewModel viewModel, ub.t_2 scope, Context context, int kind) {
+    public NewsFilterLambda(NewsViewModel viewModel, CoroutineScope scope, Context context, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -30,22 +33,22 @@ public final class NewsFilterLambda implements Function0 {
                 NewsViewModel newsViewModel = this.viewModel;
                 // Series episodes lead to the full series list. Category or series list return to
                 // the catalog sorted by new, with items cleared.
-                if (lb.j_2.a(newsViewModel.getSort(), "series_episodes")) {
+                if (Intrinsics.areEqual(newsViewModel.getSort(), "series_episodes")) {
                     SectionLoader.load(newsViewModel, this.scope, "series_list", "Все сериалы", "", this.context);
-                } else if (lb.j_2.a(newsViewModel.getSort(), "category") || lb.j_2.a(newsViewModel.getSort(), "series_list")) {
+                } else if (Intrinsics.areEqual(newsViewModel.getSort(), "category") || Intrinsics.areEqual(newsViewModel.getSort(), "series_list")) {
                     newsViewModel.setCatalogOpen(true);
                     newsViewModel.setTitle("Каталог");
                     newsViewModel.sort.setValue("new");
-                    newsViewModel.setItems(t_2.i);
+                    newsViewModel.setItems(CollectionsKt.emptyList());
                 } else if (newsViewModel.isCatalogOpen()) {
                     newsViewModel.setCatalogOpen(false);
                     newsViewModel.showingPopular.setValue(Boolean.FALSE);
                     SectionLoader.load(newsViewModel, this.scope, "new", "Новинки", "", this.context);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.setCatalogOpen(false);
-                p0.m1_2 showingPopular = this.viewModel.showingPopular;
+                MutableState showingPopular = this.viewModel.showingPopular;
                 // A toggle: while popular is shown it loads new and clears the flag, else it
                 // loads popular and sets it.
                 if (((Boolean) showingPopular.getValue()).booleanValue()) {
@@ -55,7 +58,7 @@ public final class NewsFilterLambda implements Function0 {
                     SectionLoader.load(this.viewModel, this.scope, "popular", "Популярное", "", this.context);
                     showingPopular.setValue(Boolean.TRUE);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

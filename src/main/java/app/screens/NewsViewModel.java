@@ -1,21 +1,24 @@
 package app.screens;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
 
-public final class NewsViewModel extends androidx.lifecycle.w0_2 {
+public final class NewsViewModel extends ViewModel {
     /**
      * Each field is an observable holder created with its start value: an empty list, an empty
      * query, page 1, hasMore true and sort "new".
      */
-    public final p0.m1_2 items = p0.z_2.s(ya.t_2.i);
-    public final p0.m1_2 query = p0.z_2.s("");
-    public final p0.m1_2 loading;
-    public final p0.m1_2<String> title;
-    public final p0.m1_2<Boolean> showingPopular;
-    public final p0.m1_2 catalogOpen;
-    public final p0.m1_2 page;
-    public final p0.m1_2 hasMore;
-    public final p0.m1_2 sort;
+    public final MutableState items = p0.z_2.s(CollectionsKt.emptyList());
+    public final MutableState query = p0.z_2.s("");
+    public final MutableState loading;
+    public final MutableState<String> title;
+    public final MutableState<Boolean> showingPopular;
+    public final MutableState catalogOpen;
+    public final MutableState page;
+    public final MutableState hasMore;
+    public final MutableState sort;
 
     public NewsViewModel() {
         Boolean falseValue = Boolean.FALSE;

@@ -7,6 +7,8 @@ import android.widget.Toast;
 import kotlin.jvm.functions.Function2;
 import ru.solredex.zarbox.DetailsActivity;
 import ru.solredex.zarbox.PlayerActivity;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that fades out the loading layout. It then either opens PlayerActivity or shows a
@@ -20,7 +22,7 @@ public final class OpenPlayerCoroutine extends eb.j_2 implements Function2 {
     public final String title;
     public final String description;
 
-    public OpenPlayerCoroutine(DetailsActivity activity, LinearLayout loadingLayout, String videoUrl, String quality, String title, String description, cb.d_2 continuation) {
+    public OpenPlayerCoroutine(DetailsActivity activity, LinearLayout loadingLayout, String videoUrl, String quality, String title, String description, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.loadingLayout = loadingLayout;
@@ -31,7 +33,7 @@ public final class OpenPlayerCoroutine extends eb.j_2 implements Function2 {
     }
 
     @Override
-    public final cb.d_2 b(cb.d_2 continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         String title = this.title;
         String description = this.description;
         // Builds a fresh instance bound to the given continuation, and the value argument is
@@ -61,14 +63,14 @@ public final class OpenPlayerCoroutine extends eb.j_2 implements Function2 {
         } else {
             Toast.makeText(detailsActivity, "Ошибка получения ссылки (" + quality + ")", Toast.LENGTH_SHORT).show();
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ub.t_2 scope = (ub.t_2) o;
-        OpenPlayerCoroutine coroutine = (OpenPlayerCoroutine) b((cb.d_2) o1, scope);
-        xa.m_2 unit = xa.m_2.a;
+        CoroutineScope scope = (CoroutineScope) o;
+        OpenPlayerCoroutine coroutine = (OpenPlayerCoroutine) b((Continuation) o1, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs directly with Unit, so nothing is suspended or resumed.
         coroutine.d(unit);
         return unit;

@@ -8,21 +8,24 @@ import java.util.Map;
 import app.components.ScreenActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one item for the index passed in and starts loading more items when that index reaches the
  * last item held by the view model.
  */
-public final class PagerContent extends lb.k_2 implements Function4 {
+public final class PagerContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
     public final NewsViewModel viewModel;
-    public final ub.t_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
     public PagerContent(
             List items,
             NewsViewModel viewModel,
-            ub.t_2 scope,
+            CoroutineScope scope,
             Context context) {
         super(4);
         this.items = items;
@@ -38,7 +41,7 @@ public final class PagerContent extends lb.k_2 implements Function4 {
         p0.r_2 composer = (p0.r_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
         NewsViewModel vm = this.viewModel;
-        p0.m1_2 canLoadMore = vm.hasMore;
+        MutableState canLoadMore = vm.hasMore;
         int flags;
         if ((changed & 6) == 0) {
             flags = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -58,7 +61,7 @@ public final class PagerContent extends lb.k_2 implements Function4 {
             // lastIndex is -1 and any index does.
             int lastIndex = vm.getItems().size() - 1;
             Context context = this.context;
-            ub.t_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // load the next page once the last item is reached
             if (index >= lastIndex && !vm.isLoading() && (Boolean) canLoadMore.getValue()) {
                 if (!vm.isLoading() && (Boolean) canLoadMore.getValue()) {
@@ -70,7 +73,7 @@ public final class PagerContent extends lb.k_2 implements Function4 {
             composer.X(1698563403);
             boolean keysChanged = composer.h(item) | composer.h(context) | composer.f(vm) | composer.h(scope);
             Object value = composer.M();
-            if (keysChanged || value == p0.k_2.a) {
+            if (keysChanged || value == Composer.Companion.getEmpty()) {
                 value = new MediaClickAction(item, context, vm, scope);
                 composer.i0(value);
             }
@@ -80,6 +83,6 @@ public final class PagerContent extends lb.k_2 implements Function4 {
             ScreenActions.MediaCard(item, detailActionListener, composer, 0);
             composer.q(false);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,16 @@ import android.view.View;
 import android.view.SoundEffectConstants;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlaySoundAndLoadAction implements Function0 {
     public final Context context;
     public final String id;
-    public final ub.t_2 scope;
+    public final CoroutineScope scope;
     public final SearchViewModel viewModel;
     public final View view;
 
-    public PlaySoundAndLoadAction(View view, SearchViewModel viewModel, String id, ub.t_2 scope, Context context) {
+    public PlaySoundAndLoadAction(View view, SearchViewModel viewModel, String id, CoroutineScope scope, Context context) {
         this.view = view;
         this.viewModel = viewModel;
         this.id = id;
@@ -30,6 +31,6 @@ public final class PlaySoundAndLoadAction implements Function0 {
         viewModel.setQuery(this.id);
         RefreshJob refreshJob = new RefreshJob(viewModel, this.context, null, 1);
         ub.v_2.q(this.scope, null, refreshJob, 3);
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

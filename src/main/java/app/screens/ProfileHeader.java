@@ -10,6 +10,10 @@ import app.response.NavigationAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ProfileHeader implements Function3 {
     public final boolean compact;
@@ -22,14 +26,14 @@ public final class ProfileHeader implements Function3 {
      * null value fails at length().
      */
     public final String avatarUrl;
-    public final p0.e1_2 historySelected;
-    public final p0.e1_2 favoritesSelected;
-    public final p0.e1_2 appsSelected;
-    public final p0.e1_2 exitSelected;
+    public final MutableState historySelected;
+    public final MutableState favoritesSelected;
+    public final MutableState appsSelected;
+    public final MutableState exitSelected;
 
     public ProfileHeader(boolean compact, String userName, View view, Context context, Function0 onLogout,
-            String avatarUrl, p0.e1_2 historySelected, p0.e1_2 favoritesSelected, p0.e1_2 appsSelected,
-            p0.e1_2 exitSelected) {
+            String avatarUrl, MutableState historySelected, MutableState favoritesSelected, MutableState appsSelected,
+            MutableState exitSelected) {
         this.compact = compact;
         this.userName = userName;
         this.view = view;
@@ -54,15 +58,15 @@ public final class ProfileHeader implements Function3 {
                 && composer.B()) {
             composer.S();
         } else {
-            b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The column fills the available size inside the passed padding.
-            b1.p_2 columnModifier = a.TopLevelFunctions.verticalScroll(androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues),
+            Modifier columnModifier = a.TopLevelFunctions.verticalScroll(androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues),
                     a.TopLevelFunctions.rememberScrollState(composer));
             b1.f_2 horizontalAlignment = b1.c_2.z;
             y.t_2 columnMeasurePolicy = y.s_2.a(y.j_2.e, horizontalAlignment, composer, 54);
             int columnHash = p0.z_2.o(composer);
             p0.r1_2 columnLocals = composer.l();
-            b1.p_2 columnMaterialized = b1.a_2.c(columnModifier, composer);
+            Modifier columnMaterialized = b1.a_2.c(columnModifier, composer);
             a2.j_2.a.getClass();
             a2.d0_2 nodeFactory = a2.i_2.b;
             // Each composer.b0 is closed by a later q(true): this column's at the end of invoke,
@@ -79,7 +83,7 @@ public final class ProfileHeader implements Function3 {
             a2.h setLocals = a2.i_2.d;
             p0.z_2.x(columnLocals, setLocals, composer);
             a2.h setHash = a2.i_2.f;
-            if (composer.S || !lb.j_2.a(composer.M(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 q2.m_2.l(columnHash, composer, columnHash, setHash);
             }
             a2.h setModifier = a2.i_2.c;
@@ -89,14 +93,14 @@ public final class ProfileHeader implements Function3 {
             boolean compact = this.compact;
             // The avatar is 100 in compact mode and 120 otherwise, clipped to a circle.
             float avatarSize = compact ? 100 : 120;
-            b1.m_2 modifierCompanion = b1.m_2.i;
-            b1.p_2 avatarSizeModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, avatarSize);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier avatarSizeModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, avatarSize);
             d0.d_2 circleShape = d0.e_2.a;
-            b1.p_2 avatarModifier = nb.a_2.p(avatarSizeModifier, circleShape);
+            Modifier avatarModifier = nb.a_2.p(avatarSizeModifier, circleShape);
             y1.l0_2 boxMeasurePolicy = y.o_2.e(b1.c_2.i, false);
             int boxHash = p0.z_2.o(composer);
             p0.r1_2 boxLocals = composer.l();
-            b1.p_2 boxMaterialized = b1.a_2.c(avatarModifier, composer);
+            Modifier boxMaterialized = b1.a_2.c(avatarModifier, composer);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -105,7 +109,7 @@ public final class ProfileHeader implements Function3 {
             }
             p0.z_2.x(boxMeasurePolicy, setMeasurePolicy, composer);
             p0.z_2.x(boxLocals, setLocals, composer);
-            if (composer.S || !lb.j_2.a(composer.M(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 q2.m_2.l(boxHash, composer, boxHash, setHash);
             }
             p0.z_2.x(boxMaterialized, setModifier, composer);
@@ -118,12 +122,12 @@ public final class ProfileHeader implements Function3 {
                 composer.q(false);
             } else {
                 composer.X(1418433282);
-                b1.p_2 initialBackground = androidx.compose.foundation.a_2.a(fillMaxSize, i1.g0_2.d(4283215696L),
+                Modifier initialBackground = androidx.compose.foundation.a_2.a(fillMaxSize, i1.g0_2.d(4283215696L),
                         circleShape);
                 y1.l0_2 initialMeasurePolicy = y.o_2.e(b1.c_2.r, false);
                 int initialHash = p0.z_2.o(composer);
                 p0.r1_2 initialLocals = composer.l();
-                b1.p_2 initialMaterialized = b1.a_2.c(initialBackground, composer);
+                Modifier initialMaterialized = b1.a_2.c(initialBackground, composer);
                 composer.b0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -132,7 +136,7 @@ public final class ProfileHeader implements Function3 {
                 }
                 p0.z_2.x(initialMeasurePolicy, setMeasurePolicy, composer);
                 p0.z_2.x(initialLocals, setLocals, composer);
-                if (composer.S || !lb.j_2.a(composer.M(), initialHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), initialHash)) {
                     q2.m_2.l(initialHash, composer, initialHash, setHash);
                 }
                 p0.z_2.x(initialMaterialized, setModifier, composer);
@@ -161,24 +165,24 @@ public final class ProfileHeader implements Function3 {
             y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, compact ? (float) 24 : 32), composer);
 
             // History button
-            b1.p_2 historySize = androidx.compose.foundation.layout.c_2.c(
+            Modifier historySize = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 0.8F), compact ? (float) 48 : 56);
             // The focus listener is kept in the composer slot and rebuilt only when
-            // composer.h(view) is true or the slot still holds p0.k_2.a. The third argument
+            // composer.h(view) is true or the slot still holds Composer.Empty. The third argument
             // differs per button: 3 history, 4 favorites, 5 apps, 6 exit.
             composer.X(1559276751);
             View view = this.view;
             boolean viewChanged = composer.h(view);
             Object historyFocusListener = composer.M();
-            p0.z0_2 empty = p0.k_2.a;
-            p0.e1_2 historySelected = this.historySelected;
+            Object empty = Composer.Companion.getEmpty();
+            MutableState historySelected = this.historySelected;
             if (viewChanged || historyFocusListener == empty) {
                 historyFocusListener = new FocusGainSoundListener(view, historySelected, 3);
                 composer.i0(historyFocusListener);
             }
             Function1 onHistoryFocus = (Function1) historyFocusListener;
             composer.q(false);
-            b1.p_2 historyFocusable = androidx.compose.ui.focus.a_2.b(historySize, onHistoryFocus);
+            Modifier historyFocusable = androidx.compose.ui.focus.a_2.b(historySize, onHistoryFocus);
             // A focused button gets a border of width 3 in the accent color; otherwise the width
             // is 0 with i1.r_2.h_2. The container color switches on the same state.
             float historyBorderWidth = ((Boolean) historySelected.getValue()).booleanValue() ? (float) 3 : 0;
@@ -191,7 +195,7 @@ public final class ProfileHeader implements Function3 {
             // The four button shapes and, in compact mode, the spacers between buttons all use
             // this value, so changing it changes both.
             float corner = 12;
-            b1.p_2 historyModifier = lc.d_2.f(historyFocusable, historyBorderWidth, historyBorderColor,
+            Modifier historyModifier = lc.d_2.f(historyFocusable, historyBorderWidth, historyBorderColor,
                     d0.e_2.a(corner));
             m0.t_2 historyColors = m0.u_2.a(
                     i1.g0_2.d(((Boolean) historySelected.getValue()).booleanValue() ? 4279858898L : 4280391411L), 0L,
@@ -217,19 +221,19 @@ public final class ProfileHeader implements Function3 {
 
             // Favorites button
             y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, compact ? corner : 16), composer);
-            b1.p_2 favoritesSize = androidx.compose.foundation.layout.c_2.c(
+            Modifier favoritesSize = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 0.8F), compact ? (float) 48 : 56);
             composer.X(1559327987);
             boolean viewChangedForFavorites = composer.h(view);
             Object favoritesFocusListener = composer.M();
-            p0.e1_2 favoritesSelected = this.favoritesSelected;
+            MutableState favoritesSelected = this.favoritesSelected;
             if (viewChangedForFavorites || favoritesFocusListener == empty) {
                 favoritesFocusListener = new FocusGainSoundListener(view, favoritesSelected, 4);
                 composer.i0(favoritesFocusListener);
             }
             Function1 onFavoritesFocus = (Function1) favoritesFocusListener;
             composer.q(false);
-            b1.p_2 favoritesModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(favoritesSize, onFavoritesFocus),
+            Modifier favoritesModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(favoritesSize, onFavoritesFocus),
                     ((Boolean) favoritesSelected.getValue()).booleanValue() ? (float) 3 : 0,
                     ((Boolean) favoritesSelected.getValue()).booleanValue() ? accentColor : i1.r_2.h_2,
                     d0.e_2.a(corner));
@@ -252,19 +256,19 @@ public final class ProfileHeader implements Function3 {
 
             // "Our apps" button
             y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, compact ? corner : 16), composer);
-            b1.p_2 appsSize = androidx.compose.foundation.layout.c_2.c(
+            Modifier appsSize = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 0.8F), compact ? (float) 48 : 56);
             composer.X(1559380073);
             boolean viewChangedForApps = composer.h(view);
             Object appsFocusListener = composer.M();
-            p0.e1_2 appsSelected = this.appsSelected;
+            MutableState appsSelected = this.appsSelected;
             if (viewChangedForApps || appsFocusListener == empty) {
                 appsFocusListener = new FocusGainSoundListener(view, appsSelected, 5);
                 composer.i0(appsFocusListener);
             }
             Function1 onAppsFocus = (Function1) appsFocusListener;
             composer.q(false);
-            b1.p_2 appsModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(appsSize, onAppsFocus),
+            Modifier appsModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(appsSize, onAppsFocus),
                     ((Boolean) appsSelected.getValue()).booleanValue() ? (float) 3 : 0,
                     ((Boolean) appsSelected.getValue()).booleanValue() ? accentColor : i1.r_2.h_2,
                     d0.e_2.a(corner));
@@ -289,20 +293,20 @@ public final class ProfileHeader implements Function3 {
             y.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, compact ? corner : 16), composer);
             // The exit button is narrower and lower than the other three: width fraction 0.5 or
             // 0.7 instead of 0.8, and height 40 or 46 instead of 48 or 56.
-            b1.p_2 exitSize = androidx.compose.foundation.layout.c_2.c(
+            Modifier exitSize = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, compact ? 0.5F : 0.7F),
                     compact ? 40 : 46);
             composer.X(1559427981);
             boolean viewChangedForExit = composer.h(view);
             Object exitFocusListener = composer.M();
-            p0.e1_2 exitSelected = this.exitSelected;
+            MutableState exitSelected = this.exitSelected;
             if (viewChangedForExit || exitFocusListener == empty) {
                 exitFocusListener = new FocusGainSoundListener(view, exitSelected, 6);
                 composer.i0(exitFocusListener);
             }
             Function1 onExitFocus = (Function1) exitFocusListener;
             composer.q(false);
-            b1.p_2 exitModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(exitSize, onExitFocus),
+            Modifier exitModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(exitSize, onExitFocus),
                     ((Boolean) exitSelected.getValue()).booleanValue() ? (float) 3 : 0,
                     ((Boolean) exitSelected.getValue()).booleanValue() ? accentColor : i1.r_2.h_2,
                     d0.e_2.a(corner));
@@ -324,6 +328,6 @@ public final class ProfileHeader implements Function3 {
             // Closes the column node opened at the start of invoke.
             composer.q(true);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

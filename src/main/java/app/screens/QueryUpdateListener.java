@@ -1,16 +1,18 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text-change callback. Cases 0 and 1 store the text and then always clear dependentState to null.
  */
 public final class QueryUpdateListener implements Function1 {
     public final int caseIndex;
-    public final p0.e1_2 textState;
-    public final p0.e1_2 dependentState;
+    public final MutableState textState;
+    public final MutableState dependentState;
 
-    public QueryUpdateListener(p0.e1_2 textState, p0.e1_2 dependentState, int caseIndex) {
+    public QueryUpdateListener(MutableState textState, MutableState dependentState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.textState = textState;
         this.dependentState = dependentState;
@@ -22,25 +24,25 @@ public final class QueryUpdateListener implements Function1 {
             case 0:
                 {
                     String text = (String) arg;
-                    lb.j_2.e("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.textState.setValue(text);
                     dependentState.setValue(null);
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String text = (String) arg;
-                    lb.j_2.e("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Keep at most the first six characters
                     String shortened = tb.e_2.t0(text, 6);
                     this.textState.setValue(shortened);
                     dependentState.setValue(null);
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // The default case takes a DisposableEffect scope instead of a String. It returns
                 // an object built from both states and the same limit of 6.
-                lb.j_2.e("$this$DisposableEffect", (p0.m0_2) arg);
+                Intrinsics.checkNotNullParameter((p0.m0_2) arg, "$this$DisposableEffect");
                 return new b0.q0_2(this.textState, 6, dependentState);
         }
     }

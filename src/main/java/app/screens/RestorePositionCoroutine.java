@@ -5,6 +5,8 @@ import android.util.Log;
 import kotlin.jvm.functions.Function2;
 
 import ru.solredex.zarbox.PlayerActivity;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that passes the position to the player and records it on the activity. It has
@@ -15,7 +17,7 @@ public final class RestorePositionCoroutine extends eb.j_2 implements Function2 
     public final k5.b0_2 player;
     public final PlayerActivity activity;
 
-    public RestorePositionCoroutine(k5.b0_2 player, long position, PlayerActivity activity, cb.d_2 continuation) {
+    public RestorePositionCoroutine(k5.b0_2 player, long position, PlayerActivity activity, Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.position = position;
@@ -23,14 +25,14 @@ public final class RestorePositionCoroutine extends eb.j_2 implements Function2 
     }
 
     @Override
-    public final cb.d_2 b(cb.d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         return new RestorePositionCoroutine(this.player, this.position, this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke runs a fresh instance bound to the given continuation.
-        return ((RestorePositionCoroutine) b((cb.d_2) obj2, (ub.t_2) obj)).d(xa.m_2.a);
+        return ((RestorePositionCoroutine) b((Continuation) obj2, (CoroutineScope) obj)).d(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class RestorePositionCoroutine extends eb.j_2 implements Function2 
         // savedPosition is assigned after player.n(5, position), so both hold the same value.
         this.activity.savedPosition = position;
         int logged = Log.d("PlayerActivity", "Restored from server: " + position);
-        // Returns the boxed result of Log.d, not xa.m_2.a.
+        // Returns the boxed result of Log.d, not kotlin.Unit.INSTANCE.
         return new Integer(logged);
     }
 }

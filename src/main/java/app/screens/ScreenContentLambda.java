@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
 
     /**
      * composerObject must be a p0.r_2 and flags a Number, or the casts throw ClassCastException.
-     * Every branch returns the same xa.m_2.a, whether it skipped or ran its body.
+     * Every branch returns the same kotlin.Unit.INSTANCE, whether it skipped or ran its body.
      */
     @Override
     public final Object invoke(Object composerObject, Object flags) {
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     RootScreen.content(0, it);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function2 {
                     // which comes from DialogLambdaHolder here and from ComposableLambdas there.
                     m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, DialogLambdaHolder.rootScreen, it, 12582918, 122);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Cases 2 and 11 make the same call and differ only in the content lambda.
                     m0.v0_2.a(m0.f0_2.c(), null, null, DialogLambdaHolder.emailAuthSurface, it, 3072);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Cases 3, 4, 17, 18 and 19 make this same call and differ only in the string.
                     m0.h2_2.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.h2_2.b("Код", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function2 {
                     // it.j(m0.f0_2.a) and p2.k_2.s, and differ only in the string.
                     m0.h2_2.b("Избранное", null, ((m0.d0_2) it.j(m0.f0_2.a)).a, 0L, p2.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, it, 196614, 0, 131034);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function2 {
                     // the same description.
                     m0.t0_2.b(ScreenActions.backIcon(), "Назад", null, i1.r_2.e, it, 3120, 4);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.h2_2.b("История просмотров", null, ((m0.d0_2) it.j(m0.f0_2.a)).a, 0L, p2.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, it, 196614, 0, 131034);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.t0_2.b(ScreenActions.backIcon(), "Назад", null, i1.r_2.e, it, 3120, 4);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     MainScreenKt.mainScreen(null, it, 0);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, ComposableLambdas.mainScreen, it, 12582918, 122);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.v0_2.a(m0.f0_2.c(), null, null, ComposableLambdas.mainSurface, it, 3072);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.h2_2.b("Профиль", null, ((m0.d0_2) it.j(m0.f0_2.a)).a, 0L, p2.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, it, 196614, 0, 131034);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.t0_2.b(ScreenActions.backIcon(), "Назад", null, i1.r_2.e, it, 3120, 4);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.h2_2.b("Поиск фильмов...", null, i1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 390, 0, 131066);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.t0_2.b(nb.a_2.G(), null, null, 0L, it, 48, 12);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.t0_2.b(e9.a_2.x(), null, null, i1.r_2.c, it, 3120, 4);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.h2_2.b("Очистить историю", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.h2_2.b("Вы уверены, что хотите удалить всю историю поиска?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.h2_2.b("Удалить из истории", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p0.r_2 it = (p0.r_2) composerObject;
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     m0.t0_2.b(ScreenActions.backIcon(), "Назад", null, i1.r_2.e, it, 3120, 4);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

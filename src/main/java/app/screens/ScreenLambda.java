@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 import tasks.EmailAuthTask;
 import work.LoadingWatchTask;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 class for several callbacks. kind chooses the branch, and the six generic fields
@@ -34,18 +38,18 @@ public final class ScreenLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ub.v_2.q((ub.t_2) this.scope, null, new EmailAuthTask((g1.o_2) this.first, (p0.e1_2) this.second, (p0.e1_2) this.third, (p0.j1_2) this.fifth, (p0.e1_2) this.fourth, null, 6), 3);
+                ub.v_2.q((CoroutineScope) this.scope, null, new EmailAuthTask((g1.o_2) this.first, (MutableState) this.second, (MutableState) this.third, (p0.j1_2) this.fifth, (MutableState) this.fourth, null, 6), 3);
                 break;
             case 1:
-                ub.v_2.q((ub.t_2) this.scope, null, new EmailAuthTask((Context) this.first, (p0.e1_2) this.second, (p0.e1_2) this.third, (p0.e1_2) this.fourth, (p0.e1_2) this.fifth, null, 7), 3);
+                ub.v_2.q((CoroutineScope) this.scope, null, new EmailAuthTask((Context) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, null, 7), 3);
                 break;
             case 2: {
-                ub.t_2 coroutineScope = (ub.t_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Function0 onStart = (Function0) this.first;
-                p0.s2_2 busyState = (p0.e1_2) this.second;
-                p0.e1_2 loadingState = (p0.e1_2) this.third;
+                State busyState = (MutableState) this.second;
+                MutableState loadingState = (MutableState) this.third;
                 Context context = (Context) this.fifth;
-                p0.e1_2 jobState = (p0.e1_2) this.fourth;
+                MutableState jobState = (MutableState) this.fourth;
                 // Does nothing while busy or already loading. loadingState is set true before the
                 // launch, so a repeated invoke in between is ignored.
                 if (!(Boolean) busyState.getValue() && !(Boolean) loadingState.getValue()) {
@@ -56,7 +60,7 @@ public final class ScreenLambda implements Function0 {
                     onStart.invoke();
                     ub.v_2.q(coroutineScope, null, new LoadingWatchTask(loadingState, jobState, null, 19), 3);
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Re-registers the saved value when the registry or the key has changed
@@ -73,7 +77,7 @@ public final class ScreenLambda implements Function0 {
                 if (oldRegistry != registry) {
                     holder.o = registry;
                 }
-                if (!lb.j_2.a(holder.p, key)) {
+                if (!Intrinsics.areEqual(holder.p, key)) {
                     holder.p = key;
                 } else {
                     changed = registryChanged;
@@ -89,17 +93,17 @@ public final class ScreenLambda implements Function0 {
                     holder.s = null;
                     holder.b();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * obj2 goes to fifth and state3 to fourth, against the parameter order; kinds 0 and 2 read
      * them back that way.
      */
-    public ScreenLambda(ub.t_2 coroutineScope, Object obj, p0.e1_2 state, p0.e1_2 state2, Object obj2, p0.e1_2 state3, int i) {
+    public ScreenLambda(CoroutineScope coroutineScope, Object obj, MutableState state, MutableState state2, Object obj2, MutableState state3, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.first = obj;

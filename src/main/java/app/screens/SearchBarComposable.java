@@ -6,6 +6,9 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 1 lays out the search bar. Kind 0 builds its back button and is created from kind 1 with
@@ -34,14 +37,14 @@ public final class SearchBarComposable implements Function2 {
                 if ((intValue & 3) != 2 || !composer.B()) {
                     composer.X(2119079397);
                     Object cached = composer.M();
-                    p0.z0_2 empty = p0.k_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The focus flag starts false and is created once, then kept across
                     // recompositions.
                     if (cached == empty) {
                         cached = p0.z_2.s(Boolean.FALSE);
                         composer.i0(cached);
                     }
-                    final p0.e1_2 mutableState = (p0.e1_2) cached;
+                    final MutableState mutableState = (MutableState) cached;
                     composer.q(false);
                     composer.X(2119083122);
                     SearchViewModel searchViewModel = this.viewModel;
@@ -66,11 +69,11 @@ public final class SearchBarComposable implements Function2 {
                     }
                     Function1 function1 = (Function1) cached3;
                     composer.q(false);
-                    m0.o1_2.d(function0, androidx.compose.ui.focus.a_2.b(b1.m_2.i, function1), false, null, SearchComposables.defaultBackButton, composer, 196608, 28);
+                    m0.o1_2.d(function0, androidx.compose.ui.focus.a_2.b(Modifier.Companion, function1), false, null, SearchComposables.defaultBackButton, composer, 196608, 28);
                 } else {
                     composer.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p0.r_2 composer2 = (p0.r_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -79,7 +82,7 @@ public final class SearchBarComposable implements Function2 {
                 } else {
                     composer2.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,9 @@ package app.screens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Slot lambdas for the remove-from-history dialog. kind picks the message text, the icon, the
@@ -9,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SearchDialogLambda implements Function2 {
     public final int kind;
-    public final p0.e1_2 state;
+    public final MutableState state;
 
-    public SearchDialogLambda(p0.e1_2 state, int kind) {
+    public SearchDialogLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p0.e1_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         p0.r_2 composer = (p0.r_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
@@ -30,24 +33,24 @@ public final class SearchDialogLambda implements Function2 {
                 } else {
                     composer.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((changed & 3) != 2 || !composer.B()) {
                     o1.f_2 closeIcon = e9.a_2.x();
                     // Tint is chosen from the boolean in state, read during composition, so a
                     // change recomposes the icon.
-                    m0.t0_2.b(closeIcon, "Удалить из истории", androidx.compose.foundation.layout.c_2.g(b1.m_2.i, 20), ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.c, composer, 432, 0);
+                    m0.t0_2.b(closeIcon, "Удалить из истории", androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20), ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.c, composer, 432, 0);
                 } else {
                     composer.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((changed & 3) != 2 || !composer.B()) {
                     // The action is built only while the cached slot holds the empty marker, then
                     // stored with i0, so later passes reuse the same instance.
                     composer.X(-853376126);
                     Object cached = composer.M();
-                    if (cached == p0.k_2.a) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new ResetStateAction(mutableState, 2);
                         composer.i0(cached);
                     }
@@ -59,12 +62,12 @@ public final class SearchDialogLambda implements Function2 {
                 } else {
                     composer.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.B()) {
                     composer.X(-853345605);
                     Object cached2 = composer.M();
-                    if (cached2 == p0.k_2.a) {
+                    if (cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new ResetStateAction(mutableState, 3);
                         composer.i0(cached2);
                     }
@@ -74,7 +77,7 @@ public final class SearchDialogLambda implements Function2 {
                 } else {
                     composer.S();
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

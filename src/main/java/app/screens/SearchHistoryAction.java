@@ -7,14 +7,14 @@ import android.view.SoundEffectConstants;
 
 import java.util.ArrayList;
 
-import p0.e1_2;
+import androidx.compose.runtime.MutableState;
 import p0.j1_2;
 import g1.o_2;
 import kotlin.jvm.functions.Function0;
-import lb.j_2;
-import xa.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import ya.l_2;
-import ya.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One action with three behaviours chosen by kind. The first two constructors differ only in
@@ -29,10 +29,10 @@ public final class SearchHistoryAction implements Function0 {
      * Holds a Boolean flag for kind 0, the selected entry for kind 1 and the query text for kind
      * 2.
      */
-    public final e1_2 queryState;
+    public final MutableState queryState;
     public final Object extra;
 
-    public SearchHistoryAction(View view, SearchViewModel viewModel, Context context, e1_2 state) {
+    public SearchHistoryAction(View view, SearchViewModel viewModel, Context context, MutableState state) {
         this.kind = 0;
         this.owner = view;
         this.model = viewModel;
@@ -40,7 +40,7 @@ public final class SearchHistoryAction implements Function0 {
         this.queryState = state;
     }
 
-    public SearchHistoryAction(View view, e1_2 state, SearchViewModel viewModel, Context context) {
+    public SearchHistoryAction(View view, MutableState state, SearchViewModel viewModel, Context context) {
         this.kind = 1;
         this.owner = view;
         this.queryState = state;
@@ -48,7 +48,7 @@ public final class SearchHistoryAction implements Function0 {
         this.extra = context;
     }
 
-    public SearchHistoryAction(o_2 focusRequester, j1_2 intState, e1_2 state, e1_2 resetState) {
+    public SearchHistoryAction(o_2 focusRequester, j1_2 intState, MutableState state, MutableState resetState) {
         this.kind = 2;
         this.owner = focusRequester;
         this.model = intState;
@@ -64,24 +64,24 @@ public final class SearchHistoryAction implements Function0 {
                 SearchViewModel viewModel = (SearchViewModel) this.model;
                 Context context = (Context) this.extra;
                 view.playSoundEffect(SoundEffectConstants.CLICK);
-                j_2.e("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences.Editor editor = context.getSharedPreferences("search_prefs", Context.MODE_PRIVATE).edit();
                 // Clears the stored list in search_prefs before emptying the in-memory history,
                 // then sets the flag false.
                 editor.remove("history_list").apply();
-                java.util.List emptyList = t_2.i;
+                java.util.List emptyList = CollectionsKt.emptyList();
                 viewModel.history.setValue(emptyList);
                 this.queryState.setValue(Boolean.FALSE);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 View itemView = (View) this.owner;
                 SearchViewModel historyModel = (SearchViewModel) this.model;
                 Context itemContext = (Context) this.extra;
                 itemView.playSoundEffect(SoundEffectConstants.CLICK);
-                e1_2 selectedState = this.queryState;
+                MutableState selectedState = this.queryState;
                 String selected = (String) selectedState.getValue();
                 if (selected != null) {
-                    j_2.e("context", itemContext);
+                    Intrinsics.checkNotNullParameter(itemContext, "context");
                     ArrayList updated = l_2.O(historyModel.getHistory());
                     // ArrayList.remove drops only the first equal entry, so a duplicated query
                     // keeps its other copies.
@@ -94,16 +94,16 @@ public final class SearchHistoryAction implements Function0 {
                 }
                 // Cleared even when selected was null, in which case nothing is removed.
                 selectedState.setValue(null);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 focusRequester = (o_2) this.owner;
                 j1_2 intState = (j1_2) this.model;
-                e1_2 resetState = (e1_2) this.extra;
+                MutableState resetState = (MutableState) this.extra;
                 intState.h(1);
                 this.queryState.setValue("");
                 resetState.setValue(null);
                 o_2.b(focusRequester);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,20 +8,26 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row renderer for one search-history entry. It receives the item scope, the entry index, a
  * composer and a flag word, in that order, which matches the arity 4 passed to super.
  */
-public final class SearchHistoryItem extends lb.k_2 implements Function4 {
+public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
     public final View anchorView;
     public final SearchViewModel viewModel;
-    public final ub.t_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
-    public final p0.e1_2 pendingState;
+    public final MutableState pendingState;
 
-    public SearchHistoryItem(List items, View anchorView, SearchViewModel viewModel, ub.t_2 scope, Context context, p0.e1_2 pendingState) {
+    public SearchHistoryItem(List items, View anchorView, SearchViewModel viewModel, CoroutineScope scope, Context context, MutableState pendingState) {
         super(4);
         this.items = items;
         this.anchorView = anchorView;
@@ -57,35 +63,35 @@ public final class SearchHistoryItem extends lb.k_2 implements Function4 {
             // both false at first, and two longs starting at 0 that the focus callbacks receive
             // with them.
             Object rememberedValue = composer.M();
-            p0.z0_2 emptyMarker = p0.k_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
                 rememberedValue = p0.z_2.s(Boolean.FALSE);
                 composer.i0(rememberedValue);
             }
-            p0.e1_2 mutableState = (p0.e1_2) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Object rememberKeyed = q2.m_2.h(composer, false, 1518579266);
             if (rememberKeyed == emptyMarker) {
                 rememberKeyed = p0.z_2.s(Boolean.FALSE);
                 composer.i0(rememberKeyed);
             }
-            p0.e1_2 mutableState2 = (p0.e1_2) rememberKeyed;
+            MutableState mutableState2 = (MutableState) rememberKeyed;
             Object rememberKeyed2 = q2.m_2.h(composer, false, 1518582079);
             if (rememberKeyed2 == emptyMarker) {
                 rememberKeyed2 = p0.z_2.s(0L);
                 composer.i0(rememberKeyed2);
             }
-            p0.e1_2 mutableState3 = (p0.e1_2) rememberKeyed2;
+            MutableState mutableState3 = (MutableState) rememberKeyed2;
             Object rememberKeyed3 = q2.m_2.h(composer, false, 1518584991);
             if (rememberKeyed3 == emptyMarker) {
                 rememberKeyed3 = p0.z_2.s(0L);
                 composer.i0(rememberKeyed3);
             }
-            p0.e1_2 mutableState4 = (p0.e1_2) rememberKeyed3;
+            MutableState mutableState4 = (MutableState) rememberKeyed3;
             composer.q(false);
             // The row grows slightly while it has focus
-            p0.s2_2 itemScale = s.e_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.02F : 1.0F, s.d_2.k(100, 6, null), composer);
-            b1.m_2 modifierCompanion = b1.m_2.i;
-            b1.p_2 scaledRow = s1.c_2.S(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+            State itemScale = s.e_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.02F : 1.0F, s.d_2.k(100, 6, null), composer);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier scaledRow = s1.c_2.S(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     ((Number) itemScale.getValue()).floatValue());
             composer.X(1518604468);
             View view = this.anchorView;
@@ -99,14 +105,14 @@ public final class SearchHistoryItem extends lb.k_2 implements Function4 {
             }
             Function1 onFocusChanged = (Function1) focusCallback;
             composer.q(false);
-            b1.p_2 focusedRow = androidx.compose.ui.focus.a_2.b(scaledRow, onFocusChanged);
+            Modifier focusedRow = androidx.compose.ui.focus.a_2.b(scaledRow, onFocusChanged);
             // Focus drives the border: 2 wide in one colour when focused, 0 otherwise. Text
             // colour, text style and scale (1.02 for the row, 1.1 for the button) follow the same
             // flags.
             float borderWidth = ((Boolean) mutableState.getValue()).booleanValue() ? (float) 2 : 0;
             long borderColor = ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2;
             float cornerRadius = 8;
-            b1.p_2 borderedRow = lc.d_2.f(focusedRow, borderWidth, borderColor, d0.e_2.a(cornerRadius));
+            Modifier borderedRow = lc.d_2.f(focusedRow, borderWidth, borderColor, d0.e_2.a(cornerRadius));
             composer.X(1518645188);
             boolean viewChangedForClick = composer.h(view);
             SearchViewModel searchViewModel = this.viewModel;
@@ -115,7 +121,7 @@ public final class SearchHistoryItem extends lb.k_2 implements Function4 {
             boolean clickKeysChanged = viewChangedForClick | composer.f(searchViewModel) | composer.f(str) | composer.h(this.scope) | composer.h(this.context);
             Object clickAction = composer.M();
             if (clickKeysChanged || clickAction == emptyMarker) {
-                ub.t_2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 Context itemContext = this.context;
                 View itemView = this.anchorView;
                 PlaySoundAndLoadAction playSoundAndLoadAction = new PlaySoundAndLoadAction(itemView, searchViewModel, str, coroutineScope, itemContext);
@@ -124,14 +130,14 @@ public final class SearchHistoryItem extends lb.k_2 implements Function4 {
             }
             Function0 onClick = (Function0) clickAction;
             composer.q(false);
-            b1.p_2 clickable = androidx.compose.foundation.a_2.d(borderedRow, false, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.d(borderedRow, false, null, onClick, 7);
             float f2 = 12;
-            b1.p_2 padding = androidx.compose.foundation.layout.a_2.g(clickable, f2);
+            Modifier padding = androidx.compose.foundation.layout.a_2.g(clickable, f2);
             b1.g_2 centerVertically = b1.c_2.x;
             y.p0_2 rowMeasurePolicy = y.o0_2.a(y.j_2.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             p0.r1_2 currentCompositionLocalMap = composer.l();
-            b1.p_2 materializeModifier = b1.a_2.c(padding, composer);
+            Modifier materializeModifier = b1.a_2.c(padding, composer);
             a2.j_2.a.getClass();
             a2.d0_2 constructor = a2.i_2.b;
             composer.b0();
@@ -145,31 +151,31 @@ public final class SearchHistoryItem extends lb.k_2 implements Function4 {
             a2.h setCompositeKeyHash = a2.i_2.f;
             // The key hash is written when a node is being inserted or when the stored value
             // differs from compositeKeyHash, and is skipped otherwise.
-            if (composer.S || !lb.j_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 q2.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p0.z_2.x(materializeModifier, a2.i_2.c, composer);
             long iconSize = ua.h.j(20);
-            p0.s2_2 mutableState5 = mutableState;
+            State mutableState5 = mutableState;
             m0.h2_2.b("\ud83d\udd52", null, 0L, iconSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             y.c_2.a(androidx.compose.foundation.layout.c_2.j(f2), composer);
             m0.h2_2.b(str, y.q0_2.a(), ((Boolean) mutableState5.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.d, ua.h.j(16),
                     ((Boolean) mutableState5.getValue()).booleanValue() ? p2.k_2.q : p2.k_2.p, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131024);
-            p0.s2_2 buttonScale = s.e_2.a(((Boolean) mutableState2.getValue()).booleanValue() ? 1.1F : 1.0F, s.d_2.k(100, 6, null), composer);
+            State buttonScale = s.e_2.a(((Boolean) mutableState2.getValue()).booleanValue() ? 1.1F : 1.0F, s.d_2.k(100, 6, null), composer);
             composer.X(1568626196);
             // Rebuilt when the view or the entry text changes. pendingState is read from the field
             // when the action is built.
             boolean entryKeysChanged = composer.h(view) | composer.f(str);
             Object rememberedValue2 = composer.M();
             if (entryKeysChanged || rememberedValue2 == emptyMarker) {
-                p0.e1_2 pending = pendingState;
+                MutableState pending = pendingState;
                 rememberedValue2 = new SoundClickAction(view, str, pending);
                 composer.i0(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;
             composer.q(false);
-            b1.p_2 scaledButton = s1.c_2.S(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 36),
+            Modifier scaledButton = s1.c_2.S(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 36),
                     ((Number) buttonScale.getValue()).floatValue());
             composer.X(1568641475);
             boolean buttonViewChanged = composer.h(view);
@@ -191,6 +197,6 @@ public final class SearchHistoryItem extends lb.k_2 implements Function4 {
         } else {
             composer.S();
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.screens;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The two constructors differ only in parameter order. That order selects kind 0 for the keyboard
@@ -12,17 +14,17 @@ public final class SearchQueryCallback implements Function1 {
 
     public final int kind;
     public final SearchViewModel viewModel;
-    public final ub.t_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public SearchQueryCallback(ub.t_2 scope, SearchViewModel viewModel, Context context) {
+    public SearchQueryCallback(CoroutineScope scope, SearchViewModel viewModel, Context context) {
         this.kind = 0;
         this.scope = scope;
         this.viewModel = viewModel;
         this.context = context;
     }
 
-    public SearchQueryCallback(SearchViewModel viewModel, ub.t_2 scope, Context context) {
+    public SearchQueryCallback(SearchViewModel viewModel, CoroutineScope scope, Context context) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -34,17 +36,17 @@ public final class SearchQueryCallback implements Function1 {
         if (this.kind == 0) {
             // Вариант с KeyboardActions
             e0.q0_2 keyboardActionScope = (e0.q0_2) lazyGridScopeOrKeyboardScope;
-            lb.j_2.e("$this$KeyboardActions", keyboardActionScope);
+            Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
 
             // Запускаем корутину на scope
             RefreshJob refreshJob = new RefreshJob(viewModel, context, null, 2);
             ub.v_2.q(scope, null, refreshJob, 3);
 
-            return xa.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             // Вариант с LazyVerticalGrid
             a0.o_2 lazyGridScope = (a0.o_2) lazyGridScopeOrKeyboardScope;
-            lb.j_2.e("$this$LazyVerticalGrid", lazyGridScope);
+            Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
 
             SearchViewModel model = viewModel;
             // 1) int size, lambda keyFactory, content via ComposableLambda
@@ -61,7 +63,7 @@ public final class SearchQueryCallback implements Function1 {
                 a0.o_2.d0(lazyGridScope, null, SearchComposables.loadingFooter, 7);
             }
 
-            return xa.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,13 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two renderers, selected by kind: 0 lays out the news results, and any other
@@ -17,13 +24,13 @@ public final class SearchResultsContent implements Function3 {
     public final int kind;
     public final Object host;
     public final Object extra;
-    public final androidx.lifecycle.w0_2 state;
+    public final ViewModel state;
 
     /**
      * viewModel goes to state. For kind 0 viewModel, host and extra must be a NewsViewModel, a
-     * ub.t_2 and a Context; otherwise a SearchViewModel, a View and a p0.e1_2.
+     * CoroutineScope and a Context; otherwise a SearchViewModel, a View and a MutableState.
      */
-    public SearchResultsContent(androidx.lifecycle.w0_2 viewModel, Object host, Object extra, int kind) {
+    public SearchResultsContent(ViewModel viewModel, Object host, Object extra, int kind) {
         this.kind = kind;
         this.state = viewModel;
         this.host = host;
@@ -38,7 +45,7 @@ public final class SearchResultsContent implements Function3 {
                 p0.r_2 composer = (p0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 b1.h boxAlignment = b1.c_2.r;
-                lb.j_2.e("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller set nothing under mask 6, 4 or 2 is filled in from composer.f on
                 // the padding values.
                 if ((intValue & 6) == 0) {
@@ -47,17 +54,17 @@ public final class SearchResultsContent implements Function3 {
                 // Skipped only when the bits under mask 19 read 18 (bit 0 clear, bits 1 and 4 set)
                 // and composer.B() is true.
                 if ((intValue & 19) != 18 || !composer.B()) {
-                    b1.p_2 padding = androidx.compose.foundation.layout.a_2.f(b1.m_2.i, paddingValues);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, paddingValues);
                     float spacing = 12;
                     // spacing of 12 is reused below for both grid gaps.
-                    b1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(padding, spacing, 0.0F, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(padding, spacing, 0.0F, 2);
                     NewsViewModel newsViewModel = (NewsViewModel) this.state;
-                    ub.t_2 coroutineScope = (ub.t_2) this.host;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.host;
                     Context context = (Context) this.extra;
                     y.t_2 columnMeasurePolicy = y.s_2.a(y.j_2.c, b1.c_2.y, composer, 0);
                     int compositeKeyHash = p0.z_2.o(composer);
                     p0.r1_2 currentCompositionLocalMap = composer.l();
-                    b1.p_2 materializeModifier = b1.a_2.c(paddedModifier, composer);
+                    Modifier materializeModifier = b1.a_2.c(paddedModifier, composer);
                     a2.j_2.a.getClass();
                     a2.d0_2 constructor = a2.i_2.b;
                     composer.b0();
@@ -71,7 +78,7 @@ public final class SearchResultsContent implements Function3 {
                     a2.h setResolvedCompositionLocals = a2.i_2.d;
                     p0.z_2.x(currentCompositionLocalMap, setResolvedCompositionLocals, composer);
                     a2.h setCompositeKeyHash = a2.i_2.f;
-                    if (composer.S || !lb.j_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         q2.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a2.h setModifier = a2.i_2.c;
@@ -79,7 +86,7 @@ public final class SearchResultsContent implements Function3 {
                     // While the catalog is open, CategorySelectionLambda kind 0 replaces the whole
                     // box, so neither the empty text nor the progress indicator is shown.
                     boolean catalogOpen = newsViewModel.isCatalogOpen();
-                    p0.z0_2 emptyMarker = p0.k_2.a;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (catalogOpen) {
                         composer.X(-1916968023);
                         composer.X(-893120287);
@@ -97,11 +104,11 @@ public final class SearchResultsContent implements Function3 {
                         composer.q(false);
                     } else {
                         composer.X(-1916199874);
-                        b1.p_2 fillElement = androidx.compose.foundation.layout.c_2.b;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                         y1.l0_2 boxMeasurePolicy = y.o_2.e(b1.c_2.i, false);
                         int compositeKeyHash2 = p0.z_2.o(composer);
                         p0.r1_2 currentCompositionLocalMap2 = composer.l();
-                        b1.p_2 materializeModifier2 = b1.a_2.c(fillElement, composer);
+                        Modifier materializeModifier2 = b1.a_2.c(fillElement, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -110,7 +117,7 @@ public final class SearchResultsContent implements Function3 {
                         }
                         p0.z_2.x(boxMeasurePolicy, setMeasurePolicy, composer);
                         p0.z_2.x(currentCompositionLocalMap2, setResolvedCompositionLocals, composer);
-                        if (composer.S || !lb.j_2.a(composer.M(), compositeKeyHash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash2)) {
                             q2.m_2.l(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         p0.z_2.x(materializeModifier2, setModifier, composer);
@@ -153,29 +160,29 @@ public final class SearchResultsContent implements Function3 {
                         composer.q(false);
                     }
                     composer.q(true);
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.b_2 lazyItemScope = (z.b_2) obj;
                 p0.r_2 composer2 = (p0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                lb.j_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Only mask 17 is checked here, and no bits are filled in from the scope. With bit
                 // 0 clear, bit 4 set (value 16) and composer.B() true, the body is skipped.
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    b1.m_2 companion6 = b1.m_2.i;
-                    b1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion6, 1.0F);
+                    Modifier companion6 = Modifier.Companion;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion6, 1.0F);
                     y.e_2 center = y.j_2.f;
                     b1.g_2 centerVertically = b1.c_2.x;
                     SearchViewModel searchViewModel = (SearchViewModel) this.state;
                     final View view = (View) this.host;
-                    p0.e1_2 historyState = (p0.e1_2) this.extra;
+                    MutableState historyState = (MutableState) this.extra;
                     y.p0_2 rowMeasurePolicy = y.o0_2.a(center, centerVertically, composer2, 54);
                     int compositeKeyHash3 = p0.z_2.o(composer2);
                     p0.r1_2 currentCompositionLocalMap3 = composer2.l();
-                    b1.p_2 materializeModifier3 = b1.a_2.c(fillMaxWidth, composer2);
+                    Modifier materializeModifier3 = b1.a_2.c(fillMaxWidth, composer2);
                     a2.j_2.a.getClass();
                     a2.d0_2 constructor3 = a2.i_2.b;
                     composer2.b0();
@@ -187,7 +194,7 @@ public final class SearchResultsContent implements Function3 {
                     p0.z_2.x(rowMeasurePolicy, a2.i_2.e, composer2);
                     p0.z_2.x(currentCompositionLocalMap3, a2.i_2.d, composer2);
                     a2.h setCompositeKeyHash3 = a2.i_2.f;
-                    if (composer2.S || !lb.j_2.a(composer2.M(), compositeKeyHash3)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), compositeKeyHash3)) {
                         q2.m_2.l(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     p0.z_2.x(materializeModifier3, a2.i_2.c, composer2);
@@ -195,24 +202,24 @@ public final class SearchResultsContent implements Function3 {
                     m0.h2_2.b(a0.OutlinedHelpers.surround(searchViewModel.getHistory().size(), "История поиска (", ")"), null, i1.r_2.c, ua.h.j(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.X(1568398465);
                     Object rememberedValue3 = composer2.M();
-                    p0.z0_2 emptyMarker2 = p0.k_2.a;
+                    Object emptyMarker2 = Composer.Companion.getEmpty();
                     // A focus flag, false at first, and a long starting at 0 are kept across calls
                     // for the clear button.
                     if (rememberedValue3 == emptyMarker2) {
                         rememberedValue3 = p0.z_2.s(Boolean.FALSE);
                         composer2.i0(rememberedValue3);
                     }
-                    p0.e1_2 mutableState = (p0.e1_2) rememberedValue3;
+                    MutableState mutableState = (MutableState) rememberedValue3;
                     Object rememberKeyed = q2.m_2.h(composer2, false, 1568401566);
                     if (rememberKeyed == emptyMarker2) {
                         rememberKeyed = p0.z_2.s(0L);
                         composer2.i0(rememberKeyed);
                     }
-                    p0.e1_2 focusTime = (p0.e1_2) rememberKeyed;
+                    MutableState focusTime = (MutableState) rememberKeyed;
                     composer2.q(false);
                     // When focused, the clear button scales to 1.05 and gets a 2-wide border;
                     // otherwise it stays at 1.0 with width 0.
-                    p0.s2_2 buttonScale = s.e_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.05F : 1.0F,
+                    State buttonScale = s.e_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.05F : 1.0F,
                             s.d_2.k(100, 6, null), composer2);
                     composer2.X(1568415242);
                     boolean clearKeysChanged = composer2.h(view) | composer2.f(searchViewModel);
@@ -225,7 +232,7 @@ public final class SearchResultsContent implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue4;
                     composer2.q(false);
-                    b1.p_2 scaleModifier = s1.c_2.S(companion6, ((Number) buttonScale.getValue()).floatValue());
+                    Modifier scaleModifier = s1.c_2.S(companion6, ((Number) buttonScale.getValue()).floatValue());
                     composer2.X(1568433299);
                     boolean viewChanged = composer2.h(view);
                     Object rememberedValue5 = composer2.M();
@@ -245,10 +252,10 @@ public final class SearchResultsContent implements Function3 {
                             ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(8)), false,
                             null, null, null, SearchComposables.clearAllButton, composer2, 805306368, 508);
                     composer2.q(true);
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.S();
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

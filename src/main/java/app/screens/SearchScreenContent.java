@@ -6,6 +6,11 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the search screen, invoked with the padding values, the composer and change flags. In
@@ -16,13 +21,13 @@ public final class SearchScreenContent implements Function3 {
 
     public final SearchViewModel viewModel;
     public final Context context;
-    public final ub.t_2 scope;
-    public final p0.e1_2 showClearDialog;
-    public final p0.e1_2 pendingRemoval;
+    public final CoroutineScope scope;
+    public final MutableState showClearDialog;
+    public final MutableState pendingRemoval;
     public final g1.o_2 focusRequester;
     public final View view;
 
-    public SearchScreenContent(SearchViewModel viewModel, Context context, g1.o_2 focusRequester, View view, ub.t_2 scope, p0.e1_2 showClearDialog, p0.e1_2 pendingRemoval) {
+    public SearchScreenContent(SearchViewModel viewModel, Context context, g1.o_2 focusRequester, View view, CoroutineScope scope, MutableState showClearDialog, MutableState pendingRemoval) {
         this.viewModel = viewModel;
         this.context = context;
         this.focusRequester = focusRequester;
@@ -39,25 +44,25 @@ public final class SearchScreenContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         b1.f_2 centerHorizontally = b1.c_2.z;
         b1.h center = b1.c_2.r;
-        lb.j_2.e("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip when the padding is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
             composer.S();
         } else {
             // The outer column and every centered box below reuse this fill-size element, so each
             // state area fills the space it is given.
-            b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            b1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
             // One 16 value serves as the column's side padding, the gap spacers and the grid
             // content padding. Changing it moves all of them.
             float spacing = 16;
-            b1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing, 0.0f, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing, 0.0f, 2);
             SearchViewModel viewModel = this.viewModel;
-            p0.m1_2 loading = viewModel.loading;
+            MutableState loading = viewModel.loading;
             y.t_2 columnPolicy = y.s_2.a(y.j_2.c, b1.c_2.y, composer, 0);
             int columnKey = p0.z_2.o(composer);
             p0.r1_2 columnLocals = composer.l();
-            b1.p_2 columnMaterialized = b1.a_2.c(columnModifier, composer);
+            Modifier columnMaterialized = b1.a_2.c(columnModifier, composer);
             a2.j_2.a.getClass();
             a2.d0_2 nodeFactory = a2.i_2.b;
             // Every column and box below repeats this sequence: nodeFactory when S is set, l0
@@ -75,7 +80,7 @@ public final class SearchScreenContent implements Function3 {
             a2.h setCompositeKey = a2.i_2.f;
             // The key setter runs only when S is set or the stored value differs from columnKey,
             // so an unchanged key is not written again.
-            if (composer.S || !lb.j_2.a(composer.M(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             a2.h setModifier = a2.i_2.c;
@@ -83,8 +88,8 @@ public final class SearchScreenContent implements Function3 {
             // Series mode replaces the whole search area: the field, history and results are not
             // composed while episodes are shown.
             boolean seriesMode = viewModel.isSeriesMode();
-            p0.z0_2 empty = p0.k_2.a;
-            b1.m_2 modifier = b1.m_2.i;
+            Object empty = Composer.Companion.getEmpty();
+            Modifier modifier = Modifier.Companion;
             Context context = this.context;
             if (seriesMode) {
                 // Each branch passes its own constant to X and ends with q(false), after a q(true)
@@ -97,7 +102,7 @@ public final class SearchScreenContent implements Function3 {
                     y1.l0_2 boxPolicy = y.o_2.e(center, false);
                     int boxKey = p0.z_2.o(composer);
                     p0.r1_2 boxLocals = composer.l();
-                    b1.p_2 boxModifier = b1.a_2.c(fillMaxSize, composer);
+                    Modifier boxModifier = b1.a_2.c(fillMaxSize, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -106,7 +111,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     p0.z_2.x(boxPolicy, setMeasurePolicy, composer);
                     p0.z_2.x(boxLocals, setLocals, composer);
-                    if (composer.S || !lb.j_2.a(composer.M(), boxKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), boxKey)) {
                         q2.m_2.l(boxKey, composer, boxKey, setCompositeKey);
                     }
                     p0.z_2.x(boxModifier, setModifier, composer);
@@ -118,7 +123,7 @@ public final class SearchScreenContent implements Function3 {
                     y1.l0_2 boxPolicy = y.o_2.e(center, false);
                     int boxKey = p0.z_2.o(composer);
                     p0.r1_2 boxLocals = composer.l();
-                    b1.p_2 boxModifier = b1.a_2.c(fillMaxSize, composer);
+                    Modifier boxModifier = b1.a_2.c(fillMaxSize, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -127,14 +132,14 @@ public final class SearchScreenContent implements Function3 {
                     }
                     p0.z_2.x(boxPolicy, setMeasurePolicy, composer);
                     p0.z_2.x(boxLocals, setLocals, composer);
-                    if (composer.S || !lb.j_2.a(composer.M(), boxKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), boxKey)) {
                         q2.m_2.l(boxKey, composer, boxKey, setCompositeKey);
                     }
                     p0.z_2.x(boxModifier, setModifier, composer);
                     y.t_2 innerPolicy = y.s_2.a(y.j_2.e, centerHorizontally, composer, 54);
                     int innerKey = p0.z_2.o(composer);
                     p0.r1_2 innerLocals = composer.l();
-                    b1.p_2 innerModifier = b1.a_2.c(modifier, composer);
+                    Modifier innerModifier = b1.a_2.c(modifier, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -143,7 +148,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     p0.z_2.x(innerPolicy, setMeasurePolicy, composer);
                     p0.z_2.x(innerLocals, setLocals, composer);
-                    if (composer.S || !lb.j_2.a(composer.M(), innerKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), innerKey)) {
                         q2.m_2.l(innerKey, composer, innerKey, setCompositeKey);
                     }
                     p0.z_2.x(innerModifier, setModifier, composer);
@@ -188,16 +193,16 @@ public final class SearchScreenContent implements Function3 {
                     focusedCached = p0.z_2.s(Boolean.FALSE);
                     composer.i0(focusedCached);
                 }
-                p0.e1_2 focused = (p0.e1_2) focusedCached;
+                MutableState focused = (MutableState) focusedCached;
                 Object focusTimeCached = q2.m_2.h(composer, false, 2119285954);
                 if (focusTimeCached == empty) {
                     focusTimeCached = p0.z_2.s(0L);
                     composer.i0(focusTimeCached);
                 }
-                p0.e1_2 focusTime = (p0.e1_2) focusTimeCached;
+                MutableState focusTime = (MutableState) focusTimeCached;
                 composer.q(false);
                 String query = viewModel.getQuery();
-                b1.p_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), this.focusRequester);
+                Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), this.focusRequester);
                 composer.X(2119304139);
                 View view = this.view;
                 boolean viewChanged = composer.h(view);
@@ -210,16 +215,16 @@ public final class SearchScreenContent implements Function3 {
                 }
                 Function1 onFocusChanged = (Function1) focusCallbackCached;
                 composer.q(false);
-                b1.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged);
+                Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged);
                 // Width and color both read focused, so they switch together: focused gives width
                 // 2 with color e, unfocused gives width 0 with h_2.
                 float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
                 long borderColor = ((Boolean) focused.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2;
                 float smallSpacing = 8;
-                b1.p_2 borderedModifier = lc.d_2.f(focusModifier, borderWidth, borderColor, d0.e_2.a(smallSpacing));
+                Modifier borderedModifier = lc.d_2.f(focusModifier, borderWidth, borderColor, d0.e_2.a(smallSpacing));
                 e0.s0_2 keyboardOptions = new e0.s0_2(0, 119);
                 composer.X(2119415364);
-                ub.t_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 // The callback captures scope, viewModel and context, so a change in any of them
                 // rebuilds it.
                 boolean searchInvalid = composer.h(scope) | composer.f(viewModel) | composer.h(context);
@@ -249,7 +254,7 @@ public final class SearchScreenContent implements Function3 {
                     y1.l0_2 boxPolicy = y.o_2.e(center, false);
                     int boxKey = p0.z_2.o(composer);
                     p0.r1_2 boxLocals = composer.l();
-                    b1.p_2 boxModifier = b1.a_2.c(fillMaxSize, composer);
+                    Modifier boxModifier = b1.a_2.c(fillMaxSize, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -258,7 +263,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     p0.z_2.x(boxPolicy, setMeasurePolicy, composer);
                     p0.z_2.x(boxLocals, setLocals, composer);
-                    if (composer.S || !lb.j_2.a(composer.M(), boxKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), boxKey)) {
                         q2.m_2.l(boxKey, composer, boxKey, setCompositeKey);
                     }
                     p0.z_2.x(boxModifier, setModifier, composer);
@@ -270,7 +275,7 @@ public final class SearchScreenContent implements Function3 {
                     y1.l0_2 boxPolicy = y.o_2.e(center, false);
                     int boxKey = p0.z_2.o(composer);
                     p0.r1_2 boxLocals = composer.l();
-                    b1.p_2 boxModifier = b1.a_2.c(fillMaxSize, composer);
+                    Modifier boxModifier = b1.a_2.c(fillMaxSize, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -279,14 +284,14 @@ public final class SearchScreenContent implements Function3 {
                     }
                     p0.z_2.x(boxPolicy, setMeasurePolicy, composer);
                     p0.z_2.x(boxLocals, setLocals, composer);
-                    if (composer.S || !lb.j_2.a(composer.M(), boxKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), boxKey)) {
                         q2.m_2.l(boxKey, composer, boxKey, setCompositeKey);
                     }
                     p0.z_2.x(boxModifier, setModifier, composer);
                     y.t_2 innerPolicy = y.s_2.a(y.j_2.e, centerHorizontally, composer, 54);
                     int innerKey = p0.z_2.o(composer);
                     p0.r1_2 innerLocals = composer.l();
-                    b1.p_2 innerModifier = b1.a_2.c(modifier, composer);
+                    Modifier innerModifier = b1.a_2.c(modifier, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -295,7 +300,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     p0.z_2.x(innerPolicy, setMeasurePolicy, composer);
                     p0.z_2.x(innerLocals, setLocals, composer);
-                    if (composer.S || !lb.j_2.a(composer.M(), innerKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), innerKey)) {
                         q2.m_2.l(innerKey, composer, innerKey, setCompositeKey);
                     }
                     p0.z_2.x(innerModifier, setModifier, composer);
@@ -351,7 +356,7 @@ public final class SearchScreenContent implements Function3 {
                     y1.l0_2 boxPolicy = y.o_2.e(center, false);
                     int boxKey = p0.z_2.o(composer);
                     p0.r1_2 boxLocals = composer.l();
-                    b1.p_2 boxModifier = b1.a_2.c(fillMaxSize, composer);
+                    Modifier boxModifier = b1.a_2.c(fillMaxSize, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -360,14 +365,14 @@ public final class SearchScreenContent implements Function3 {
                     }
                     p0.z_2.x(boxPolicy, setMeasurePolicy, composer);
                     p0.z_2.x(boxLocals, setLocals, composer);
-                    if (composer.S || !lb.j_2.a(composer.M(), boxKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), boxKey)) {
                         q2.m_2.l(boxKey, composer, boxKey, setCompositeKey);
                     }
                     p0.z_2.x(boxModifier, setModifier, composer);
                     y.t_2 innerPolicy = y.s_2.a(y.j_2.e, centerHorizontally, composer, 54);
                     int innerKey = p0.z_2.o(composer);
                     p0.r1_2 innerLocals = composer.l();
-                    b1.p_2 innerModifier = b1.a_2.c(modifier, composer);
+                    Modifier innerModifier = b1.a_2.c(modifier, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -376,7 +381,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     p0.z_2.x(innerPolicy, setMeasurePolicy, composer);
                     p0.z_2.x(innerLocals, setLocals, composer);
-                    if (composer.S || !lb.j_2.a(composer.M(), innerKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), innerKey)) {
                         q2.m_2.l(innerKey, composer, innerKey, setCompositeKey);
                     }
                     p0.z_2.x(innerModifier, setModifier, composer);
@@ -399,6 +404,6 @@ public final class SearchScreenContent implements Function3 {
             // have closed its own groups by here.
             composer.q(true);
         }
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.components.ScreenActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one episode row and fetches more episodes when the last row is reached.
@@ -27,11 +29,11 @@ public final class SeriesListContent implements Function4 {
         int index = ((Number) indexArg).intValue();
         p0.r_2 composer = (p0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        lb.j_2.e("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Example with changed = 0x80 and a false d(index): 0x90 & 0x91 = 144, so B() decides. A
         // true d(index) always draws.
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91;
-        xa.m_2 unit = xa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (dirty != 144 || !composer.B()) {
             SearchViewModel viewModel = this.viewModel;
             // index must be within getEpisodes(), or get throws.
@@ -39,7 +41,7 @@ public final class SeriesListContent implements Function4 {
             composer.X(1518027337);
             // With 10 episodes lastIndex is 9, so only index 9 or above can start a fetch.
             int lastIndex = viewModel.getEpisodes().size() - 1;
-            p0.z0_2 empty = p0.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Context context = this.context;
             // Reaching the last episode loads the next page.
             if (index >= lastIndex && !(Boolean) viewModel.seriesLoading.getValue() && (Boolean) viewModel.canLoadEpisodes.getValue()) {

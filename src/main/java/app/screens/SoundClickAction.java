@@ -4,13 +4,14 @@ import android.view.View;
 import android.view.SoundEffectConstants;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class SoundClickAction implements Function0 {
     public final String value;
-    public final p0.e1_2 state;
+    public final MutableState state;
     public final View view;
 
-    public SoundClickAction(View view, String value, p0.e1_2 state) {
+    public SoundClickAction(View view, String value, MutableState state) {
         this.view = view;
         this.value = value;
         this.state = state;
@@ -21,6 +22,6 @@ public final class SoundClickAction implements Function0 {
         // The sound plays on every call, even when value is already stored.
         this.view.playSoundEffect(SoundEffectConstants.CLICK);
         this.state.setValue(this.value);
-        return xa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

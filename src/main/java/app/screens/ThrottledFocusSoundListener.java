@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.SoundEffectConstants;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Focus handler. Both kind branches are identical, so the kind changes nothing here.
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public final class ThrottledFocusSoundListener implements Function1 {
     public final int kind;
     public final View view;
-    public final p0.e1_2 focusedState;
-    public final p0.e1_2 lastSoundTime;
+    public final MutableState focusedState;
+    public final MutableState lastSoundTime;
 
-    public ThrottledFocusSoundListener(View view, p0.e1_2 focusedState, p0.e1_2 lastSoundTime, int kind) {
+    public ThrottledFocusSoundListener(View view, MutableState focusedState, MutableState lastSoundTime, int kind) {
         this.kind = kind;
         this.view = view;
         this.focusedState = focusedState;
@@ -26,8 +28,8 @@ public final class ThrottledFocusSoundListener implements Function1 {
         switch (this.kind) {
             case 0: {
                 g1.r_2 focusState = (g1.r_2) arg;
-                lb.j_2.e("focusState", focusState);
-                p0.e1_2 mutableState = this.focusedState;
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
+                MutableState mutableState = this.focusedState;
                 // The old value is read before the write, so only a change from unfocused to
                 // focused can play the sound.
                 boolean wasFocused = ((Boolean) mutableState.getValue()).booleanValue();
@@ -35,7 +37,7 @@ public final class ThrottledFocusSoundListener implements Function1 {
                 // Plays the focus sound on gaining focus, at most once per 100 ms.
                 if (focusState.a() && !wasFocused) {
                     long currentTimeMillis = System.currentTimeMillis();
-                    p0.e1_2 lastSound = this.lastSoundTime;
+                    MutableState lastSound = this.lastSoundTime;
                     // Example with the last sound at 1000: at 1100 the gap is not above 100, so
                     // nothing plays; at 1101 it plays. The time is stored only when a sound plays.
                     // A clock set backwards silences sounds until the gap exceeds 100 again.
@@ -44,23 +46,23 @@ public final class ThrottledFocusSoundListener implements Function1 {
                         lastSound.setValue(Long.valueOf(currentTimeMillis));
                     }
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g1.r_2 focusState = (g1.r_2) arg;
-                lb.j_2.e("focusState", focusState);
-                p0.e1_2 mutableState = this.focusedState;
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
+                MutableState mutableState = this.focusedState;
                 boolean wasFocused = ((Boolean) mutableState.getValue()).booleanValue();
                 mutableState.setValue(Boolean.valueOf(focusState.a()));
                 if (focusState.a() && !wasFocused) {
                     long currentTimeMillis = System.currentTimeMillis();
-                    p0.e1_2 lastSound = this.lastSoundTime;
+                    MutableState lastSound = this.lastSoundTime;
                     if (currentTimeMillis - ((Number) lastSound.getValue()).longValue() > 100L) {
                         this.view.playSoundEffect(SoundEffectConstants.NAVIGATION_RIGHT);
                         lastSound.setValue(Long.valueOf(currentTimeMillis));
                     }
                 }
-                return xa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,13 +7,13 @@ import app.dialog.CollectorLambda
 import app.auth.FlowWrapper
 import b8.AdCollector
 import b8.LifecycleOwner
-import cb.Continuation
-import cb.EmptyContext
-import db.CoroutineSuspension
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.episodes.ActionCollector
 import eb.SuspendLambda
 import g0.ViewHolderState
-import lb.ValueRef
+import kotlin.jvm.internal.Ref
 import nb.ScreenActionsHelper
 import o3.FlowCollectorAdapter
 import org.json.JSONObject
@@ -24,12 +24,10 @@ import app.ui.interaction.AdEvent
 import app.ui.interaction.AdHost
 import app.ui.interaction.AdSlot
 import app.ui.interaction.MagnifierWrapper
-import tb.TextCharsets
 import u1.PointerBridge
 import u2.ResultUtil
 import ub.CoroutineBuilders
-import wb.OverflowPolicy
-import xa.Unit
+import kotlinx.coroutines.channels.BufferOverflow
 import xb.BlockFlow
 import xb.ChannelFlows
 import xb.SharedEventFlow
@@ -84,27 +82,27 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Each invoke builds a fresh copy through create and runs it once. Variant 0 never
                 // suspends, so it always reports Unit.
                 val lambda = create(p2 as Continuation<Any?>, p1) as BannerTrackingCoroutine
-                lambda.invokeSuspend(Unit.INSTANCE)
-                Unit.INSTANCE
+                lambda.invokeSuspend(Unit)
+                Unit
             }
             6 -> {
                 val lambda = create(p2 as Continuation<Any?>, p1) as BannerTrackingCoroutine
-                lambda.invokeSuspend(Unit.INSTANCE)
+                lambda.invokeSuspend(Unit)
                 // Variant 6 leaves its loop only by suspending, so the caller always sees
                 // COROUTINE_SUSPENDED.
-                CoroutineSuspension.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> {
                 val lambda = create(p2 as Continuation<Any?>, p1) as BannerTrackingCoroutine
-                lambda.invokeSuspend(Unit.INSTANCE)
+                lambda.invokeSuspend(Unit)
             }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = Unit.INSTANCE
-        val suspended = CoroutineSuspension.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 ResultUtil.throwOnFailure(result)
@@ -145,8 +143,8 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val block = CollectorLambda(owner, null, 4)
                     val concurrency = ChannelFlows.defaultConcurrency
                     val blockFlow = BlockFlow(block, null)
-                    val overflow = OverflowPolicy.SUSPEND
-                    val emptyContext = EmptyContext.INSTANCE
+                    val overflow = BufferOverflow.SUSPEND
+                    val emptyContext = EmptyCoroutineContext
                     val flow: BaseChannelFlow = FlowOperator(blockFlow, adapter, emptyContext, -2, overflow)
                     val collector = AdCollector(owner)
                     // label is set before collecting so that a resume takes the state-1 branch.
@@ -202,7 +200,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     body.put("event_type", "click")
                     val outputStream: OutputStream = httpsConnection.outputStream
                     val json = body.toString()
-                    val bytes = json.toByteArray(TextCharsets.defaultCharset)
+                    val bytes = json.toByteArray(Charsets.UTF_8)
                     outputStream.write(bytes)
                     outputStream.flush()
                     outputStream.close()
@@ -227,9 +225,9 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtil.throwOnFailure(result)
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    val pressCount = ValueRef()
-                    val hoverCount = ValueRef()
-                    val focusCount = ValueRef()
+                    val pressCount = Ref.IntRef()
+                    val hoverCount = Ref.IntRef()
+                    val focusCount = Ref.IntRef()
                     val host = target as AdHost
                     val events: SharedEventFlow = host.interactions.events
                     val collector = ActionCollector(1, pressCount, hoverCount, focusCount, host)

@@ -16,23 +16,21 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EdgeEffect
 import android.widget.TextView
-import b1.p_2 as FillElement
 import platform.CompositionLocals as AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import androidx.media3.common.C
 import autofill.ContentTypeSpec
 import autofill.HintContentType
-import clip.ClipModifiers
+import androidx.compose.ui.draw.clipToBounds
 import collections.ObjectVector
 import colormath.ColorMath
-import composition.ComposableContent
 import composition.ComposableLambdas
 import taskcontext.ResultItem as ContextElement
 import coroutines.ContextKey
 import coroutines.ContextOperations
 import coroutines.EmptyExecutionContext
 import taskcontext.TaskContext as ExecutionContext
-import b4.LoadParams as CredentialClient
+import b4.ContextCredentialManager
 import dragdrop.DragEventHolder
 import drawing.PaintPool
 import edge.EdgeEffectApi31
@@ -55,7 +53,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.util.Collections
 import java.util.Locale
-import ub.t_2 as CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lambdas.DisposableEffectLambdas
 import layout.Arrangements
@@ -65,7 +63,6 @@ import lazy.IntervalEntry
 import lazy.PinnableItem
 import lazy.PinnableItemRestart
 import lazy.PinnedItemList
-import lifecycle.LifecycleSource
 import app.response.NavigationAction
 import login.ButtonLabelContent
 import app.screens.ScreenLambda as EmailLoginAction
@@ -80,40 +77,39 @@ import material.Buttons
 import material.Texts
 import material.Typographies
 import material.Typography
-import media.MediaUtil
+import androidx.media3.common.util.Util
 import androidx.media3.common.util.ParsableByteArray as ParsableBytes
 import mediacommon.MalformedDataException
 import mediatype.ContentMediaType
 import androidx.compose.ui.Alignment
-import modifier.Alignments
-import modifier.EmptyModifier
-import modifier.ModifierMaterializer
-import b1.p_2 as UiModifier
+import androidx.compose.ui.materialize
 import node.NodeUpdaters
 import outlined.ComposerSteps
 import androidx.compose.ui.graphics.painter.Painter as PainterSource
-import pinning.PinnableLocals
+import androidx.compose.ui.layout.LocalPinnableContainer
 import platform.PoolReleaseListener
 import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 import pointer.PointerScope
 import pooling.PoolingListenerHolder
 import ru.solredex.zarbox.R
-import runtime.ComposerConstants
+import androidx.compose.runtime.Composer
 import runtime.ComposerState
-import app.core2.MutableState as MutableValue
 import runtime.RuntimeFunctions
 import segment.SegmentBoundaries
-import semantics.SemanticsModifiers
-import sequencebuild.SequenceBuilders
-import shape.RoundedShapes
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.foundation.shape.RoundedCornerShape
 import snapshot.Snapshots
 import startwait.ResumeOnStartObserver
 import okhttp3.internal.concurrent.Task
 import tasks.TaskQueue
-import tasks.TaskRunner
+import okhttp3.internal.concurrent.TaskRunner
 import w2.k_2 as TextAlignment
 import uiutil.KeyAndBorder
 import viewtree.ViewTreeWalk
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 
 abstract class ComposeUiHelpers : SegmentBoundaries {
     companion object {
@@ -316,7 +312,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                 )
         }
 
-        fun scaleModifier(modifier: UiModifier, scale: Float): UiModifier {
+        fun scaleModifier(modifier: Modifier, scale: Float): Modifier {
             return if ((scale == 1.0f && scale == 1.0f)) modifier else androidx.compose.ui.graphics.a_2.c(
                 modifier,
                 scale,
@@ -330,7 +326,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
         fun colorToRgbaString(color: Int): String {
             val args = arrayOf<Any?>(Color.red(color), Color.green(color),
             Color.blue(color), Color.alpha(color) / 255.0)
-            val deviceInfo = MediaUtil.DEVICE_INFO
+            val deviceInfo = Util.DEVICE_DEBUG_INFO
             return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", *args)
         }
 
@@ -404,7 +400,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             label: String,
             containerColor: Long,
             onClick: () -> Unit,
-            modifier: UiModifier,
+            modifier: Modifier,
             enabled: Boolean,
             loading: Boolean,
             composer: ComposerState,
@@ -424,18 +420,18 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                 // The focus flag is remembered across recompositions and drives the 3-dp white
                 // border shown while the button is focused.
                 var focusedValue = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (focusedValue === empty) {
-                    focusedValue = RuntimeFunctions.mutableStateOf(false)
+                    focusedValue = mutableStateOf(false)
                     composer.updateRememberedValue(focusedValue)
                 }
-                val focusedState = focusedValue as MutableValue<Any?>
+                val focusedState = focusedValue as MutableState<Any?>
                 composer.end(false)
                 // A loading button is disabled and switches to the fixed loading container color
                 // with gray content.
                 val buttonEnabled = !loading
                 val cornerRadius = 12f
-                val shape = RoundedShapes.rounded(cornerRadius)
+                val shape = RoundedCornerShape(cornerRadius.dp)
                 val defaultPadding = ButtonStyles.CONTENT_PADDING
                 val colors = ButtonStyles.colors(
                     if (!loading) containerColor else ColorFactory.fromArgb(4281084972L),
@@ -458,7 +454,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                         androidx.compose.ui.focus.a_2.b(heightModifier, onFocusChanged),
                         3f,
                         if (focusedState.value as Boolean) Colors.WHITE else Colors.TRANSPARENT,
-                        RoundedShapes.rounded(cornerRadius)
+                        RoundedCornerShape(cornerRadius.dp)
                     ),
                     buttonEnabled,
                     shape,
@@ -487,7 +483,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
 
         fun painterImage(
             painter: PainterSource,
-            modifier: UiModifier,
+            modifier: Modifier,
             alignment: Alignment,
             alpha: Float,
             composer: ComposerState,
@@ -506,25 +502,25 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             } else {
                 // Center alignment and alpha 1.0 are what this image is drawn with. The same
                 // values are handed to the restart block.
-                alignmentValue = Alignments.CENTER
+                alignmentValue = Alignment.Center
                 composer.startReplaceGroup(1040258775)
                 var semanticsValue = composer.rememberedValue()
-                if (semanticsValue === ComposerConstants.EMPTY) {
+                if (semanticsValue === Composer.Empty) {
                     semanticsValue = ImageLambdas(1, 5)
                     composer.updateRememberedValue(semanticsValue)
                 }
                 val semanticsBlock = semanticsValue as (Any?) -> Unit
-                val semanticsModifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, semanticsBlock)
+                val semanticsModifier = Modifier.semantics(false) { semanticsBlock(this) }
                 composer.end(false)
                 val painted = androidx.compose.ui.draw.a_2.d(
-                    ClipModifiers.clipToBounds(modifier.then(semanticsModifier)),
+                    modifier.then(semanticsModifier).clipToBounds(),
                     painter,
                     1.0f,
                     null,
                     2
                 )
                 val hashCode = composer.compoundKeyHash.hashCode()
-                val materialized = ModifierMaterializer.materialize(painted, composer)
+                val materialized = composer.materialize(painted)
                 val localMap = composer.currentLocalMap()
                 val factory = NodeUpdaters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -555,7 +551,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             key: Any?,
             index: Int,
             pinnedItemList: PinnedItemList,
-            content: ComposableContent,
+            content: Function2<*, *, *>,
             composer: ComposerState,
             changed: Int
         ) {
@@ -580,7 +576,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             } else {
                 val keyChanged = composer.changedValue(key) or composer.changedValue(pinnedItemList)
                 var itemValue = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // A new item is created only when the key or the pinned list changes. Otherwise
                 // the same instance, with its pin count, survives recomposition.
                 if (keyChanged || itemValue === empty) {
@@ -592,7 +588,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                 val pinnedHandleState = item.pinnedHandleState
                 val parentState = item.parentState
                 indexState.setIntValue(index)
-                val pinnableLocal = PinnableLocals.LOCAL
+                val pinnableLocal = LocalPinnableContainer
                 val parent = composer.consume(pinnableLocal) as PinnableItem?
                 // Update the parent without recording snapshot reads
                 val snapshot = Snapshots.current()
@@ -652,7 +648,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 var scopeValue = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (scopeValue === empty) {
                     // The coroutine scope, focus handle, credential client and the four state
                     // holders are remembered. They keep their identity for as long as this screen
@@ -671,34 +667,34 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                 val focusHandle = focusValue as FocusHandle
                 var credentialValue = ComposerSteps.nextRememberedValue(composer, false, 1765456658)
                 if (credentialValue === empty) {
-                    credentialValue = CredentialClient()
+                    credentialValue = ContextCredentialManager()
                     composer.updateRememberedValue(credentialValue)
                 }
-                val credentialClient = credentialValue as CredentialClient
+                val credentialClient = credentialValue as ContextCredentialManager
                 var googleLoadingValue = ComposerSteps.nextRememberedValue(composer, false, 1765460358)
                 if (googleLoadingValue === empty) {
-                    googleLoadingValue = RuntimeFunctions.mutableStateOf(false)
+                    googleLoadingValue = mutableStateOf(false)
                     composer.updateRememberedValue(googleLoadingValue)
                 }
-                val googleLoading = googleLoadingValue as MutableValue<Any?>
+                val googleLoading = googleLoadingValue as MutableState<Any?>
                 var emailLoadingValue = ComposerSteps.nextRememberedValue(composer, false, 1765462310)
                 if (emailLoadingValue === empty) {
-                    emailLoadingValue = RuntimeFunctions.mutableStateOf(false)
+                    emailLoadingValue = mutableStateOf(false)
                     composer.updateRememberedValue(emailLoadingValue)
                 }
-                val emailLoading = emailLoadingValue as MutableValue<Any?>
+                val emailLoading = emailLoadingValue as MutableState<Any?>
                 var googleRequestValue = ComposerSteps.nextRememberedValue(composer, false, 1765465131)
                 if (googleRequestValue === empty) {
-                    googleRequestValue = RuntimeFunctions.mutableStateOf(null)
+                    googleRequestValue = mutableStateOf(null)
                     composer.updateRememberedValue(googleRequestValue)
                 }
-                val googleRequestState = googleRequestValue as MutableValue<Any?>
+                val googleRequestState = googleRequestValue as MutableState<Any?>
                 var emailRequestValue = ComposerSteps.nextRememberedValue(composer, false, 1765467275)
                 if (emailRequestValue === empty) {
-                    emailRequestValue = RuntimeFunctions.mutableStateOf(null)
+                    emailRequestValue = mutableStateOf(null)
                     composer.updateRememberedValue(emailRequestValue)
                 }
-                val emailRequestState = emailRequestValue as MutableValue<Any?>
+                val emailRequestState = emailRequestValue as MutableState<Any?>
                 composer.end(false)
                 composer.startReplaceGroup(1765469393)
                 var focusEffectValue = composer.rememberedValue()
@@ -712,13 +708,13 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                 // With Unit as its key, the focus effect is launched once on entering composition
                 // and is never restarted by recomposition.
                 RuntimeFunctions.launchedEffect(effectKey, focusEffect, composer)
-                val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
+                val fillElement: Modifier = androidx.compose.foundation.layout.c_2.b
                 val padding = 16f
                 val columnModifier = androidx.compose.foundation.layout.a_2.g(fillElement, padding)
-                val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54)
+                val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, Alignment.CenterHorizontally, composer, 54)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(columnModifier, composer)
+                val materialized = composer.materialize(columnModifier)
                 val factory = NodeUpdaters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -740,7 +736,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                     "\u0410\u0432\u0442\u043e\u0440\u0438\u0437\u0430\u0446\u0438\u044f", null, Colors.WHITE, 0L,
                     titleWeight, 0L, TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 64986
                 )
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 8f), composer)
                 val bodyStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
                 val subtitleColor = Colors.GRAY
@@ -901,7 +897,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
         fun logMessage(task: Task, logLevel: TaskQueue, input: String) {
             // The input is left-aligned and padded to 22 characters so task names line up in the
             // log.
-            TaskRunner.LOGGER.fine(logLevel.name + " " + String.format("%-22s", input) + ": " + task.name)
+            TaskRunner.logger.fine(logLevel.name + " " + String.format("%-22s", input) + ": " + task.name)
         }
 
         fun regionEquals(
@@ -922,9 +918,9 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
         }
 
         // Suspends until the lifecycle is at least started
-        suspend fun awaitStarted(lifecycle: LifecycleSource) {
+        suspend fun awaitStarted(lifecycle: Lifecycle) {
             // The suspension is skipped entirely when the lifecycle is already at least STARTED.
-            if (lifecycle.currentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            if (lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
                 return
             }
             var observer: ResumeOnStartObserver? = null
@@ -945,7 +941,7 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
         }
 
         fun disposePooledViews(view: View) {
-            val iterator = SequenceBuilders.iteratorOf(ViewTreeWalk(view, null, 3))
+            val iterator = ViewTreeWalk(view, null, 3).iterator()
             while (iterator.hasNext()) {
                 val listeners = getPoolingListenerHolder(iterator.next() as View).listeners
                 // Walking from the last index means a listener removed during disposal does not

@@ -1,6 +1,8 @@
 package app.ui.interaction;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two coroutine bodies for a ShowHideNode: case 0 starts an interaction and the other case ends
@@ -11,14 +13,14 @@ public final class ShowHideCoroutine extends eb.j_2 implements Function2 {
     public final int caseIndex;
     public final ShowHideNode node;
 
-    public ShowHideCoroutine(ShowHideNode node, cb.d_2 continuation, int caseIndex) {
+    public ShowHideCoroutine(ShowHideNode node, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.node = node;
     }
 
     @Override
-    public final cb.d_2 b(cb.d_2 continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         switch (caseIndex) {
             case 0:
                 return new ShowHideCoroutine(node, continuation, 0);
@@ -45,7 +47,7 @@ public final class ShowHideCoroutine extends eb.j_2 implements Function2 {
                         }
                         node.activeInteraction = started;
                     }
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +65,7 @@ public final class ShowHideCoroutine extends eb.j_2 implements Function2 {
                         // again.
                         node.activeInteraction = null;
                     }
-                    return xa.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -71,21 +73,21 @@ public final class ShowHideCoroutine extends eb.j_2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int caseIndex = this.caseIndex;
-        ub.t_2 scope = (ub.t_2) o;
-        cb.d_2 continuation = (cb.d_2) o1;
+        CoroutineScope scope = (CoroutineScope) o;
+        Continuation continuation = (Continuation) o1;
         switch (caseIndex) {
             case 0:
                 {
                     // b keeps the caseIndex, so the same branch runs immediately with Unit.
                     ShowHideCoroutine coroutine = (ShowHideCoroutine) b(continuation, scope);
-                    xa.m_2 unit = xa.m_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.d(unit);
                     return unit;
                 }
             default:
                 {
                     ShowHideCoroutine coroutine = (ShowHideCoroutine) b(continuation, scope);
-                    xa.m_2 unit = xa.m_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.d(unit);
                     return unit;
                 }

@@ -19,9 +19,6 @@ import app.core2.j2_2
 import app.core2.y_2
 import ru.solredex.zarbox.DetailsActivity
 import ru.solredex.zarbox.ProfileActivity
-import xa.m_2
-import ya.l_2
-import ya.t_2
 
 /**
  * Each instance runs one action picked by kind; target and argument are cast to the types that
@@ -38,7 +35,7 @@ class VideoActionLambda(
                 val composer = (target as d_2).i
                 val table = composer.c
                 // Returned unchanged when the flag is off or no group refers to the argument.
-                var trace: Collection<Any?> = t_2.i
+                var trace: Collection<Any?> = emptyList()
                 if (composer.C) {
                     val reader = table.d()
                     var location: j_2? = null
@@ -87,7 +84,7 @@ class VideoActionLambda(
                                 locationReader.c()
                             }
                         }
-                        trace = l_2.I(trace, composer.F())
+                        trace = trace + composer.F()
                     }
                 }
                 return trace
@@ -124,7 +121,7 @@ class VideoActionLambda(
                         index++
                     }
                 }
-                return m_2.a
+                return Unit
             }
             2 -> {
                 val prefs = target as SharedPreferences
@@ -133,7 +130,7 @@ class VideoActionLambda(
                 // values reach disk.
                 prefs.edit().clear().apply()
                 activity.finish()
-                return m_2.a
+                return Unit
             }
             3 -> {
                 val video = target as Map<String, Any?>
@@ -153,7 +150,7 @@ class VideoActionLambda(
                     putExtra("THUMB_URL", thumbnailUrl)
                 }
                 activity.startActivity(intent)
-                return m_2.a
+                return Unit
             }
             4 -> {
                 val view = target as View
@@ -162,7 +159,7 @@ class VideoActionLambda(
                 // The query is cleared before refresh so the reload uses the empty query.
                 viewModel.updateQuery("")
                 viewModel.refresh()
-                return m_2.a
+                return Unit
             }
             else -> {
                 val videoId = target as String?
@@ -180,7 +177,7 @@ class VideoActionLambda(
                     connection.disconnect()
                 } catch (e: Exception) {
                 }
-                return m_2.a
+                return Unit
             }
         }
     }

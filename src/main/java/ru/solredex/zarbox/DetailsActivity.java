@@ -27,7 +27,7 @@ import app.auth.AsyncActionContinuation;
 
 import bb.BackgroundThread;
 
-import bc.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import l8.ImageRequestBuilder;
 
@@ -38,7 +38,6 @@ import o8.CornerTransform;
 import app.runtime.DetailsLoader;
 import app.runtime.FrameCallback;
 
-import app.ui.helpers.CoroutineContexts;
 
 import app.screens.ActionClickListener;
 import app.screens.DetailsBannerCoroutine;
@@ -54,7 +53,6 @@ import app.screens.VideoItem;
 import ub.CoroutineBuilders;
 
 import zb.ContextScope;
-import zb.MainDispatchers;
 
 /**
  * Shows one video's details from the intent extras. If any text or the thumbnail is missing, it
@@ -67,7 +65,7 @@ public final class DetailsActivity extends BaseActivity {
      * activity.
      */
     public final ContextScope scope = CoroutineBuilders.createScope(
-            CoroutineContexts.plus(MainDispatchers.dispatcher, CoroutineBuilders.supervisorJob()));
+            Dispatchers.getMain().plus(CoroutineBuilders.supervisorJob()));
 
     /**
      * An empty adUrl means there is no link; openAdUrl returns early on it.
@@ -342,7 +340,7 @@ public final class DetailsActivity extends BaseActivity {
         loadingOverlay.startAnimation(fadeIn);
 
         // Runs on the IO dispatcher inside scope, so onDestroy cancels it.
-        CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE,
+        CoroutineBuilders.launch(scope, Dispatchers.getIO(),
                 new AsyncActionContinuation(videoUrl, quality, this, loadingOverlay, videoTitle, videoDescription, null, 3), 2);
     }
 

@@ -16,7 +16,7 @@ import androidx.media3.common.Player;
 
 import b.BaseActivity;
 
-import bc.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.player.tasks.PlaybackHistoryCoroutine;
 import app.screens.PlaybackStore;
@@ -24,14 +24,12 @@ import app.screens.PlayerClickListener;
 import app.screens.PlayerStateListener;
 import app.screens.PlayerBannerCoroutine;
 import app.screens.RestoreHistoryJob;
-import app.ui.helpers.CoroutineContexts;
 
 import kotlin.jvm.internal.Ref;
 
 import ub.CoroutineBuilders;
 
 import zb.ContextScope;
-import zb.MainDispatchers;
 
 /**
  * Plays VIDEO_URL with Media3, resumes from the further of the local and the server's saved
@@ -40,7 +38,7 @@ import zb.MainDispatchers;
  */
 public final class PlayerActivity extends BaseActivity {
     public final ContextScope coroutineScope = CoroutineBuilders.createScope(
-            CoroutineContexts.plus(MainDispatchers.dispatcher, CoroutineBuilders.supervisorJob()));
+            Dispatchers.getMain().plus(CoroutineBuilders.supervisorJob()));
 
     public String videoId = "";
     public String videoTitle = "";
@@ -92,7 +90,7 @@ public final class PlayerActivity extends BaseActivity {
         if (userId != -1) {
             Ref.LongRef position = new Ref.LongRef();
             position.element = savedPosition;
-            CoroutineBuilders.launch(coroutineScope, IoDispatcher.INSTANCE, new PlayerBannerCoroutine(new RestoreHistoryJob(this, userId, position, player), null, 1), 2);
+            CoroutineBuilders.launch(coroutineScope, Dispatchers.getIO(), new PlayerBannerCoroutine(new RestoreHistoryJob(this, userId, position, player), null, 1), 2);
         }
 
         adImage.setOnClickListener(new PlayerClickListener(this, 0));
@@ -116,7 +114,7 @@ public final class PlayerActivity extends BaseActivity {
     /** Signed-out viewers keep only the local position. */
     public final void saveToHistory(long position) {
         if (userId == -1) return;
-        CoroutineBuilders.launch(coroutineScope, IoDispatcher.INSTANCE, new PlayerBannerCoroutine(new PlaybackHistoryCoroutine(1, this, position, userId), null, 2), 2);
+        CoroutineBuilders.launch(coroutineScope, Dispatchers.getIO(), new PlayerBannerCoroutine(new PlaybackHistoryCoroutine(1, this, position, userId), null, 2), 2);
     }
 
     public final void openExternalUrl() {
