@@ -19,10 +19,10 @@ public final class CheckedCardContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.u_2 cardScope = (y.u_2) obj;
-        p0.r_2 composer = (p0.r_2) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        y.u_2 cardScope = (y.u_2) scopeArg;
+        p0.r_2 composer = (p0.r_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((flags & 17) != 16 || !composer.B()) {
             y1.l0_2 measurePolicy = y.o_2.e(b1.c_2.r, false);

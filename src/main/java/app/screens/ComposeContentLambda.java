@@ -28,7 +28,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
@@ -38,10 +38,10 @@ public final class ComposeContentLambda implements Function2 {
         // mode selects which composable body this lambda renders
         switch (mode) {
             case 0:
-                p0.r_2 composer = (p0.r_2) value;
-                // When the low two bits of changed equal 2 and composer.B() holds, only
+                p0.r_2 composer = (p0.r_2) composerArg;
+                // When the low two bits of changedArg equal 2 and composer.B() holds, only
                 // composer.S() runs and nothing below is emitted.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     Function0 function = (Function0) state;
@@ -68,8 +68,8 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                p0.r_2 composer2 = (p0.r_2) value;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
+                p0.r_2 composer2 = (p0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.S();
                 } else {
                     x0.s_2 content = ProfileLambdas.title;
@@ -93,10 +93,10 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                p0.r_2 composer3 = (p0.r_2) value;
-                int intValue = ((Number) changed).intValue();
+                p0.r_2 composer3 = (p0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 SearchViewModel viewModel = (SearchViewModel) state;
-                if ((intValue & 3) == 2 && composer3.B()) {
+                if ((changed & 3) == 2 && composer3.B()) {
                     composer3.S();
                 } else if (viewModel.getQuery().length() > 0) {
                     composer3.X(-288294268);
@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer3.X(-288286673);
                     // Both values are checked with the non-short-circuit |, so both calls always
                     // run. The click action is rebuilt if either the view or the view model
-                    // changed.
+                    // changes.
                     boolean keysChanged = composer3.h(view) | composer3.f(viewModel);
                     Object rememberedClick = composer3.M();
                     if (keysChanged || rememberedClick == empty) {

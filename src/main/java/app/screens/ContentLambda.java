@@ -17,22 +17,22 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                p0.r_2 composer = (p0.r_2) obj;
+                p0.r_2 composer = (p0.r_2) composerArg;
                 // Two-bit test: a value of 2 gives 2 & 3 = 2, so content is emitted only when B()
                 // returns false. Values 0, 1 and 3 always emit.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     m0.o1_2.d(this.onBack, null, false, null, FavoritesLambdas.backButton, composer, 196608, 30);
                 } else {
                     composer.S();
                 }
                 return unit;
             case 1:
-                p0.r_2 composer2 = (p0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                p0.r_2 composer2 = (p0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
                     x0.s_2 titleLambda = FavoritesLambdas.title;
                     // Case 1 nests case 0 and default nests case 2. A new inner instance is made
                     // on each call, each under its own fixed key.
@@ -45,8 +45,8 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             case 2:
-                p0.r_2 composer3 = (p0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
+                p0.r_2 composer3 = (p0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
                     m0.o1_2.d(this.onBack, null, false, null, HistoryLambdas.backButton, composer3, 196608, 30);
                 } else {
                     composer3.S();
@@ -54,8 +54,8 @@ public final class ContentLambda implements Function2 {
                 return unit;
             // Covers every kind other than 0, 1 and 2.
             default:
-                p0.r_2 composer4 = (p0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
+                p0.r_2 composer4 = (p0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.B()) {
                     x0.s_2 titleLambda2 = HistoryLambdas.title;
                     x0.s_2 navigationLambda2 = x0.y_2.d(-120321402, new ContentLambda(this.onBack, 2), composer4);
                     m0.s_2.a(titleLambda2, null, navigationLambda2, null, 0.0f, null, m0.j2_2.a(((m0.d0_2) composer4.j(m0.f0_2.a)).p, composer4), composer4, 390, 186);

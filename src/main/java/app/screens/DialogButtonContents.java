@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 /**
  * One Function3 shared by fifteen fixed instances; index alone picks which body invoke runs.
  * Indices 0 to 13 have their own case, and every other value, 14 included, takes the default body.
- * The type obj is cast to follows the index: cases 7, 9 and default expect a0.v_2, all others
+ * The type scopeArg is cast to follows the index: cases 7, 9 and default expect a0.v_2, all others
  * y.q0_2. A mismatched scope throws ClassCastException only when invoked.
  */
 public final class DialogButtonContents implements Function3 {
@@ -39,13 +39,13 @@ public final class DialogButtonContents implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                y.q0_2 buttonScope2 = (y.q0_2) obj;
-                p0.r_2 composer2 = (p0.r_2) obj2;
-                // obj3 must be a Number; only its int value is used.
-                int flags = ((Number) obj3).intValue();
+                y.q0_2 buttonScope2 = (y.q0_2) scopeArg;
+                p0.r_2 composer2 = (p0.r_2) composerArg;
+                // changedArg must be a Number; only its int value is used.
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 // Worked example of the test: flags 16 gives 16 & 17 = 16, so the label is emitted
                 // only when B() returns false. Flags 0, 1 or 17 give 0, 1 or 17 and always emit.
@@ -58,9 +58,9 @@ public final class DialogButtonContents implements Function3 {
                 // Every case returns this same object whether or not anything was emitted.
                 return kotlin.Unit.INSTANCE;
             case 1:
-                y.q0_2 buttonScope3 = (y.q0_2) obj;
-                p0.r_2 composer3 = (p0.r_2) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                y.q0_2 buttonScope3 = (y.q0_2) scopeArg;
+                p0.r_2 composer3 = (p0.r_2) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((flags2 & 17) != 16 || !composer3.B()) {
                     m0.h2_2.b("Изменить email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -69,9 +69,9 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                y.q0_2 buttonScope4 = (y.q0_2) obj;
-                p0.r_2 composer4 = (p0.r_2) obj2;
-                int flags3 = ((Number) obj3).intValue();
+                y.q0_2 buttonScope4 = (y.q0_2) scopeArg;
+                p0.r_2 composer4 = (p0.r_2) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((flags3 & 17) != 16 || !composer4.B()) {
                     m0.h2_2.b("Отправить повторно", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
@@ -80,9 +80,9 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                y.q0_2 buttonScope5 = (y.q0_2) obj;
-                p0.r_2 composer5 = (p0.r_2) obj2;
-                int flags4 = ((Number) obj3).intValue();
+                y.q0_2 buttonScope5 = (y.q0_2) scopeArg;
+                p0.r_2 composer5 = (p0.r_2) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((flags4 & 17) != 16 || !composer5.B()) {
                     // Cases 3 and 6 pass i1.r_2.c as the third argument and use 390 and 131066,
@@ -93,9 +93,9 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                y.q0_2 buttonScope6 = (y.q0_2) obj;
-                p0.r_2 composer6 = (p0.r_2) obj2;
-                int flags5 = ((Number) obj3).intValue();
+                y.q0_2 buttonScope6 = (y.q0_2) scopeArg;
+                p0.r_2 composer6 = (p0.r_2) composerArg;
+                int flags5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((flags5 & 17) != 16 || !composer6.B()) {
                     m0.h2_2.b("Повторить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
@@ -106,9 +106,9 @@ public final class DialogButtonContents implements Function3 {
             // Same body as case 4; both stay because RetryButton and RetryAltButton are referenced
             // from different holders.
             case 5:
-                y.q0_2 buttonScope7 = (y.q0_2) obj;
-                p0.r_2 composer7 = (p0.r_2) obj2;
-                int flags6 = ((Number) obj3).intValue();
+                y.q0_2 buttonScope7 = (y.q0_2) scopeArg;
+                p0.r_2 composer7 = (p0.r_2) composerArg;
+                int flags6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((flags6 & 17) != 16 || !composer7.B()) {
                     m0.h2_2.b("Повторить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
@@ -117,9 +117,9 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                y.q0_2 buttonScope8 = (y.q0_2) obj;
-                p0.r_2 composer8 = (p0.r_2) obj2;
-                int flags7 = ((Number) obj3).intValue();
+                y.q0_2 buttonScope8 = (y.q0_2) scopeArg;
+                p0.r_2 composer8 = (p0.r_2) composerArg;
+                int flags7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((flags7 & 17) != 16 || !composer8.B()) {
                     m0.h2_2.b("Продолжить без входа", null, i1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 390, 0, 131066);
@@ -128,9 +128,9 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                a0.v_2 lazyItemScope3 = (a0.v_2) obj;
-                p0.r_2 composer9 = (p0.r_2) obj2;
-                int flags8 = ((Number) obj3).intValue();
+                a0.v_2 lazyItemScope3 = (a0.v_2) scopeArg;
+                p0.r_2 composer9 = (p0.r_2) composerArg;
+                int flags8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((flags8 & 17) != 16 || !composer9.B()) {
                     // Cases 7, 9 and default are identical, so a change here must be copied to all
@@ -173,9 +173,9 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                y.q0_2 buttonScope9 = (y.q0_2) obj;
-                p0.r_2 composer10 = (p0.r_2) obj2;
-                int flags9 = ((Number) obj3).intValue();
+                y.q0_2 buttonScope9 = (y.q0_2) scopeArg;
+                p0.r_2 composer10 = (p0.r_2) composerArg;
+                int flags9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((flags9 & 17) != 16 || !composer10.B()) {
                     // The third argument is read through j(m0.f0_2.a) on each call, so it tracks
@@ -186,9 +186,9 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                a0.v_2 lazyItemScope4 = (a0.v_2) obj;
-                p0.r_2 composer11 = (p0.r_2) obj2;
-                int flags10 = ((Number) obj3).intValue();
+                a0.v_2 lazyItemScope4 = (a0.v_2) scopeArg;
+                p0.r_2 composer11 = (p0.r_2) composerArg;
+                int flags10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((flags10 & 17) != 16 || !composer11.B()) {
                     Modifier modifier4 = Modifier.Companion;
@@ -219,9 +219,9 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
-                y.q0_2 buttonScope10 = (y.q0_2) obj;
-                p0.r_2 composer12 = (p0.r_2) obj2;
-                int flags11 = ((Number) obj3).intValue();
+                y.q0_2 buttonScope10 = (y.q0_2) scopeArg;
+                p0.r_2 composer12 = (p0.r_2) composerArg;
+                int flags11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((flags11 & 17) != 16 || !composer12.B()) {
                     // Three children are emitted in this order: the e9.a_2.x() item, the y.c_2.a
@@ -235,9 +235,9 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                y.q0_2 buttonScope11 = (y.q0_2) obj;
-                p0.r_2 composer13 = (p0.r_2) obj2;
-                int flags12 = ((Number) obj3).intValue();
+                y.q0_2 buttonScope11 = (y.q0_2) scopeArg;
+                p0.r_2 composer13 = (p0.r_2) composerArg;
+                int flags12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((flags12 & 17) != 16 || !composer13.B()) {
                     // Identical to case 13; both instances are kept separate.
@@ -247,9 +247,9 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                y.q0_2 buttonScope12 = (y.q0_2) obj;
-                p0.r_2 composer14 = (p0.r_2) obj2;
-                int flags13 = ((Number) obj3).intValue();
+                y.q0_2 buttonScope12 = (y.q0_2) scopeArg;
+                p0.r_2 composer14 = (p0.r_2) composerArg;
+                int flags13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((flags13 & 17) != 16 || !composer14.B()) {
                     m0.h2_2.b("Удалить", null, ((m0.d0_2) composer14.j(m0.f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131066);
@@ -258,9 +258,9 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                y.q0_2 buttonScope13 = (y.q0_2) obj;
-                p0.r_2 composer15 = (p0.r_2) obj2;
-                int flags14 = ((Number) obj3).intValue();
+                y.q0_2 buttonScope13 = (y.q0_2) scopeArg;
+                p0.r_2 composer15 = (p0.r_2) composerArg;
+                int flags14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((flags14 & 17) != 16 || !composer15.B()) {
                     m0.h2_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
@@ -269,9 +269,9 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                a0.v_2 lazyItemScope5 = (a0.v_2) obj;
-                p0.r_2 composer16 = (p0.r_2) obj2;
-                int flags15 = ((Number) obj3).intValue();
+                a0.v_2 lazyItemScope5 = (a0.v_2) scopeArg;
+                p0.r_2 composer16 = (p0.r_2) composerArg;
+                int flags15 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((flags15 & 17) != 16 || !composer16.B()) {
                     Modifier modifier5 = Modifier.Companion;

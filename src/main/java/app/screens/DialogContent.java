@@ -28,12 +28,12 @@ public final class DialogContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.r_2 composer;
         switch (this.mode) {
             case 0 : {
-                composer = (p0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                composer = (p0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                     // Returns early without building the action or calling m0.o1_2.e.
                     return kotlin.Unit.INSTANCE;
@@ -61,8 +61,8 @@ public final class DialogContent implements Function2 {
                 break;
             }
             default : {
-                composer = (p0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                composer = (p0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                     return kotlin.Unit.INSTANCE;
                 }

@@ -21,9 +21,9 @@ public final class GetCodeButtonContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.q0_2 buttonScope = (y.q0_2) scopeArg;
         p0.r_2 composer = (p0.r_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((intValue & 17) == 16 && composer.B()) {
+        if ((changed & 17) == 16 && composer.B()) {
             composer.S();
         } else if ((Boolean) this.showLoading.getValue()) {
             composer.X(148554410);

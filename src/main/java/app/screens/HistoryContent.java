@@ -24,13 +24,13 @@ public final class HistoryContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0 :
-                p0.r_2 composer = (p0.r_2) obj;
+                p0.r_2 composer = (p0.r_2) composerArg;
                 // This is the only path that emits nothing but composer.S(). It needs the low two
-                // bits of obj2 to equal 2 and composer.B() to return true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                // bits of changedArg to equal 2 and composer.B() to return true.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     composer.X(-2038847200);
@@ -50,16 +50,16 @@ public final class HistoryContent implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1 :
-                p0.r_2 composer2 = (p0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                p0.r_2 composer2 = (p0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.S();
                 } else {
                     m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) composer2.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(259340470, new HistoryContent(this.userId, this.activity, 0), composer2), composer2, 12582918, 122);
                 }
                 return kotlin.Unit.INSTANCE;
             default :
-                p0.r_2 composer3 = (p0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                p0.r_2 composer3 = (p0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.S();
                 } else {
                     m0.d0_2 colorScheme = m0.f0_2.c();

@@ -24,11 +24,11 @@ public final class IndexedContentLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        p0.r_2 composer = (p0.r_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.r_2 composer = (p0.r_2) composerArg;
         switch (this.kind) {
             case 0:
-                // obj2 is ignored, and the value passed on is always z(1), recomputed on each
+                // changedArg is ignored, and the value passed on is always z(1), recomputed on each
                 // call.
                 int changed = p0.z_2.z(1);
                 ScreenActions.favoritesScreen(this.userId, this.onBack, composer, changed);

@@ -25,12 +25,12 @@ public final class LoginContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.r_2 composer;
         switch (mode) {
             case 0 :
-                composer = (p0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                composer = (p0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     LoginActivity activity = this.activity;
@@ -64,8 +64,8 @@ public final class LoginContent implements Function2 {
                 }
                 break;
             case 1 :
-                composer = (p0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                composer = (p0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     // Mode 1 places mode 0 inside m0.c2.a, using the n field of the m0.d0_2
@@ -74,8 +74,8 @@ public final class LoginContent implements Function2 {
                 }
                 break;
             default :
-                composer = (p0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                composer = (p0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     m0.v0_2.a(m0.f0_2.c(), null, null, x0.y_2.d(-1953242617, new LoginContent(this.activity, 1), composer), composer, 3072);

@@ -32,12 +32,12 @@ public final class ProfileContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.r_2 composer;
         switch (mode) {
             case 0 :
-                composer = (p0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                composer = (p0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     composer.X(1833333501);
@@ -74,16 +74,16 @@ public final class ProfileContent implements Function2 {
                 }
                 break;
             case 1 :
-                composer = (p0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                composer = (p0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) composer.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(247851340, new ProfileContent(this.username, this.avatarUrl, this.prefs, this.activity, 0), composer), composer, 12582918, 122);
                 }
                 break;
             default :
-                composer = (p0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                composer = (p0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     m0.d0_2 colorScheme = m0.f0_2.c();

@@ -28,13 +28,13 @@ public final class SearchBarComposable implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                p0.r_2 composer = (p0.r_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                p0.r_2 composer = (p0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Skipped only when the low two bits equal 2 and composer.B() holds.
-                if ((intValue & 3) != 2 || !composer.B()) {
+                if ((changed & 3) != 2 || !composer.B()) {
                     composer.X(2119079397);
                     Object cached = composer.M();
                     Object empty = Composer.Companion.getEmpty();
@@ -75,9 +75,9 @@ public final class SearchBarComposable implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                p0.r_2 composer2 = (p0.r_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !composer2.B()) {
+                p0.r_2 composer2 = (p0.r_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 3) != 2 || !composer2.B()) {
                     m0.s_2.a(x0.y_2.d(2113826413, new p0.SearchTitleContent(1, this.viewModel), composer2), null, x0.y_2.d(1573396907, new SearchBarComposable(this.viewModel, this.context, this.view, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
                     composer2.S();

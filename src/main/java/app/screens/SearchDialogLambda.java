@@ -20,10 +20,10 @@ public final class SearchDialogLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         MutableState mutableState = this.state;
-        p0.r_2 composer = (p0.r_2) obj;
-        int changed = ((Number) obj2).intValue();
+        p0.r_2 composer = (p0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // Composition is skipped only when the low two bits of changed equal 2 and

@@ -38,25 +38,25 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.b_2 lazyItemScope = (z.b_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        p0.r_2 composer = (p0.r_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        z.b_2 lazyItemScope = (z.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        p0.r_2 composer = (p0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the caller set nothing under mask 6, 4 or 2 is filled in from composer.f on the
         // scope. Mask 48 gets 32 or 16 from the index the same way.
-        if ((intValue2 & 6) == 0) {
-            intValue2 = (composer.f(lazyItemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            changed = (composer.f(lazyItemScope) ? 4 : 2) | changed;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
         }
         // The body is skipped only when the masked bits equal 146 (128+16+2, bit 0 clear) and
         // composer.B() is true. For example, flags 2|16|128 with B() true take the else branch.
-        if ((intValue2 & 147) != 146 || !composer.B()) {
-            // intValue must be a valid index into items and the element must be a String, or get
+        if ((changed & 147) != 146 || !composer.B()) {
+            // index must be a valid index into items and the element must be a String, or get
             // or the cast throws.
-            String str = (String) this.items.get(intValue);
+            String str = (String) this.items.get(index);
             composer.X(-168596176);
             composer.X(1518576386);
             // Four values are kept across calls: focus flags for the row and the trailing button,

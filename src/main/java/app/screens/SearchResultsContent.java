@@ -38,22 +38,22 @@ public final class SearchResultsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                y.j0 paddingValues = (y.j0) obj;
-                p0.r_2 composer = (p0.r_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                y.j0 paddingValues = (y.j0) scopeArg;
+                p0.r_2 composer = (p0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 b1.h boxAlignment = b1.c_2.r;
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller set nothing under mask 6, 4 or 2 is filled in from composer.f on
                 // the padding values.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(paddingValues) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(paddingValues) ? 4 : 2;
                 }
                 // Skipped only when the bits under mask 19 read 18 (bit 0 clear, bits 1 and 4 set)
                 // and composer.B() is true.
-                if ((intValue & 19) != 18 || !composer.B()) {
+                if ((changed & 19) != 18 || !composer.B()) {
                     Modifier padding = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, paddingValues);
                     float spacing = 12;
                     // spacing of 12 is reused below for both grid gaps.
@@ -165,13 +165,13 @@ public final class SearchResultsContent implements Function3 {
                 composer.S();
                 return kotlin.Unit.INSTANCE;
             default:
-                z.b_2 lazyItemScope = (z.b_2) obj;
-                p0.r_2 composer2 = (p0.r_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                z.b_2 lazyItemScope = (z.b_2) scopeArg;
+                p0.r_2 composer2 = (p0.r_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Only mask 17 is checked here, and no bits are filled in from the scope. With bit
                 // 0 clear, bit 4 set (value 16) and composer.B() true, the body is skipped.
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                if ((changed2 & 17) != 16 || !composer2.B()) {
                     Modifier companion6 = Modifier.Companion;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion6, 1.0F);
                     y.e_2 center = y.j_2.f;

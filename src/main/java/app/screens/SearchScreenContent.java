@@ -38,8 +38,8 @@ public final class SearchScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
-        y.j0 paddingValues = (y.j0) obj;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        y.j0 paddingValues = (y.j0) paddingArg;
         p0.r_2 composer = (p0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         b1.f_2 centerHorizontally = b1.c_2.z;
