@@ -11,22 +11,22 @@ public final class DropSequence implements Sequence, DroppableSequence {
     public final int count;
     public final Sequence sequence;
 
-    public DropSequence(Sequence sequence, int i) {
+    public DropSequence(Sequence sequence, int count) {
         Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.sequence = sequence;
-        this.count = i;
-        if (i >= 0) {
+        this.count = count;
+        if (count >= 0) {
             return;
         }
-        throw new IllegalArgumentException(("count must be non-negative, but was " + i + '.').toString());
+        throw new IllegalArgumentException(("count must be non-negative, but was " + count + '.').toString());
     }
 
     @Override // sequences.DroppableSequence
-    public Sequence drop(int i) {
+    public Sequence drop(int n) {
         // Merges into a single DropSequence by adding counts, e.g. count 3 then drop(2) gives 5.
         // If the sum overflows below zero, this is wrapped instead.
-        int i2 = this.count + i;
-        return i2 < 0 ? new DropSequence(this, i) : new DropSequence(this.sequence, i2);
+        int total = this.count + n;
+        return total < 0 ? new DropSequence(this, n) : new DropSequence(this.sequence, total);
     }
 
     @Override // sequences.Sequence

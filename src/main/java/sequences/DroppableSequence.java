@@ -1,8 +1,8 @@
 package sequences;
 
 /**
- * Sequence that builds its own result for dropping i more elements.
+ * Sequence that builds its own result for dropping n more elements.
  */
 public interface DroppableSequence extends Sequence {
-    Sequence drop(int i);
+    Sequence drop(int n);
 }

@@ -8,7 +8,7 @@ public final class EmptySequence implements Sequence, DroppableSequence {
     public static final EmptySequence INSTANCE = new EmptySequence();
 
     @Override // sequences.DroppableSequence
-    public Sequence drop(int i) {
+    public Sequence drop(int n) {
         return INSTANCE;
     }
 

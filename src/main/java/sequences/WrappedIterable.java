@@ -9,9 +9,9 @@ public final class WrappedIterable implements Sequence {
     public final int kind;
     public final Object data;
 
-    public WrappedIterable(int i, Object obj) {
-        this.kind = i;
-        this.data = obj;
+    public WrappedIterable(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
     }
 
     @Override // sequences.Sequence

@@ -99,13 +99,13 @@ public final class q_2 extends eb.j_2 implements Function2 {
     }
 
     @Override
-    public final Object d(Object $result) {
+    public final Object d(Object resumeResult) {
         try {
             kotlin.Unit uUnit = kotlin.Unit.INSTANCE;
             Object arg = this.t;
             switch (r) {
                 case 0: {
-                    u2.b_2.z($result);
+                    u2.b_2.z(resumeResult);
                     CoroutineScope scope = (CoroutineScope) this.s;
                     r_2 lifecycleAware = (r_2) arg;
                     Lifecycle mLifecycle = lifecycleAware.i;
@@ -122,7 +122,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     return uUnit;
                 }
                 case 1: {
-                    u2.b_2.z($result);
+                    u2.b_2.z(resumeResult);
                     CoroutineScope scope = (CoroutineScope) this.s;
                     g0.h session = (g0.h) arg;
                     // The old job is taken out and cleared first, then handed to the new block, so
@@ -142,7 +142,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 }
                 case 2: {
                     DetailsActivity activity = (DetailsActivity) arg;
-                    u2.b_2.z($result);
+                    u2.b_2.z(resumeResult);
                     Bitmap bitmap = (Bitmap) this.s;
                     // A null bitmap falls back to a fixed drawable. A null view field stops here
                     // with an exception.
@@ -171,7 +171,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     return Integer.valueOf(Log.d("AD_IMAGE", "Image loaded successfully"));
                 }
                 case 3: {
-                    u2.b_2.z($result);
+                    u2.b_2.z(resumeResult);
                     // This request blocks the coroutine's thread until the response or a failure
                     // arrives.
                     dc.t_2 client = new dc.t_2();
@@ -220,7 +220,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     return result;
                 }
                 case 4: {
-                    u2.b_2.z($result);
+                    u2.b_2.z(resumeResult);
                     FavoritesViewModel viewModel = (FavoritesViewModel) this.s;
                     ArrayList list = (ArrayList) arg;
                     // The list is published before loading is reset to false.
@@ -229,7 +229,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     return uUnit;
                 }
                 case 5: {
-                    u2.b_2.z($result);
+                    u2.b_2.z(resumeResult);
                     FavoritesViewModel viewModel = (FavoritesViewModel) this.s;
                     // getMessage may be null; the result still goes to error.
                     String message = a0.OutlinedHelpers.concat("Ошибка: ", ((Exception) arg).getMessage());
@@ -238,7 +238,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     return uUnit;
                 }
                 case 6: {
-                    u2.b_2.z($result);
+                    u2.b_2.z(resumeResult);
                     HistoryViewModel viewModel = (HistoryViewModel) this.s;
                     ArrayList list = (ArrayList) arg;
                     viewModel.items.setValue(list);
@@ -247,7 +247,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 }
                 case 7: {
                     PlayerActivity playerActivity = (PlayerActivity) arg;
-                    u2.b_2.z($result);
+                    u2.b_2.z(resumeResult);
                     Bitmap image = (Bitmap) this.s;
                     if (image != null) {
                         ImageView adImage = playerActivity.adImage;
@@ -281,7 +281,7 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     return Integer.valueOf(Log.d("AD_IMAGE", "Image loaded successfully"));
                 }
                 case 8: {
-                    u2.b_2.z($result);
+                    u2.b_2.z(resumeResult);
                     SearchViewModel viewModel = (SearchViewModel) this.s;
                     // Reads the current values of openSeriesId and openSeriesTitle at the time of the
                     // call.
@@ -292,12 +292,12 @@ public final class q_2 extends eb.j_2 implements Function2 {
                     return uUnit;
                 }
                 case 9: {
-                    u2.b_2.z($result);
+                    u2.b_2.z(resumeResult);
                     ((Function1) this.s).invoke((BannerData) arg);
                     return uUnit;
                 }
                 default: {
-                    u2.b_2.z($result);
+                    u2.b_2.z(resumeResult);
                     cb.i_2 coroutineContext = new cb.i_2(((CoroutineScope) this.s).getCoroutineContext());
                     ActivityAction block = (ActivityAction) arg;
                     try {

@@ -52,7 +52,7 @@ public final class ChipTypefaceCallback extends h {
     }
 
     @Override
-    public final void d0(int i) {
+    public final void d0(int reason) {
         switch (this.kind) {
             case 0:
                 // Kind 0 ignores this callback.

@@ -34,13 +34,13 @@ public final class DeferredSetupLambda extends Lambda implements Function0 {
     public final Object third;
     public final Object fourth;
 
-    public DeferredSetupLambda(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
+    public DeferredSetupLambda(Object first, Object second, Object third, Object fourth, int kind) {
         super(0);
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override

@@ -21,15 +21,15 @@ public final class DialogActionLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                EffectScope effectScope = (EffectScope) obj;
+                EffectScope effectScope = (EffectScope) arg;
                 // Kind 0 returns a disposer that dismisses the dialog and removes its back
                 // handler.
                 return new DisposableAction(0, this.dialog);
             default:
-                TouchEvent touchEvent = (TouchEvent) obj;
+                TouchEvent touchEvent = (TouchEvent) arg;
                 AppDialog appDialog = this.dialog;
                 // Other kinds ignore the event and call onDismiss only when dismissState reports
                 // dismissed.

@@ -3,10 +3,10 @@ package app.response;
 public final class CacheKey {
     public final coil.decode.ExifOrientationPolicy owner;
 
-    public CacheKey(int i, coil.decode.ExifOrientationPolicy owner) {
+    public CacheKey(int permits, coil.decode.ExifOrientationPolicy owner) {
         this.owner = owner;
         int ignored = cc.k_2.a;
-        this.delegate = new cc.j_2(i);
+        this.delegate = new cc.j_2(permits);
     }
 
     @Override

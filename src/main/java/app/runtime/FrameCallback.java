@@ -64,10 +64,10 @@ public final class FrameCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                long frameTimeNanos = ((Long) obj).longValue();
+                long frameTimeNanos = ((Long) arg).longValue();
                 RecomposeScheduler scheduler = (RecomposeScheduler) this.target;
                 FlatSet changedValues = (FlatSet) this.container;
                 FlatSet composedSet = (FlatSet) this.titleView;
@@ -356,7 +356,7 @@ public final class FrameCallback implements Function1 {
                 Button btn720p = (Button) this.buttonTwo;
                 Button btn360p = (Button) this.buttonThree;
                 Button btn144p = (Button) this.buttonFour;
-                VideoItem videoItem = (VideoItem) obj;
+                VideoItem videoItem = (VideoItem) arg;
                 // The loading flag is cleared and the container faded out whether or not data
                 // arrived.
                 detailsActivity.detailsLoading = false;

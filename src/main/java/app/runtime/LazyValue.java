@@ -13,8 +13,8 @@ import kotlin.LazyKt;
 public final class LazyValue implements BrowseViewModel {
     public final Lazy lazy;
 
-    public LazyValue(Function0 function0) {
-        this.lazy = LazyKt.lazy(function0);
+    public LazyValue(Function0 initializer) {
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class RestartableEffect implements RememberListener, ErrorHandler {
     public final TaskContext parentContext;
     public final Function2 block;
 
-    public RestartableEffect(TaskContext parentContext, Function2 function2) {
+    public RestartableEffect(TaskContext parentContext, Function2 block) {
         this.parentContext = parentContext;
-        this.block = function2;
+        this.block = block;
         // The effect installs itself as the error handler only when the parent context carries an
         // ErrorReporter. Otherwise the scope uses the parent context unchanged.
         this.scope = CoroutineBuilders.scopeOf(parentContext.plus(parentContext.get(ErrorReporter.KEY) != null ? this : EmptyTaskContext.INSTANCE));
@@ -99,8 +99,8 @@ public final class RestartableEffect implements RememberListener, ErrorHandler {
     }
 
     @Override
-    public final Object fold(Object obj, Function2 function2) {
-        return function2.invoke(obj, this);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -36,16 +36,16 @@ public final class CallbackCoroutine extends eb.j_2 implements Function2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object d(Object result) {
         Function1 action;
         action = callback;
         switch (mode) {
             case 0 :
-                u2.b_2.z(obj);
+                u2.b_2.z(result);
                 action.invoke(null);
                 return kotlin.Unit.INSTANCE;
             default :
-                u2.b_2.z(obj);
+                u2.b_2.z(result);
                 action.invoke(null);
                 return kotlin.Unit.INSTANCE;
         }

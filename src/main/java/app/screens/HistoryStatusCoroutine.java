@@ -34,10 +34,10 @@ public final class HistoryStatusCoroutine extends eb.j_2 implements Function2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object d(Object result) {
         switch (mode) {
             case 0 :
-                u2.b_2.z(obj);
+                u2.b_2.z(result);
                 HistoryViewModel viewModel = this.viewModel;
                 viewModel.errorMessage.setValue("\u041e\u0448\u0438\u0431\u043a\u0430 \u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0438 \u0438\u0441\u0442\u043e\u0440\u0438\u0438");
                 // loading is set after errorMessage, so the message is already in place when
@@ -45,7 +45,7 @@ public final class HistoryStatusCoroutine extends eb.j_2 implements Function2 {
                 viewModel.loading.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default :
-                u2.b_2.z(obj);
+                u2.b_2.z(result);
                 HistoryViewModel viewModel2 = this.viewModel;
                 viewModel2.errorMessage.setValue("\u041d\u0435\u0442 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c");
                 viewModel2.loading.setValue(Boolean.FALSE);

@@ -17,23 +17,23 @@ public final class KindMapper implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                // Throws if obj is not an Integer; null passes through as null.
-                return (Integer) obj;
+                // Throws if arg is not an Integer; null passes through as null.
+                return (Integer) arg;
             case 1:
-                cb.g_2 item = (cb.g_2) obj;
+                cb.g_2 item = (cb.g_2) arg;
                 // Any other type, and null, maps to null.
                 if (item instanceof ub.p_2) {
                     return item;
                 }
                 return null;
             case 2:
-                Map map = (Map) obj;
+                Map map = (Map) arg;
                 return new y0.d_2(map);
             case 3:
-                return obj;
+                return arg;
             case 4:
                 // notify every registered listener under the shared lock
                 synchronized (z0.l_2.c) {
@@ -42,13 +42,13 @@ public final class KindMapper implements Function1 {
                     // listeners added during the loop are not called in this pass.
                     int size = ((Collection) listeners).size();
                     for (int index = 0; index < size; index++) {
-                        ((Function1) ((List) listeners).get(index)).invoke(obj);
+                        ((Function1) ((List) listeners).get(index)).invoke(arg);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 // Returns unit for any input; the argument has no effect on the result.
-                z0.j_2 snapshot = (z0.j_2) obj;
+                z0.j_2 snapshot = (z0.j_2) arg;
                 Object emptyObserver = z0.l_2.a;
                 return kotlin.Unit.INSTANCE;
         }

@@ -53,8 +53,8 @@ public final class NewsViewModel extends ViewModel {
         title.setValue(string);
     }
 
-    public final void setCatalogOpen(boolean z) {
-        catalogOpen.setValue(z);
+    public final void setCatalogOpen(boolean open) {
+        catalogOpen.setValue(open);
     }
 
     public final void setItems(List list) {

@@ -25,19 +25,19 @@ public final class RestorePositionCoroutine extends eb.j_2 implements Function2 
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object value) {
         return new RestorePositionCoroutine(this.player, this.position, this.activity, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Every invoke runs a fresh instance bound to the given continuation.
-        return ((RestorePositionCoroutine) b((Continuation) obj2, (CoroutineScope) obj)).d(kotlin.Unit.INSTANCE);
+        return ((RestorePositionCoroutine) b((Continuation) continuation, (CoroutineScope) scope)).d(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object d(Object obj) {
-        u2.b_2.z(obj);
+    public final Object d(Object result) {
+        u2.b_2.z(result);
         k5.b0_2 player = this.player;
         long position = this.position;
         player.n(5, position);

@@ -24,14 +24,14 @@ public final class ScreenLambda implements Function0 {
     public final Object second;
     public final Object third;
 
-    public ScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
-        this.kind = i;
-        this.scope = obj;
-        this.first = obj2;
-        this.second = obj3;
-        this.third = obj4;
-        this.fourth = obj5;
-        this.fifth = obj6;
+    public ScreenLambda(Object scope, Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -100,16 +100,16 @@ public final class ScreenLambda implements Function0 {
     }
 
     /**
-     * obj2 goes to fifth and state3 to fourth, against the parameter order; kinds 0 and 2 read
+     * fifth comes before fourth here, against the order of the fields; kinds 0 and 2 read
      * them back that way.
      */
-    public ScreenLambda(CoroutineScope coroutineScope, Object obj, MutableState state, MutableState state2, Object obj2, MutableState state3, int i) {
-        this.kind = i;
-        this.scope = coroutineScope;
-        this.first = obj;
-        this.second = state;
-        this.third = state2;
-        this.fifth = obj2;
-        this.fourth = state3;
+    public ScreenLambda(CoroutineScope scope, Object first, MutableState second, MutableState third, Object fifth, MutableState fourth, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
     }
 }

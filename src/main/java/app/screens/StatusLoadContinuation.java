@@ -13,8 +13,8 @@ public final class StatusLoadContinuation extends eb.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
-        this.result = obj;
+    public final Object d(Object result) {
+        this.result = result;
         // Setting the sign bit of label on resume lets loadSearchPage tell a resumed call from a
         // fresh one.
         this.label |= Integer.MIN_VALUE;
