@@ -56,9 +56,9 @@ public final class ContentLambda implements Function2 {
             default:
                 p0.r_2 composer4 = (p0.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.B()) {
-                    x0.s_2 titleLambda2 = HistoryLambdas.title;
-                    x0.s_2 navigationLambda2 = x0.y_2.d(-120321402, new ContentLambda(this.onBack, 2), composer4);
-                    m0.s_2.a(titleLambda2, null, navigationLambda2, null, 0.0f, null, m0.j2_2.a(((m0.d0_2) composer4.j(m0.f0_2.a)).p, composer4), composer4, 390, 186);
+                    x0.s_2 titleLambda = HistoryLambdas.title;
+                    x0.s_2 navigationLambda = x0.y_2.d(-120321402, new ContentLambda(this.onBack, 2), composer4);
+                    m0.s_2.a(titleLambda, null, navigationLambda, null, 0.0f, null, m0.j2_2.a(((m0.d0_2) composer4.j(m0.f0_2.a)).p, composer4), composer4, 390, 186);
                 } else {
                     composer4.S();
                 }

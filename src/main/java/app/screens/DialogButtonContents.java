@@ -135,14 +135,14 @@ public final class DialogButtonContents implements Function3 {
                 if ((flags8 & 17) != 16 || !composer9.B()) {
                     // Cases 7, 9 and default are identical, so a change here must be copied to all
                     // three.
-                    Modifier modifier3 = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     // The 1.0f call is applied to the bare modifier first and the 16 call wraps
                     // it; modifier order matters, so swapping them changes the result.
-                    Modifier modifierChain3 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier3, 1.0f), 16);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
                     y1.l0_2 measurePolicy = y.o_2.e(b1.c_2.r, false);
                     int keyHash = p0.z_2.o(composer9);
                     p0.r1_2 localMap = composer9.l();
-                    Modifier materializedModifier = b1.a_2.c(modifierChain3, composer9);
+                    Modifier materializedModifier = b1.a_2.c(modifierChain, composer9);
                     a2.j_2.a.getClass();
                     a2.d0_2 composeUiNodeFactory = a2.i_2.b;
                     // b0() must come before the S branch, and the x(...) calls must follow it; the
@@ -162,9 +162,9 @@ public final class DialogButtonContents implements Function3 {
                         q2.m_2.l(keyHash, composer9, keyHash, composeUiNodeSetter);
                     }
                     p0.z_2.x(materializedModifier, a2.i_2.c, composer9);
-                    // The child starts from the bare modifier3, not from modifierChain3, so the
+                    // The child starts from the bare modifier, not from modifierChain, so the
                     // outer chain's settings are not applied to it.
-                    m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(modifier3, 32), 0L, 0.0f, 0L, 0, composer9, 6, 30);
+                    m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 32), 0L, 0.0f, 0L, 0, composer9, 6, 30);
                     // Last call on this path; the child must stay between the x(...) calls and
                     // q(true).
                     composer9.q(true);
@@ -191,28 +191,28 @@ public final class DialogButtonContents implements Function3 {
                 int flags10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((flags10 & 17) != 16 || !composer11.B()) {
-                    Modifier modifier4 = Modifier.Companion;
-                    Modifier modifierChain4 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier4, 1.0f), 16);
-                    y1.l0_2 measurePolicy2 = y.o_2.e(b1.c_2.r, false);
-                    int keyHash2 = p0.z_2.o(composer11);
-                    p0.r1_2 localMap2 = composer11.l();
-                    Modifier materializedModifier2 = b1.a_2.c(modifierChain4, composer11);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
+                    y1.l0_2 measurePolicy = y.o_2.e(b1.c_2.r, false);
+                    int keyHash = p0.z_2.o(composer11);
+                    p0.r1_2 localMap = composer11.l();
+                    Modifier materializedModifier = b1.a_2.c(modifierChain, composer11);
                     a2.j_2.a.getClass();
-                    a2.d0_2 composeUiNodeFactory2 = a2.i_2.b;
+                    a2.d0_2 composeUiNodeFactory = a2.i_2.b;
                     composer11.b0();
                     if (composer11.S) {
-                        composer11.k(composeUiNodeFactory2);
+                        composer11.k(composeUiNodeFactory);
                     } else {
                         composer11.l0();
                     }
-                    p0.z_2.x(measurePolicy2, a2.i_2.e, composer11);
-                    p0.z_2.x(localMap2, a2.i_2.d, composer11);
-                    a2.h composeUiNodeSetter2 = a2.i_2.f;
-                    if (composer11.S || !Intrinsics.areEqual(composer11.M(), keyHash2)) {
-                        q2.m_2.l(keyHash2, composer11, keyHash2, composeUiNodeSetter2);
+                    p0.z_2.x(measurePolicy, a2.i_2.e, composer11);
+                    p0.z_2.x(localMap, a2.i_2.d, composer11);
+                    a2.h composeUiNodeSetter = a2.i_2.f;
+                    if (composer11.S || !Intrinsics.areEqual(composer11.M(), keyHash)) {
+                        q2.m_2.l(keyHash, composer11, keyHash, composeUiNodeSetter);
                     }
-                    p0.z_2.x(materializedModifier2, a2.i_2.c, composer11);
-                    m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(modifier4, 32), 0L, 0.0f, 0L, 0, composer11, 6, 30);
+                    p0.z_2.x(materializedModifier, a2.i_2.c, composer11);
+                    m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 32), 0L, 0.0f, 0L, 0, composer11, 6, 30);
                     composer11.q(true);
                 } else {
                     composer11.S();
@@ -274,28 +274,28 @@ public final class DialogButtonContents implements Function3 {
                 int flags15 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((flags15 & 17) != 16 || !composer16.B()) {
-                    Modifier modifier5 = Modifier.Companion;
-                    Modifier modifierChain5 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier5, 1.0f), 16);
-                    y1.l0_2 measurePolicy3 = y.o_2.e(b1.c_2.r, false);
-                    int keyHash3 = p0.z_2.o(composer16);
-                    p0.r1_2 localMap3 = composer16.l();
-                    Modifier materializedModifier3 = b1.a_2.c(modifierChain5, composer16);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
+                    y1.l0_2 measurePolicy = y.o_2.e(b1.c_2.r, false);
+                    int keyHash = p0.z_2.o(composer16);
+                    p0.r1_2 localMap = composer16.l();
+                    Modifier materializedModifier = b1.a_2.c(modifierChain, composer16);
                     a2.j_2.a.getClass();
-                    a2.d0_2 composeUiNodeFactory3 = a2.i_2.b;
+                    a2.d0_2 composeUiNodeFactory = a2.i_2.b;
                     composer16.b0();
                     if (composer16.S) {
-                        composer16.k(composeUiNodeFactory3);
+                        composer16.k(composeUiNodeFactory);
                     } else {
                         composer16.l0();
                     }
-                    p0.z_2.x(measurePolicy3, a2.i_2.e, composer16);
-                    p0.z_2.x(localMap3, a2.i_2.d, composer16);
-                    a2.h composeUiNodeSetter3 = a2.i_2.f;
-                    if (composer16.S || !Intrinsics.areEqual(composer16.M(), keyHash3)) {
-                        q2.m_2.l(keyHash3, composer16, keyHash3, composeUiNodeSetter3);
+                    p0.z_2.x(measurePolicy, a2.i_2.e, composer16);
+                    p0.z_2.x(localMap, a2.i_2.d, composer16);
+                    a2.h composeUiNodeSetter = a2.i_2.f;
+                    if (composer16.S || !Intrinsics.areEqual(composer16.M(), keyHash)) {
+                        q2.m_2.l(keyHash, composer16, keyHash, composeUiNodeSetter);
                     }
-                    p0.z_2.x(materializedModifier3, a2.i_2.c, composer16);
-                    m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(modifier5, 32), 0L, 0.0f, 0L, 0, composer16, 6, 30);
+                    p0.z_2.x(materializedModifier, a2.i_2.c, composer16);
+                    m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 32), 0L, 0.0f, 0L, 0, composer16, 6, 30);
                     composer16.q(true);
                 } else {
                     composer16.S();

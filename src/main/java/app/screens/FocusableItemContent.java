@@ -145,9 +145,9 @@ public final class FocusableItemContent implements Function4 {
                     composer.X(1518367451);
                     // The click action is rebuilt when map, viewModel or context changed, or when
                     // nothing was stored.
-                    boolean changedInstance2 = composer.h(map) | composer.f(viewModel) | composer.h(context);
+                    boolean changedInstance = composer.h(map) | composer.f(viewModel) | composer.h(context);
                     Object rememberedValue2 = composer.M();
-                    if (changedInstance2 || rememberedValue2 == empty) {
+                    if (changedInstance || rememberedValue2 == empty) {
                         rememberedValue2 = new p0.SearchClickAction(map, viewModel, context, 3);
                         composer.i0(rememberedValue2);
                     }

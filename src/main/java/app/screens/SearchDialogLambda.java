@@ -66,12 +66,12 @@ public final class SearchDialogLambda implements Function2 {
             default:
                 if ((changed & 3) != 2 || !composer.B()) {
                     composer.X(-853345605);
-                    Object cached2 = composer.M();
-                    if (cached2 == Composer.Companion.getEmpty()) {
-                        cached2 = new ResetStateAction(mutableState, 3);
-                        composer.i0(cached2);
+                    Object cached = composer.M();
+                    if (cached == Composer.Companion.getEmpty()) {
+                        cached = new ResetStateAction(mutableState, 3);
+                        composer.i0(cached);
                     }
-                    Function0 function02 = (Function0) cached2;
+                    Function0 function02 = (Function0) cached;
                     composer.q(false);
                     m0.o1_2.e(function02, null, false, null, null, null, SearchComposables.cancelDialogButton, composer, 805306374, 510);
                 } else {

@@ -140,12 +140,12 @@ public final class SearchResultsContent implements Function3 {
                             y.k0 contentPadding = androidx.compose.foundation.layout.a_2.b(16);
                             composer.X(1036718218);
                             boolean keysChanged = composer.f(newsViewModel) | composer.h(coroutineScope) | composer.h(context);
-                            Object rememberedValue2 = composer.M();
-                            if (keysChanged || rememberedValue2 == emptyMarker) {
-                                rememberedValue2 = new CategorySelectionLambda(newsViewModel, coroutineScope, context, 1);
-                                composer.i0(rememberedValue2);
+                            Object rememberedValue = composer.M();
+                            if (keysChanged || rememberedValue == emptyMarker) {
+                                rememberedValue = new CategorySelectionLambda(newsViewModel, coroutineScope, context, 1);
+                                composer.i0(rememberedValue);
                             }
-                            Function1 content = (Function1) rememberedValue2;
+                            Function1 content = (Function1) rememberedValue;
                             composer.q(false);
                             a.TopLevelFunctions.LazyVerticalGrid(gridCells, null, null, contentPadding, spacedBy2, spacedBy, null, false, content, composer, 1772544, 406);
                             composer.q(false);
@@ -172,46 +172,46 @@ public final class SearchResultsContent implements Function3 {
                 // Only mask 17 is checked here, and no bits are filled in from the scope. With bit
                 // 0 clear, bit 4 set (value 16) and composer.B() true, the body is skipped.
                 if ((changed2 & 17) != 16 || !composer2.B()) {
-                    Modifier companion6 = Modifier.Companion;
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion6, 1.0F);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     y.e_2 center = y.j_2.f;
                     b1.g_2 centerVertically = b1.c_2.x;
                     SearchViewModel searchViewModel = (SearchViewModel) this.state;
                     final View view = (View) this.host;
                     MutableState historyState = (MutableState) this.extra;
                     y.p0_2 rowMeasurePolicy = y.o0_2.a(center, centerVertically, composer2, 54);
-                    int compositeKeyHash3 = p0.z_2.o(composer2);
-                    p0.r1_2 currentCompositionLocalMap3 = composer2.l();
-                    Modifier materializeModifier3 = b1.a_2.c(fillMaxWidth, composer2);
+                    int compositeKeyHash = p0.z_2.o(composer2);
+                    p0.r1_2 currentCompositionLocalMap = composer2.l();
+                    Modifier materializeModifier = b1.a_2.c(fillMaxWidth, composer2);
                     a2.j_2.a.getClass();
-                    a2.d0_2 constructor3 = a2.i_2.b;
+                    a2.d0_2 constructor = a2.i_2.b;
                     composer2.b0();
                     if (composer2.S) {
-                        composer2.k(constructor3);
+                        composer2.k(constructor);
                     } else {
                         composer2.l0();
                     }
                     p0.z_2.x(rowMeasurePolicy, a2.i_2.e, composer2);
-                    p0.z_2.x(currentCompositionLocalMap3, a2.i_2.d, composer2);
-                    a2.h setCompositeKeyHash3 = a2.i_2.f;
-                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), compositeKeyHash3)) {
-                        q2.m_2.l(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash3);
+                    p0.z_2.x(currentCompositionLocalMap, a2.i_2.d, composer2);
+                    a2.h setCompositeKeyHash = a2.i_2.f;
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), compositeKeyHash)) {
+                        q2.m_2.l(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    p0.z_2.x(materializeModifier3, a2.i_2.c, composer2);
+                    p0.z_2.x(materializeModifier, a2.i_2.c, composer2);
                     // The header text is built from the history size each time the body runs.
                     m0.h2_2.b(a0.OutlinedHelpers.surround(searchViewModel.getHistory().size(), "История поиска (", ")"), null, i1.r_2.c, ua.h.j(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.X(1568398465);
                     Object rememberedValue3 = composer2.M();
-                    Object emptyMarker2 = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // A focus flag, false at first, and a long starting at 0 are kept across calls
                     // for the clear button.
-                    if (rememberedValue3 == emptyMarker2) {
+                    if (rememberedValue3 == emptyMarker) {
                         rememberedValue3 = p0.z_2.s(Boolean.FALSE);
                         composer2.i0(rememberedValue3);
                     }
                     MutableState mutableState = (MutableState) rememberedValue3;
                     Object rememberKeyed = q2.m_2.h(composer2, false, 1568401566);
-                    if (rememberKeyed == emptyMarker2) {
+                    if (rememberKeyed == emptyMarker) {
                         rememberKeyed = p0.z_2.s(0L);
                         composer2.i0(rememberKeyed);
                     }
@@ -224,7 +224,7 @@ public final class SearchResultsContent implements Function3 {
                     composer2.X(1568415242);
                     boolean clearKeysChanged = composer2.h(view) | composer2.f(searchViewModel);
                     Object rememberedValue4 = composer2.M();
-                    if (clearKeysChanged || rememberedValue4 == emptyMarker2) {
+                    if (clearKeysChanged || rememberedValue4 == emptyMarker) {
                         // The clear action is rebuilt only when the view or the view model
                         // differs. historyState is captured at build time.
                         rememberedValue4 = new p0.SearchClickAction(view, searchViewModel, historyState, 4);
@@ -232,11 +232,11 @@ public final class SearchResultsContent implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue4;
                     composer2.q(false);
-                    Modifier scaleModifier = s1.c_2.S(companion6, ((Number) buttonScale.getValue()).floatValue());
+                    Modifier scaleModifier = s1.c_2.S(modifier, ((Number) buttonScale.getValue()).floatValue());
                     composer2.X(1568433299);
                     boolean viewChanged = composer2.h(view);
                     Object rememberedValue5 = composer2.M();
-                    if (viewChanged || rememberedValue5 == emptyMarker2) {
+                    if (viewChanged || rememberedValue5 == emptyMarker) {
                         // Variant 1 of ButtonFocusCallback, given the same focus flag and long
                         // that drive the scale and border.
                         rememberedValue5 = new FocusChangeCallback(view, mutableState, focusTime, 1);
