@@ -303,12 +303,12 @@ class ApiCoroutine private constructor(
                             // Each element is copied key by key, so map order follows keys();
                             // nested objects and arrays stay as JSONObject and JSONArray values.
                             for (index in 0..<length) {
-                                val obj = array.getJSONObject(index)
+                                val element = array.getJSONObject(index)
                                 val item = LinkedHashMap<String, Any>()
-                                val keys = obj.keys()
+                                val keys = element.keys()
                                 while (keys.hasNext()) {
                                     val key = keys.next()
-                                    item.put(key, obj.get(key))
+                                    item.put(key, element.get(key))
                                 }
                                 list.add(item)
                             }

@@ -57,10 +57,10 @@ public final class DeferredSetupLambda extends Lambda implements Function0 {
                     focusCoordinator.request(new FocusEvent(1, 3));
                 }
                 ProgressInfo progressInfo = (ProgressInfo) this.third;
-                int i = progressInfo.code;
+                int code = progressInfo.code;
                 // Codes 7 and 8 skip completing the pending connection. Otherwise a non-null
                 // connection must be a SettablePendingResult, or the cast throws.
-                if (i != 7 && i != 8) {
+                if (code != 7 && code != 8) {
                     PendingResult pendingResult = ((ContextHolder) this.fourth).connection();
                     if (pendingResult != null) {
                         Unit unit = Unit.INSTANCE;

@@ -121,11 +121,11 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
         this.kind = kind
     }
 
-    constructor(value: Any?, kind: Int, value2: Any?) {
+    constructor(target: Any?, kind: Int, target2: Any?) {
         this.kind = kind
-        this.target = value
+        this.target = target
 
-        this.target2 = value2
+        this.target2 = target2
 
     }
 
@@ -589,13 +589,13 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
                 i--
                 continue
             }
-            val objArr: Array<Any?> = indexedArray.values
-            val obj = objArr[i]
+            val values: Array<Any?> = indexedArray.values
+            val current = values[i]
             // The slot is marked deleted instead of removed, and hasGarbage lets the array compact
             // later. A slot that is already marked is left as is.
             val deleted: Any = ArrayMarkers.DELETED
-            if (obj !== deleted) {
-                objArr[i] = deleted
+            if (current !== deleted) {
+                values[i] = deleted
                 indexedArray.hasGarbage = true
             }
             break

@@ -37,10 +37,10 @@ public final class ApiHeaders {
         // Equality rests on the four stored fields; the Build values are identical for every
         // instance.
         if (this.deviceId.equals(apiHeaders.deviceId) && this.appName.equals(apiHeaders.appName) && this.appVersion.equals(apiHeaders.appVersion) && Intrinsics.areEqual(this.platform, apiHeaders.platform)) {
-            String str = Build.MODEL;
-            if (Intrinsics.areEqual(str, str)) {
-                String str2 = Build.MANUFACTURER;
-                if (Intrinsics.areEqual(str2, str2)) {
+            String deviceModel = Build.MODEL;
+            if (Intrinsics.areEqual(deviceModel, deviceModel)) {
+                String deviceManufacturer = Build.MANUFACTURER;
+                if (Intrinsics.areEqual(deviceManufacturer, deviceManufacturer)) {
                     return true;
                 }
             }
@@ -57,8 +57,8 @@ public final class ApiHeaders {
 
     @Override
     public final String toString() {
-        String str = Build.MODEL;
-        String str2 = Build.MANUFACTURER;
+        String deviceModel = Build.MODEL;
+        String deviceManufacturer = Build.MANUFACTURER;
         StringBuilder sb = new StringBuilder("ApiHeaders(deviceId=");
         sb.append(this.deviceId);
         sb.append(", appName=");
@@ -68,9 +68,9 @@ public final class ApiHeaders {
         sb.append(", platform=");
         sb.append(this.platform);
         sb.append(", deviceModel=");
-        sb.append(str);
+        sb.append(deviceModel);
         sb.append(", deviceManufacturer=");
-        sb.append(str2);
+        sb.append(deviceManufacturer);
         sb.append(")");
         return sb.toString();
     }

@@ -45,10 +45,10 @@ public final class AuthResponse {
 
     @Override
     public final int hashCode() {
-        int a = DataClassHelpers.hashStep(DataClassHelpers.hashStep(HashStep.addInt(this.userId, Boolean.hashCode(this.success) * 31, 31), 31, this.name), 31, this.avatar);
-        String str = this.error;
+        int hash = DataClassHelpers.hashStep(DataClassHelpers.hashStep(HashStep.addInt(this.userId, Boolean.hashCode(this.success) * 31, 31), 31, this.name), 31, this.avatar);
+        String error = this.error;
         // A null error contributes 0 to the hash.
-        return a + (str == null ? 0 : str.hashCode());
+        return hash + (error == null ? 0 : error.hashCode());
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    Function0 function = (Function0) state;
+                    Function0 onBack = (Function0) state;
                     composer.X(1559181511);
                     boolean viewChanged = composer.h(view);
                     Object remembered = composer.M();
@@ -54,11 +54,11 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new b8.ValueChangeCallback(11, view);
                         composer.i0(remembered);
                     }
-                    Function1 function1 = (Function1) remembered;
+                    Function1 onFocusChanged = (Function1) remembered;
                     composer.q(false);
                     m0.o1_2.d(
-                            function,
-                            androidx.compose.ui.focus.a_2.b(modifier, function1),
+                            onBack,
+                            androidx.compose.ui.focus.a_2.b(modifier, onFocusChanged),
                             false,
                             null,
                             ProfileLambdas.backButton,
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements Function2 {
                         rememberedClick = new VideoActionLambda(view, 4, viewModel);
                         composer3.i0(rememberedClick);
                     }
-                    Function0 function = (Function0) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer3.q(false);
                     composer3.X(-288276130);
                     boolean viewChanged = composer3.h(view);
@@ -135,12 +135,12 @@ public final class ComposeContentLambda implements Function2 {
                         rememberedFocusCallback = new FocusChangeCallback(view, focused, pressed, 2);
                         composer3.i0(rememberedFocusCallback);
                     }
-                    Function1 function1 = (Function1) rememberedFocusCallback;
+                    Function1 onFocusChanged = (Function1) rememberedFocusCallback;
                     composer3.q(false);
                     m0.o1_2.d(
-                            function,
+                            onClick,
                             lc.d_2.f(
-                                    androidx.compose.ui.focus.a_2.b(modifier, function1),
+                                    androidx.compose.ui.focus.a_2.b(modifier, onFocusChanged),
                                     (float) (((Boolean) focused.getValue()).booleanValue() ? 2 : 0),
                                     ((Boolean) focused.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2,
                                     d0.e_2.a(8)),

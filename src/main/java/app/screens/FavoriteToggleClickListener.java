@@ -19,11 +19,11 @@ public final class FavoriteToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DetailsActivity detailsActivity = activity;
-        View view2 = detailsActivity.favoriteButton;
-        if (view2 != null) {
+        View favoriteButton = detailsActivity.favoriteButton;
+        if (favoriteButton != null) {
             // While the favorite button is disabled, a click does nothing. Only an enabled button
             // launches DetailsTaskCoroutine in the activity scope.
-            if (view2.isEnabled()) {
+            if (favoriteButton.isEnabled()) {
                 ub.v_2.q(detailsActivity.scope, null, new DetailsTaskCoroutine(detailsActivity, userId, item, null), 3);
             }
         } else {

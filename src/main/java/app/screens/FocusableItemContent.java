@@ -65,40 +65,40 @@ public final class FocusableItemContent implements Function4 {
                         rememberedValue = p0.z_2.s(Boolean.FALSE);
                         composer.i0(rememberedValue);
                     }
-                    MutableState mutableState = (MutableState) rememberedValue;
+                    MutableState focused = (MutableState) rememberedValue;
                     composer.q(false);
                     float cornerRadius = 12;
                     d0.d_2 cardShape = d0.e_2.a(cornerRadius);
                     // The card color comes from two flags, the series label and focus, giving four
                     // fixed colors.
-                    m0.a0_2 cardColors = m0.o1_2.f(isSeries ? i1.g0_2.d(((Boolean) mutableState.getValue()).booleanValue() ? 4283657726L : 4282211070L) : i1.g0_2.d(((Boolean) mutableState.getValue()).booleanValue() ? 4282664004L : 4281084972L), composer, 0);
+                    m0.a0_2 cardColors = m0.o1_2.f(isSeries ? i1.g0_2.d(((Boolean) focused.getValue()).booleanValue() ? 4283657726L : 4282211070L) : i1.g0_2.d(((Boolean) focused.getValue()).booleanValue() ? 4282664004L : 4281084972L), composer, 0);
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 80);
                     composer.X(-1666333464);
                     boolean changedInstance = composer.h(view);
-                    Object rememberedValue2 = composer.M();
+                    Object rememberedFocusListener = composer.M();
                     // A new listener is built only when view changed or nothing was stored. It
-                    // always writes to the same mutableState.
-                    if (changedInstance || rememberedValue2 == empty) {
-                        rememberedValue2 = new FocusGainSoundListener(view, mutableState, 2);
-                        composer.i0(rememberedValue2);
+                    // always writes to the same focus flag.
+                    if (changedInstance || rememberedFocusListener == empty) {
+                        rememberedFocusListener = new FocusGainSoundListener(view, focused, 2);
+                        composer.i0(rememberedFocusListener);
                     }
-                    Function1 function1 = (Function1) rememberedValue2;
+                    Function1 onFocusChanged = (Function1) rememberedFocusListener;
                     composer.q(false);
                     // The border is 3 wide with the same radius 12 as the card shape. Its color
                     // follows the focus flag.
-                    Modifier modifier = Borders.border(androidx.compose.ui.focus.a_2.b(sizedModifier, function1), 3, ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(cornerRadius));
+                    Modifier modifier = Borders.border(androidx.compose.ui.focus.a_2.b(sizedModifier, onFocusChanged), 3, ((Boolean) focused.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(cornerRadius));
                     composer.X(-1666315501);
                     // Single | evaluates every check on every pass. With ||, the checks after the
                     // first true one would be skipped.
                     boolean anyChanged = composer.g(isSeries) | composer.f(onSelect) | composer.f(label);
-                    Object rememberedValue3 = composer.M();
-                    if (anyChanged || rememberedValue3 == empty) {
-                        rememberedValue3 = new ActionClickLambda(isSeries, onSelect, label);
-                        composer.i0(rememberedValue3);
+                    Object rememberedClick = composer.M();
+                    if (anyChanged || rememberedClick == empty) {
+                        rememberedClick = new ActionClickLambda(isSeries, onSelect, label);
+                        composer.i0(rememberedClick);
                     }
-                    Function0 function0 = (Function0) rememberedValue3;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer.q(false);
-                    m0.o1_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, function0, 7), cardShape, cardColors, null, x0.y_2.d(-1080695417, new CheckedCardContent(label, mutableState), composer), composer, 196608, 24);
+                    m0.o1_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), cardShape, cardColors, null, x0.y_2.d(-1080695417, new CheckedCardContent(label, focused), composer), composer, 196608, 24);
                     return kotlin.Unit.INSTANCE;
                 }
                 // Reached only when the mask test gave 144 and B() returned true. Nothing is drawn
@@ -120,7 +120,7 @@ public final class FocusableItemContent implements Function4 {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (dirty != 144 || !composer.B()) {
                     // index must be within getResults(), or get throws.
-                    Map map = (Map) viewModel.getResults().get(index);
+                    Map result = (Map) viewModel.getResults().get(index);
                     composer.X(1518344178);
                     // With 5 results lastIndex is 4, so only index 4 or above can start a fetch.
                     int lastIndex = viewModel.getResults().size() - 1;
@@ -137,23 +137,23 @@ public final class FocusableItemContent implements Function4 {
                             composer.i0(loader);
                             rememberedValue = loader;
                         }
-                        Function2 function2 = (Function2) rememberedValue;
+                        Function2 loadNextPage = (Function2) rememberedValue;
                         composer.q(false);
-                        p0.z_2.f(unit, function2, composer);
+                        p0.z_2.f(unit, loadNextPage, composer);
                     }
                     composer.q(false);
                     composer.X(1518367451);
-                    // The click action is rebuilt when map, viewModel or context changed, or when
+                    // The click action is rebuilt when result, viewModel or context changed, or when
                     // nothing was stored.
-                    boolean changedInstance = composer.h(map) | composer.f(viewModel) | composer.h(context);
-                    Object rememberedValue2 = composer.M();
-                    if (changedInstance || rememberedValue2 == empty) {
-                        rememberedValue2 = new p0.SearchClickAction(map, viewModel, context, 3);
-                        composer.i0(rememberedValue2);
+                    boolean changedInstance = composer.h(result) | composer.f(viewModel) | composer.h(context);
+                    Object rememberedClick = composer.M();
+                    if (changedInstance || rememberedClick == empty) {
+                        rememberedClick = new p0.SearchClickAction(result, viewModel, context, 3);
+                        composer.i0(rememberedClick);
                     }
-                    Function0 function0 = (Function0) rememberedValue2;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer.q(false);
-                    ScreenActions.item(map, function0, composer, 0);
+                    ScreenActions.item(result, onClick, composer, 0);
                     return unit;
                 }
                 composer.S();

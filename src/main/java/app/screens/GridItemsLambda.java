@@ -29,15 +29,15 @@ public final class GridItemsLambda implements Function1 {
         Object itemsValue = items;
         switch (kind) {
             case 0:
-                a0.o_2 LazyVerticalGrid = (a0.o_2) arg;
-                ArrayList arrayList = (ArrayList) itemsValue;
+                a0.o_2 gridScope = (a0.o_2) arg;
+                ArrayList labels = (ArrayList) itemsValue;
                 View view = (View) anchorView;
-                Function1 function1 = (Function1) contentValue;
-                int size = arrayList.size();
-                FocusableItemContent focusableItemContent = new FocusableItemContent(arrayList, view, function1, 0);
+                Function1 onSelect = (Function1) contentValue;
+                int size = labels.size();
+                FocusableItemContent focusableItemContent = new FocusableItemContent(labels, view, onSelect, 0);
                 // One grid item per list element. The count is read once here, so later changes to
                 // the list do not change it.
-                a0.o_2.f0(LazyVerticalGrid, size, null, new x0.s_2(92063125, focusableItemContent, true), 14);
+                a0.o_2.f0(gridScope, size, null, new x0.s_2(92063125, focusableItemContent, true), 14);
                 return kotlin.Unit.INSTANCE;
             default:
                 y0.d_2 holder = (y0.d_2) itemsValue;

@@ -44,9 +44,9 @@ public final class HistoryContent implements Function2 {
                         rememberedValue = new androidx.lifecycle.ActivityAction(7, activity);
                         composer.i0(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 onBack = (Function0) rememberedValue;
                     composer.q(false);
-                    HistoryScreen.Content(this.userId, function0, composer, 0);
+                    HistoryScreen.Content(this.userId, onBack, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1 :

@@ -52,13 +52,13 @@ public final class LoginContent implements Function2 {
                     composer.q(false);
                     composer.X(674544972);
                     boolean activityChangedAgain = composer.h(activity);
-                    Object rememberedValue2 = composer.M();
-                    if (activityChangedAgain || rememberedValue2 == empty) {
+                    Object rememberedEmailLogin = composer.M();
+                    if (activityChangedAgain || rememberedEmailLogin == empty) {
                         androidx.lifecycle.ActivityAction activityFunction = new androidx.lifecycle.ActivityAction(8, activity);
                         composer.i0(activityFunction);
-                        rememberedValue2 = activityFunction;
+                        rememberedEmailLogin = activityFunction;
                     }
-                    Function0 onEmailLogin = (Function0) rememberedValue2;
+                    Function0 onEmailLogin = (Function0) rememberedEmailLogin;
                     composer.q(false);
                     ComposeUiHelpers.loginScreen(webClientId, onGoogleLogin, onEmailLogin, composer, 0);
                 }

@@ -92,9 +92,9 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                         composer.i0(openDetailsAction);
                         rememberedValue = openDetailsAction;
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
-                    ScreenActions.item(map, function0, composer, 0);
+                    ScreenActions.item(map, onClick, composer, 0);
                     composer.q(false);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -159,9 +159,9 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                         rememberedValue = new StartDetailsAction(id, context, videoUrl, title, description, thumbnailUrl, watchPosition);
                         composer.i0(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
-                    ScreenActions.item(map, function0, composer, 0);
+                    ScreenActions.item(map, onClick, composer, 0);
                     composer.q(false);
                     return kotlin.Unit.INSTANCE;
                 }

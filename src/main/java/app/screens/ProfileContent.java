@@ -60,13 +60,13 @@ public final class ProfileContent implements Function2 {
                     // The second callback is checked against activity only, so a change in prefs
                     // alone keeps the earlier instance.
                     boolean activityChangedAgain = composer.f(activity);
-                    Object rememberedValue3 = composer.M();
-                    if (activityChangedAgain || rememberedValue3 == empty) {
+                    Object rememberedBack = composer.M();
+                    if (activityChangedAgain || rememberedBack == empty) {
                         androidx.lifecycle.ActivityAction activityFunction = new androidx.lifecycle.ActivityAction(10, activity);
                         composer.i0(activityFunction);
-                        rememberedValue3 = activityFunction;
+                        rememberedBack = activityFunction;
                     }
-                    Function0 onBack = (Function0) rememberedValue3;
+                    Function0 onBack = (Function0) rememberedBack;
                     composer.q(false);
                     // username and avatarUrl reach ProfileScreen as given, with no null or empty
                     // check here.

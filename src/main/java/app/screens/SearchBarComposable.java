@@ -44,32 +44,32 @@ public final class SearchBarComposable implements Function2 {
                         cached = p0.z_2.s(Boolean.FALSE);
                         composer.i0(cached);
                     }
-                    final MutableState mutableState = (MutableState) cached;
+                    final MutableState focused = (MutableState) cached;
                     composer.q(false);
                     composer.X(2119083122);
                     SearchViewModel searchViewModel = this.viewModel;
                     // The back handler is rebuilt when the view model or context changes. The
                     // non-short-circuit | makes both calls run on every pass.
                     boolean keysChanged = composer.f(searchViewModel) | composer.h(this.context);
-                    Object cached2 = composer.M();
-                    if (keysChanged || cached2 == empty) {
-                        cached2 = new SearchBackHandler(searchViewModel, this.context, 1);
-                        composer.i0(cached2);
+                    Object cachedBackHandler = composer.M();
+                    if (keysChanged || cachedBackHandler == empty) {
+                        cachedBackHandler = new SearchBackHandler(searchViewModel, this.context, 1);
+                        composer.i0(cachedBackHandler);
                     }
-                    Function0 function0 = (Function0) cached2;
+                    Function0 onBack = (Function0) cachedBackHandler;
                     composer.q(false);
                     composer.X(2119102627);
                     boolean viewChanged = composer.h(this.view);
-                    Object cached3 = composer.M();
+                    Object cachedFocusListener = composer.M();
                     // The focus listener is rebuilt only when the view changes, and it shares
-                    // mutableState with the flag above.
-                    if (viewChanged || cached3 == empty) {
-                        cached3 = new FocusGainSoundListener(this.view, mutableState, 7);
-                        composer.i0(cached3);
+                    // the focus flag above.
+                    if (viewChanged || cachedFocusListener == empty) {
+                        cachedFocusListener = new FocusGainSoundListener(this.view, focused, 7);
+                        composer.i0(cachedFocusListener);
                     }
-                    Function1 function1 = (Function1) cached3;
+                    Function1 onFocusChanged = (Function1) cachedFocusListener;
                     composer.q(false);
-                    m0.o1_2.d(function0, androidx.compose.ui.focus.a_2.b(Modifier.Companion, function1), false, null, SearchComposables.defaultBackButton, composer, 196608, 28);
+                    m0.o1_2.d(onBack, androidx.compose.ui.focus.a_2.b(Modifier.Companion, onFocusChanged), false, null, SearchComposables.defaultBackButton, composer, 196608, 28);
                 } else {
                     composer.S();
                 }

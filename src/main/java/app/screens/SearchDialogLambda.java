@@ -54,11 +54,11 @@ public final class SearchDialogLambda implements Function2 {
                         cached = new ResetStateAction(mutableState, 2);
                         composer.i0(cached);
                     }
-                    Function0 function0 = (Function0) cached;
+                    Function0 onCancel = (Function0) cached;
                     composer.q(false);
                     // The default branch mirrors this one, using ResetStateAction kind 3 and the
                     // dismiss content.
-                    m0.o1_2.e(function0, null, false, null, null, null, SearchComposables.cancelButton, composer, 805306374, 510);
+                    m0.o1_2.e(onCancel, null, false, null, null, null, SearchComposables.cancelButton, composer, 805306374, 510);
                 } else {
                     composer.S();
                 }
@@ -71,9 +71,9 @@ public final class SearchDialogLambda implements Function2 {
                         cached = new ResetStateAction(mutableState, 3);
                         composer.i0(cached);
                     }
-                    Function0 function02 = (Function0) cached;
+                    Function0 onCancel = (Function0) cached;
                     composer.q(false);
-                    m0.o1_2.e(function02, null, false, null, null, null, SearchComposables.cancelDialogButton, composer, 805306374, 510);
+                    m0.o1_2.e(onCancel, null, false, null, null, null, SearchComposables.cancelDialogButton, composer, 805306374, 510);
                 } else {
                     composer.S();
                 }

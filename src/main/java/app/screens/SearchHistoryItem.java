@@ -56,40 +56,40 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
         if ((changed & 147) != 146 || !composer.B()) {
             // index must be a valid index into items and the element must be a String, or get
             // or the cast throws.
-            String str = (String) this.items.get(index);
+            String entry = (String) this.items.get(index);
             composer.X(-168596176);
             composer.X(1518576386);
             // Four values are kept across calls: focus flags for the row and the trailing button,
             // both false at first, and two longs starting at 0 that the focus callbacks receive
             // with them.
-            Object rememberedValue = composer.M();
+            Object rememberedRowFocus = composer.M();
             Object emptyMarker = Composer.Companion.getEmpty();
-            if (rememberedValue == emptyMarker) {
-                rememberedValue = p0.z_2.s(Boolean.FALSE);
-                composer.i0(rememberedValue);
+            if (rememberedRowFocus == emptyMarker) {
+                rememberedRowFocus = p0.z_2.s(Boolean.FALSE);
+                composer.i0(rememberedRowFocus);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
-            Object rememberKeyed = q2.m_2.h(composer, false, 1518579266);
-            if (rememberKeyed == emptyMarker) {
-                rememberKeyed = p0.z_2.s(Boolean.FALSE);
-                composer.i0(rememberKeyed);
+            MutableState rowFocused = (MutableState) rememberedRowFocus;
+            Object rememberedButtonFocus = q2.m_2.h(composer, false, 1518579266);
+            if (rememberedButtonFocus == emptyMarker) {
+                rememberedButtonFocus = p0.z_2.s(Boolean.FALSE);
+                composer.i0(rememberedButtonFocus);
             }
-            MutableState mutableState2 = (MutableState) rememberKeyed;
-            Object rememberKeyed2 = q2.m_2.h(composer, false, 1518582079);
-            if (rememberKeyed2 == emptyMarker) {
-                rememberKeyed2 = p0.z_2.s(0L);
-                composer.i0(rememberKeyed2);
+            MutableState buttonFocused = (MutableState) rememberedButtonFocus;
+            Object rememberedRowFocusTime = q2.m_2.h(composer, false, 1518582079);
+            if (rememberedRowFocusTime == emptyMarker) {
+                rememberedRowFocusTime = p0.z_2.s(0L);
+                composer.i0(rememberedRowFocusTime);
             }
-            MutableState mutableState3 = (MutableState) rememberKeyed2;
-            Object rememberKeyed3 = q2.m_2.h(composer, false, 1518584991);
-            if (rememberKeyed3 == emptyMarker) {
-                rememberKeyed3 = p0.z_2.s(0L);
-                composer.i0(rememberKeyed3);
+            MutableState rowFocusTime = (MutableState) rememberedRowFocusTime;
+            Object rememberedButtonFocusTime = q2.m_2.h(composer, false, 1518584991);
+            if (rememberedButtonFocusTime == emptyMarker) {
+                rememberedButtonFocusTime = p0.z_2.s(0L);
+                composer.i0(rememberedButtonFocusTime);
             }
-            MutableState mutableState4 = (MutableState) rememberKeyed3;
+            MutableState buttonFocusTime = (MutableState) rememberedButtonFocusTime;
             composer.q(false);
             // The row grows slightly while it has focus
-            State itemScale = s.e_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.02F : 1.0F, s.d_2.k(100, 6, null), composer);
+            State itemScale = s.e_2.a(((Boolean) rowFocused.getValue()).booleanValue() ? 1.02F : 1.0F, s.d_2.k(100, 6, null), composer);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier scaledRow = s1.c_2.S(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     ((Number) itemScale.getValue()).floatValue());
@@ -100,7 +100,7 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
             if (viewChanged || focusCallback == emptyMarker) {
                 // Rebuilt only when the view differs or nothing was stored yet. The final 0
                 // selects the row variant, and the button below passes 1.
-                focusCallback = new FocusChangeCallback(view, mutableState, mutableState3, 0);
+                focusCallback = new FocusChangeCallback(view, rowFocused, rowFocusTime, 0);
                 composer.i0(focusCallback);
             }
             Function1 onFocusChanged = (Function1) focusCallback;
@@ -109,8 +109,8 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
             // Focus drives the border: 2 wide in one colour when focused, 0 otherwise. Text
             // colour, text style and scale (1.02 for the row, 1.1 for the button) follow the same
             // flags.
-            float borderWidth = ((Boolean) mutableState.getValue()).booleanValue() ? (float) 2 : 0;
-            long borderColor = ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2;
+            float borderWidth = ((Boolean) rowFocused.getValue()).booleanValue() ? (float) 2 : 0;
+            long borderColor = ((Boolean) rowFocused.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2;
             float cornerRadius = 8;
             Modifier borderedRow = lc.d_2.f(focusedRow, borderWidth, borderColor, d0.e_2.a(cornerRadius));
             composer.X(1518645188);
@@ -118,21 +118,21 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
             SearchViewModel searchViewModel = this.viewModel;
             // Every captured input is a key, so a reused row never fires the click with a previous
             // entry's text.
-            boolean clickKeysChanged = viewChangedForClick | composer.f(searchViewModel) | composer.f(str) | composer.h(this.scope) | composer.h(this.context);
+            boolean clickKeysChanged = viewChangedForClick | composer.f(searchViewModel) | composer.f(entry) | composer.h(this.scope) | composer.h(this.context);
             Object clickAction = composer.M();
             if (clickKeysChanged || clickAction == emptyMarker) {
                 CoroutineScope coroutineScope = this.scope;
                 Context itemContext = this.context;
                 View itemView = this.anchorView;
-                PlaySoundAndLoadAction playSoundAndLoadAction = new PlaySoundAndLoadAction(itemView, searchViewModel, str, coroutineScope, itemContext);
+                PlaySoundAndLoadAction playSoundAndLoadAction = new PlaySoundAndLoadAction(itemView, searchViewModel, entry, coroutineScope, itemContext);
                 composer.i0(playSoundAndLoadAction);
                 clickAction = playSoundAndLoadAction;
             }
             Function0 onClick = (Function0) clickAction;
             composer.q(false);
             Modifier clickable = androidx.compose.foundation.a_2.d(borderedRow, false, null, onClick, 7);
-            float f2 = 12;
-            Modifier padding = androidx.compose.foundation.layout.a_2.g(clickable, f2);
+            float spacing = 12;
+            Modifier padding = androidx.compose.foundation.layout.a_2.g(clickable, spacing);
             b1.g_2 centerVertically = b1.c_2.x;
             y.p0_2 rowMeasurePolicy = y.o0_2.a(y.j_2.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -156,24 +156,24 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
             }
             p0.z_2.x(materializeModifier, a2.i_2.c, composer);
             long iconSize = ua.h.j(20);
-            State mutableState5 = mutableState;
+            State mutableState5 = rowFocused;
             m0.h2_2.b("\ud83d\udd52", null, 0L, iconSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            y.c_2.a(androidx.compose.foundation.layout.c_2.j(f2), composer);
-            m0.h2_2.b(str, y.q0_2.a(), ((Boolean) mutableState5.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.d, ua.h.j(16),
+            y.c_2.a(androidx.compose.foundation.layout.c_2.j(spacing), composer);
+            m0.h2_2.b(entry, y.q0_2.a(), ((Boolean) mutableState5.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.d, ua.h.j(16),
                     ((Boolean) mutableState5.getValue()).booleanValue() ? p2.k_2.q : p2.k_2.p, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131024);
-            State buttonScale = s.e_2.a(((Boolean) mutableState2.getValue()).booleanValue() ? 1.1F : 1.0F, s.d_2.k(100, 6, null), composer);
+            State buttonScale = s.e_2.a(((Boolean) buttonFocused.getValue()).booleanValue() ? 1.1F : 1.0F, s.d_2.k(100, 6, null), composer);
             composer.X(1568626196);
             // Rebuilt when the view or the entry text changes. pendingState is read from the field
             // when the action is built.
-            boolean entryKeysChanged = composer.h(view) | composer.f(str);
-            Object rememberedValue2 = composer.M();
-            if (entryKeysChanged || rememberedValue2 == emptyMarker) {
+            boolean entryKeysChanged = composer.h(view) | composer.f(entry);
+            Object buttonClickAction = composer.M();
+            if (entryKeysChanged || buttonClickAction == emptyMarker) {
                 MutableState pending = pendingState;
-                rememberedValue2 = new SoundClickAction(view, str, pending);
-                composer.i0(rememberedValue2);
+                buttonClickAction = new SoundClickAction(view, entry, pending);
+                composer.i0(buttonClickAction);
             }
-            Function0 function0 = (Function0) rememberedValue2;
+            Function0 onButtonClick = (Function0) buttonClickAction;
             composer.q(false);
             Modifier scaledButton = s1.c_2.S(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 36),
                     ((Number) buttonScale.getValue()).floatValue());
@@ -181,17 +181,17 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
             boolean buttonViewChanged = composer.h(view);
             Object buttonFocusCallback = composer.M();
             if (buttonViewChanged || buttonFocusCallback == emptyMarker) {
-                buttonFocusCallback = new FocusChangeCallback(view, mutableState2, mutableState4, 1);
+                buttonFocusCallback = new FocusChangeCallback(view, buttonFocused, buttonFocusTime, 1);
                 composer.i0(buttonFocusCallback);
             }
             Function1 onButtonFocusChanged = (Function1) buttonFocusCallback;
             composer.q(false);
             // The button uses the same corner radius of 8 as the row, so both outlines match.
-            m0.o1_2.d(function0,
+            m0.o1_2.d(onButtonClick,
                     lc.d_2.f(androidx.compose.ui.focus.a_2.b(scaledButton, onButtonFocusChanged),
-                    ((Boolean) mutableState2.getValue()).booleanValue() ? (float) 2 : 0,
-                    ((Boolean) mutableState2.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(cornerRadius)), false, null,
-                    x0.y_2.d(-1286120810, new SearchDialogLambda(mutableState2, 1), composer), composer, 196608, 28);
+                    ((Boolean) buttonFocused.getValue()).booleanValue() ? (float) 2 : 0,
+                    ((Boolean) buttonFocused.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(cornerRadius)), false, null,
+                    x0.y_2.d(-1286120810, new SearchDialogLambda(buttonFocused, 1), composer), composer, 196608, 28);
             composer.q(true);
             composer.q(false);
         } else {

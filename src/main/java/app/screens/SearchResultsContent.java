@@ -201,55 +201,55 @@ public final class SearchResultsContent implements Function3 {
                     // The header text is built from the history size each time the body runs.
                     m0.h2_2.b(a0.OutlinedHelpers.surround(searchViewModel.getHistory().size(), "История поиска (", ")"), null, i1.r_2.c, ua.h.j(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.X(1568398465);
-                    Object rememberedValue3 = composer2.M();
+                    Object rememberedFocus = composer2.M();
                     Object emptyMarker = Composer.Companion.getEmpty();
                     // A focus flag, false at first, and a long starting at 0 are kept across calls
                     // for the clear button.
-                    if (rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = p0.z_2.s(Boolean.FALSE);
-                        composer2.i0(rememberedValue3);
+                    if (rememberedFocus == emptyMarker) {
+                        rememberedFocus = p0.z_2.s(Boolean.FALSE);
+                        composer2.i0(rememberedFocus);
                     }
-                    MutableState mutableState = (MutableState) rememberedValue3;
-                    Object rememberKeyed = q2.m_2.h(composer2, false, 1568401566);
-                    if (rememberKeyed == emptyMarker) {
-                        rememberKeyed = p0.z_2.s(0L);
-                        composer2.i0(rememberKeyed);
+                    MutableState focused = (MutableState) rememberedFocus;
+                    Object rememberedFocusTime = q2.m_2.h(composer2, false, 1568401566);
+                    if (rememberedFocusTime == emptyMarker) {
+                        rememberedFocusTime = p0.z_2.s(0L);
+                        composer2.i0(rememberedFocusTime);
                     }
-                    MutableState focusTime = (MutableState) rememberKeyed;
+                    MutableState focusTime = (MutableState) rememberedFocusTime;
                     composer2.q(false);
                     // When focused, the clear button scales to 1.05 and gets a 2-wide border;
                     // otherwise it stays at 1.0 with width 0.
-                    State buttonScale = s.e_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.05F : 1.0F,
+                    State buttonScale = s.e_2.a(((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F,
                             s.d_2.k(100, 6, null), composer2);
                     composer2.X(1568415242);
                     boolean clearKeysChanged = composer2.h(view) | composer2.f(searchViewModel);
-                    Object rememberedValue4 = composer2.M();
-                    if (clearKeysChanged || rememberedValue4 == emptyMarker) {
+                    Object rememberedClear = composer2.M();
+                    if (clearKeysChanged || rememberedClear == emptyMarker) {
                         // The clear action is rebuilt only when the view or the view model
                         // differs. historyState is captured at build time.
-                        rememberedValue4 = new p0.SearchClickAction(view, searchViewModel, historyState, 4);
-                        composer2.i0(rememberedValue4);
+                        rememberedClear = new p0.SearchClickAction(view, searchViewModel, historyState, 4);
+                        composer2.i0(rememberedClear);
                     }
-                    Function0 function0 = (Function0) rememberedValue4;
+                    Function0 onClear = (Function0) rememberedClear;
                     composer2.q(false);
                     Modifier scaleModifier = s1.c_2.S(modifier, ((Number) buttonScale.getValue()).floatValue());
                     composer2.X(1568433299);
                     boolean viewChanged = composer2.h(view);
-                    Object rememberedValue5 = composer2.M();
-                    if (viewChanged || rememberedValue5 == emptyMarker) {
+                    Object rememberedFocusCallback = composer2.M();
+                    if (viewChanged || rememberedFocusCallback == emptyMarker) {
                         // Variant 1 of ButtonFocusCallback, given the same focus flag and long
                         // that drive the scale and border.
-                        rememberedValue5 = new FocusChangeCallback(view, mutableState, focusTime, 1);
-                        composer2.i0(rememberedValue5);
+                        rememberedFocusCallback = new FocusChangeCallback(view, focused, focusTime, 1);
+                        composer2.i0(rememberedFocusCallback);
                     }
-                    Function1 function1 = (Function1) rememberedValue5;
+                    Function1 onFocusChanged = (Function1) rememberedFocusCallback;
                     composer2.q(false);
                     // The label comes from the shared SearchComposables.clearAllButton holder, not
                     // a per-call lambda.
-                    m0.o1_2.e(function0,
-                            lc.d_2.f(androidx.compose.ui.focus.a_2.b(scaleModifier, function1),
-                            ((Boolean) mutableState.getValue()).booleanValue() ? (float) 2 : 0,
-                            ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(8)), false,
+                    m0.o1_2.e(onClear,
+                            lc.d_2.f(androidx.compose.ui.focus.a_2.b(scaleModifier, onFocusChanged),
+                            ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0,
+                            ((Boolean) focused.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(8)), false,
                             null, null, null, SearchComposables.clearAllButton, composer2, 805306368, 508);
                     composer2.q(true);
                     return kotlin.Unit.INSTANCE;

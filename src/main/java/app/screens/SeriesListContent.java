@@ -37,7 +37,7 @@ public final class SeriesListContent implements Function4 {
         if (dirty != 144 || !composer.B()) {
             SearchViewModel viewModel = this.viewModel;
             // index must be within getEpisodes(), or get throws.
-            Map map = (Map) viewModel.getEpisodes().get(index);
+            Map episode = (Map) viewModel.getEpisodes().get(index);
             composer.X(1518027337);
             // With 10 episodes lastIndex is 9, so only index 9 or above can start a fetch.
             int lastIndex = viewModel.getEpisodes().size() - 1;
@@ -54,22 +54,22 @@ public final class SeriesListContent implements Function4 {
                     rememberedValue = new androidx.lifecycle.q_2(viewModel, context, null, 8);
                     composer.i0(rememberedValue);
                 }
-                Function2 function2 = (Function2) rememberedValue;
+                Function2 loadNextPage = (Function2) rememberedValue;
                 composer.q(false);
-                p0.z_2.f(unit, function2, composer);
+                p0.z_2.f(unit, loadNextPage, composer);
             }
             composer.q(false);
             composer.X(1518053866);
-            // The click action depends only on map and context. viewModel is not an input here.
-            boolean changedInstance = composer.h(map) | composer.h(context);
-            Object rememberedValue2 = composer.M();
-            if (changedInstance || rememberedValue2 == empty) {
-                rememberedValue2 = new app.video.actions.VideoActionLambda(map, 3, context);
-                composer.i0(rememberedValue2);
+            // The click action depends only on episode and context. viewModel is not an input here.
+            boolean changedInstance = composer.h(episode) | composer.h(context);
+            Object rememberedClick = composer.M();
+            if (changedInstance || rememberedClick == empty) {
+                rememberedClick = new app.video.actions.VideoActionLambda(episode, 3, context);
+                composer.i0(rememberedClick);
             }
-            Function0 function0 = (Function0) rememberedValue2;
+            Function0 onClick = (Function0) rememberedClick;
             composer.q(false);
-            ScreenActions.item(map, function0, composer, 0);
+            ScreenActions.item(episode, onClick, composer, 0);
             return unit;
         }
         composer.S();

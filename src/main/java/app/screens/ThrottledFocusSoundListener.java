@@ -29,11 +29,11 @@ public final class ThrottledFocusSoundListener implements Function1 {
             case 0: {
                 g1.r_2 focusState = (g1.r_2) arg;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
-                MutableState mutableState = this.focusedState;
+                MutableState focused = this.focusedState;
                 // The old value is read before the write, so only a change from unfocused to
                 // focused can play the sound.
-                boolean wasFocused = ((Boolean) mutableState.getValue()).booleanValue();
-                mutableState.setValue(Boolean.valueOf(focusState.a()));
+                boolean wasFocused = ((Boolean) focused.getValue()).booleanValue();
+                focused.setValue(Boolean.valueOf(focusState.a()));
                 // Plays the focus sound on gaining focus, at most once per 100 ms.
                 if (focusState.a() && !wasFocused) {
                     long currentTimeMillis = System.currentTimeMillis();
@@ -51,9 +51,9 @@ public final class ThrottledFocusSoundListener implements Function1 {
             default: {
                 g1.r_2 focusState = (g1.r_2) arg;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
-                MutableState mutableState = this.focusedState;
-                boolean wasFocused = ((Boolean) mutableState.getValue()).booleanValue();
-                mutableState.setValue(Boolean.valueOf(focusState.a()));
+                MutableState focused = this.focusedState;
+                boolean wasFocused = ((Boolean) focused.getValue()).booleanValue();
+                focused.setValue(Boolean.valueOf(focusState.a()));
                 if (focusState.a() && !wasFocused) {
                     long currentTimeMillis = System.currentTimeMillis();
                     MutableState lastSound = this.lastSoundTime;

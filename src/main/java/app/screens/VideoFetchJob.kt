@@ -41,20 +41,20 @@ class VideoFetchJob(
                 val array = json.getJSONArray("data")
                 val videos = mutableListOf<Map<String, Any>>()
                 for (i in 0 until array.length()) {
-                    val obj = array.getJSONObject(i)
+                    val video = array.getJSONObject(i)
                     // is_favorite is always true because this list comes from the favorites call.
                     // Episode and season counts are not read and stay 0. linkedMapOf keeps the
                     // keys in insertion order.
                     videos.add(linkedMapOf(
-                        "id" to obj.getString("video_id"),
-                        "title" to obj.getString("video_title"),
-                        "thumbnail_url" to obj.getString("video_thumbnail"),
-                        "description" to obj.optString("video_description", ""),
-                        "video_url" to obj.optString("video_url", ""),
+                        "id" to video.getString("video_id"),
+                        "title" to video.getString("video_title"),
+                        "thumbnail_url" to video.getString("video_thumbnail"),
+                        "description" to video.optString("video_description", ""),
+                        "video_url" to video.optString("video_url", ""),
                         "is_favorite" to true,
-                        "duration" to obj.optInt("video_duration", 0),
-                        "hits" to obj.optLong("video_hits", 0),
-                        "publication_ts" to obj.optString("video_publication_ts", ""),
+                        "duration" to video.optInt("video_duration", 0),
+                        "hits" to video.optLong("video_hits", 0),
+                        "publication_ts" to video.optString("video_publication_ts", ""),
                         "episodes_count" to 0,
                         "seasons_count" to 0
                     ))
@@ -95,20 +95,20 @@ class VideoFetchJob(
                 val array = json.getJSONArray("data")
                 val videos = mutableListOf<Map<String, Any>>()
                 for (i in 0 until array.length()) {
-                    val obj = array.getJSONObject(i)
+                    val video = array.getJSONObject(i)
                     // Unlike favorites, history items carry watch_position and watched_at but no
                     // is_favorite key.
                     videos.add(linkedMapOf(
-                        "id" to obj.getString("video_id"),
-                        "title" to obj.getString("video_title"),
-                        "thumbnail_url" to obj.getString("video_thumbnail"),
-                        "description" to obj.optString("video_description", ""),
-                        "video_url" to obj.optString("video_url", ""),
-                        "duration" to obj.optInt("video_duration", 0),
-                        "hits" to obj.optLong("video_hits", 0),
-                        "publication_ts" to obj.optString("video_publication_ts", ""),
-                        "watch_position" to obj.optInt("watch_position", 0),
-                        "watched_at" to obj.optString("watched_at", ""),
+                        "id" to video.getString("video_id"),
+                        "title" to video.getString("video_title"),
+                        "thumbnail_url" to video.getString("video_thumbnail"),
+                        "description" to video.optString("video_description", ""),
+                        "video_url" to video.optString("video_url", ""),
+                        "duration" to video.optInt("video_duration", 0),
+                        "hits" to video.optLong("video_hits", 0),
+                        "publication_ts" to video.optString("video_publication_ts", ""),
+                        "watch_position" to video.optInt("watch_position", 0),
+                        "watched_at" to video.optString("watched_at", ""),
                         "episodes_count" to 0,
                         "seasons_count" to 0
                     ))
