@@ -21,8 +21,7 @@ public final class TransformingSequence implements Sequence {
 
     @Override // sequences.Sequence
     public Iterator iterator() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return new g0_2(this);
             case 1:

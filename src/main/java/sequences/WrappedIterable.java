@@ -16,17 +16,15 @@ public final class WrappedIterable implements Sequence {
 
     @Override // sequences.Sequence
     public final Iterator iterator() {
-        int i = this.kind;
-        Object obj = this.data;
         // kind picks how data is read. Kind 1 hands back the same Iterator on every call, so it
         // can be drained only once. Any kind other than 0 or 1 casts data to List.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return new g0_2(this);
             case 1:
-                return (Iterator) obj;
+                return (Iterator) this.data;
             default:
-                return ((List) obj).iterator();
+                return ((List) this.data).iterator();
         }
     }
 }

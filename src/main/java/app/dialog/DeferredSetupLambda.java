@@ -63,8 +63,7 @@ public final class DeferredSetupLambda extends Lambda implements Function0 {
                 if (code != 7 && code != 8) {
                     PendingResult pendingResult = ((ContextHolder) this.fourth).connection();
                     if (pendingResult != null) {
-                        Unit unit = Unit.INSTANCE;
-                        ((SettablePendingResult) pendingResult).complete(unit);
+                        ((SettablePendingResult) pendingResult).complete(Unit.INSTANCE);
                     }
                 }
                 // Reports true whatever this branch did.

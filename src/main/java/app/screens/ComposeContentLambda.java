@@ -29,14 +29,13 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int mode = this.mode;
         Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         View view = this.view;
         Object state = this.state;
         // mode selects which composable body this lambda renders
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 p0.r_2 composer = (p0.r_2) composerArg;
                 // When the low two bits of changedArg equal 2 and composer.B() holds, only
@@ -141,7 +140,7 @@ public final class ComposeContentLambda implements Function2 {
                             onClick,
                             lc.d_2.f(
                                     androidx.compose.ui.focus.a_2.b(modifier, onFocusChanged),
-                                    (float) (((Boolean) focused.getValue()).booleanValue() ? 2 : 0),
+                                    ((Boolean) focused.getValue()).booleanValue() ? 2 : 0,
                                     ((Boolean) focused.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2,
                                     d0.e_2.a(8)),
                             false,

@@ -51,9 +51,8 @@ public final class DialogContent implements Function2 {
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // The argument order differs from the other branch, so the two branches call
                     // different SearchHistoryAction constructors.
-                    SearchHistoryAction clearAction = new SearchHistoryAction(view, searchViewModel, context, dialogState);
-                    composer.i0(clearAction);
-                    rememberedValue = clearAction;
+                    rememberedValue = new SearchHistoryAction(view, searchViewModel, context, dialogState);
+                    composer.i0(rememberedValue);
                 }
                 Function0 onConfirmClear = (Function0) rememberedValue;
                 composer.q(false);
@@ -75,9 +74,8 @@ public final class DialogContent implements Function2 {
                 boolean changed = keysChanged | composer.h(context);
                 Object rememberedValue = composer.M();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    SearchHistoryAction searchHistoryAction = new SearchHistoryAction(view, dialogState, searchViewModel, context);
-                    composer.i0(searchHistoryAction);
-                    rememberedValue = searchHistoryAction;
+                    rememberedValue = new SearchHistoryAction(view, dialogState, searchViewModel, context);
+                    composer.i0(rememberedValue);
                 }
                 Function0 onConfirmDelete = (Function0) rememberedValue;
                 composer.q(false);

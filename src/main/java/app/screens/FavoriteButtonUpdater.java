@@ -20,9 +20,8 @@ public final class FavoriteButtonUpdater implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.id;
         DetailsActivity detailsActivity = this.activity;
-        switch (i) {
+        switch (this.id) {
             case 0 :
                 detailsActivity.updateFavoriteButton();
                 return;

@@ -126,7 +126,7 @@ public final class FavoritesContent implements Function3 {
                                 ((m0.d0_2) composer.j(m0.f0_2.a)).a, 0.0F, 0L, 0, composer, 6, 28);
                         composer.q(true);
                         composer.q(false);
-                    } else if ((String) error.getValue() != null) {
+                    } else if (error.getValue() != null) {
                         composer.X(923022276);
                         y1.l0_2 errMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
@@ -381,7 +381,7 @@ public final class FavoritesContent implements Function3 {
                                 ((m0.d0_2) composer.j(m0.f0_2.a)).a, 0.0F, 0L, 0, composer, 6, 28);
                         composer.q(true);
                         composer.q(false);
-                    } else if ((String) error.getValue() != null) {
+                    } else if (error.getValue() != null) {
                         composer.X(-117200179);
                         y1.l0_2 errMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);

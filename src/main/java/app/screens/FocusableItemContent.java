@@ -133,9 +133,8 @@ public final class FocusableItemContent implements Function4 {
                         boolean changedInstance = composer.h(coroutineScope) | composer.f(viewModel) | composer.h(context);
                         Object rememberedValue = composer.M();
                         if (changedInstance || rememberedValue == empty) {
-                            e0.NextPageTask loader = new e0.NextPageTask(coroutineScope, viewModel, context, null, 4);
-                            composer.i0(loader);
-                            rememberedValue = loader;
+                            rememberedValue = new e0.NextPageTask(coroutineScope, viewModel, context, null, 4);
+                            composer.i0(rememberedValue);
                         }
                         Function2 loadNextPage = (Function2) rememberedValue;
                         composer.q(false);

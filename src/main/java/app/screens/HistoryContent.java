@@ -63,8 +63,7 @@ public final class HistoryContent implements Function2 {
                     composer3.S();
                 } else {
                     m0.d0_2 colorScheme = m0.f0_2.c();
-                    HistoryActivity activity2 = this.activity;
-                    m0.v0_2.a(colorScheme, null, null, x0.y_2.d(-1723235663, new HistoryContent(this.userId, activity2, 1), composer3), composer3, 3072);
+                    m0.v0_2.a(colorScheme, null, null, x0.y_2.d(-1723235663, new HistoryContent(this.userId, this.activity, 1), composer3), composer3, 3072);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -30,12 +30,10 @@ public final class IndexedContentLambda implements Function2 {
             case 0:
                 // changedArg is ignored, and the value passed on is always z(1), recomputed on each
                 // call.
-                int changed = p0.z_2.z(1);
-                ScreenActions.favoritesScreen(this.userId, this.onBack, composer, changed);
+                ScreenActions.favoritesScreen(this.userId, this.onBack, composer, p0.z_2.z(1));
                 break;
             default:
-                int changed2 = p0.z_2.z(1);
-                HistoryScreen.Content(this.userId, this.onBack, composer, changed2);
+                HistoryScreen.Content(this.userId, this.onBack, composer, p0.z_2.z(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -39,18 +39,16 @@ public final class LoadOnceAction implements Function0 {
     @Override
     public final Object invoke() {
         if (!((Boolean) isLoadingFlag.getValue()).booleanValue() && !((Boolean) isDoneFlag.getValue()).booleanValue()) {
-            MutableState mutableState = isLoadingFlag;
             // The flag is set before anything is launched, so a second invoke in the meantime sees
             // true and starts no second load.
-            mutableState.setValue(Boolean.TRUE);
-            LoadDataCoroutine loadingCoroutine = new LoadDataCoroutine(context, mutableState, null, 0);
+            isLoadingFlag.setValue(Boolean.TRUE);
+            LoadDataCoroutine loadingCoroutine = new LoadDataCoroutine(context, isLoadingFlag, null, 0);
             CoroutineScope scope = this.scope;
             ub.y0_2 job = ub.v_2.q(scope, null, loadingCoroutine, 3);
-            MutableState mutableState2 = jobHolder;
             // The LoadDataCoroutine job is stored in jobHolder before AsyncActionContinuation
             // starts. That continuation then receives both jobHolder and the loading flag.
-            mutableState2.setValue(job);
-            ub.v_2.q(scope, null, new AsyncActionContinuation(url, request, context, onResult, mutableState, mutableState2, null, 4), 3);
+            jobHolder.setValue(job);
+            ub.v_2.q(scope, null, new AsyncActionContinuation(url, request, context, onResult, isLoadingFlag, jobHolder, null, 4), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

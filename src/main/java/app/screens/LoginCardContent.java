@@ -201,7 +201,7 @@ public final class LoginCardContent implements Function3 {
                 composer.q(false);
                 Modifier buttonFocusModifier = androidx.compose.ui.focus.a_2.b(buttonWidth, onButtonFocus);
                 // With highlightFocus off, the border width is 0 whatever the focus state.
-                float borderWidth = highlightFocus && (Boolean) emailFocused.getValue() ? (float) 3 : 0;
+                float borderWidth = highlightFocus && (Boolean) emailFocused.getValue() ? 3 : 0;
                 long borderColor = highlightFocus && (Boolean) emailFocused.getValue() ? i1.r_2.e : i1.r_2.h_2;
                 float medium = 12;
                 Modifier buttonModifier = lc.d_2.f(buttonFocusModifier, borderWidth, borderColor, d0.e_2.a(medium));
@@ -256,7 +256,7 @@ public final class LoginCardContent implements Function3 {
                 Function1 onButtonFocus = (Function1) buttonFocus;
                 composer.q(false);
                 Modifier buttonFocusModifier = androidx.compose.ui.focus.a_2.b(buttonWidth, onButtonFocus);
-                float borderWidth = highlightFocus && (Boolean) codeFocused.getValue() ? (float) 3 : 0;
+                float borderWidth = highlightFocus && (Boolean) codeFocused.getValue() ? 3 : 0;
                 long borderColor = highlightFocus && (Boolean) codeFocused.getValue() ? i1.r_2.e : i1.r_2.h_2;
                 float medium = 12;
                 Modifier buttonModifier = lc.d_2.f(buttonFocusModifier, borderWidth, borderColor, d0.e_2.a(medium));
@@ -315,7 +315,7 @@ public final class LoginCardContent implements Function3 {
                 Function1 onBackFocus = (Function1) backFocus;
                 composer.q(false);
                 Modifier backFocusModifier = androidx.compose.ui.focus.a_2.b(backWeight, onBackFocus);
-                float backBorderWidth = highlightFocus && (Boolean) changeEmailFocused.getValue() ? (float) 3 : 0;
+                float backBorderWidth = highlightFocus && (Boolean) changeEmailFocused.getValue() ? 3 : 0;
                 long backBorderColor = highlightFocus && (Boolean) changeEmailFocused.getValue() ? i1.r_2.e : i1.r_2.h_2;
                 float small = 8;
                 Modifier backModifier = lc.d_2.f(backFocusModifier, backBorderWidth, backBorderColor, d0.e_2.a(small));
@@ -344,7 +344,7 @@ public final class LoginCardContent implements Function3 {
                 Function1 onResendFocus = (Function1) resendFocus;
                 composer.q(false);
                 Modifier resendModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(resendWeight, onResendFocus),
-                        highlightFocus && (Boolean) resendFocused.getValue() ? (float) 3 : 0,
+                        highlightFocus && (Boolean) resendFocused.getValue() ? 3 : 0,
                         highlightFocus && (Boolean) resendFocused.getValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(small));
                 boolean resendEnabled = !(Boolean) loading.getValue();
                 composer.X(148706278);

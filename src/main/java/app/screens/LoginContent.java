@@ -54,9 +54,8 @@ public final class LoginContent implements Function2 {
                     boolean activityChangedAgain = composer.h(activity);
                     Object rememberedEmailLogin = composer.M();
                     if (activityChangedAgain || rememberedEmailLogin == empty) {
-                        androidx.lifecycle.ActivityAction activityFunction = new androidx.lifecycle.ActivityAction(8, activity);
-                        composer.i0(activityFunction);
-                        rememberedEmailLogin = activityFunction;
+                        rememberedEmailLogin = new androidx.lifecycle.ActivityAction(8, activity);
+                        composer.i0(rememberedEmailLogin);
                     }
                     Function0 onEmailLogin = (Function0) rememberedEmailLogin;
                     composer.q(false);

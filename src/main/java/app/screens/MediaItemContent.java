@@ -88,9 +88,8 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                     boolean anyChanged = composer.f(id) | composer.h(context) | composer.f(videoUrl) | composer.f(title) | composer.f(description) | composer.f(thumbnailUrl);
                     Object rememberedValue = composer.M();
                     if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                        OpenDetailsAction openDetailsAction = new OpenDetailsAction(id, context, videoUrl, title, description, thumbnailUrl);
-                        composer.i0(openDetailsAction);
-                        rememberedValue = openDetailsAction;
+                        rememberedValue = new OpenDetailsAction(id, context, videoUrl, title, description, thumbnailUrl);
+                        composer.i0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);

@@ -16,11 +16,10 @@ public final class PlayerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int i = this.mode;
         PlayerActivity playerActivity = this.activity;
         // Every mode, 0 or any other, ends in openExternalUrl on the activity. The mode only
         // decides which branch runs.
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 playerActivity.openExternalUrl();
                 break;

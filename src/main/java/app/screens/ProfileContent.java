@@ -50,9 +50,8 @@ public final class ProfileContent implements Function2 {
                     Object rememberedValue = composer.M();
                     Object empty = Composer.Companion.getEmpty();
                     if (keysChanged || rememberedValue == empty) {
-                        VideoActionLambda rememberedValue2 = new VideoActionLambda(prefs, 2, activity);
-                        composer.i0(rememberedValue2);
-                        rememberedValue = rememberedValue2;
+                        rememberedValue = new VideoActionLambda(prefs, 2, activity);
+                        composer.i0(rememberedValue);
                     }
                     Function0 onLogout = (Function0) rememberedValue;
                     composer.q(false);
@@ -62,9 +61,8 @@ public final class ProfileContent implements Function2 {
                     boolean activityChangedAgain = composer.f(activity);
                     Object rememberedBack = composer.M();
                     if (activityChangedAgain || rememberedBack == empty) {
-                        androidx.lifecycle.ActivityAction activityFunction = new androidx.lifecycle.ActivityAction(10, activity);
-                        composer.i0(activityFunction);
-                        rememberedBack = activityFunction;
+                        rememberedBack = new androidx.lifecycle.ActivityAction(10, activity);
+                        composer.i0(rememberedBack);
                     }
                     Function0 onBack = (Function0) rememberedBack;
                     composer.q(false);
@@ -87,8 +85,7 @@ public final class ProfileContent implements Function2 {
                     composer.S();
                 } else {
                     m0.d0_2 colorScheme = m0.f0_2.c();
-                    ProfileActivity activity2 = this.activity;
-                    m0.v0_2.a(colorScheme, null, null, x0.y_2.d(-1734724793, new ProfileContent(this.username, this.avatarUrl, this.prefs, activity2, 1), composer), composer, 3072);
+                    m0.v0_2.a(colorScheme, null, null, x0.y_2.d(-1734724793, new ProfileContent(this.username, this.avatarUrl, this.prefs, this.activity, 1), composer), composer, 3072);
                 }
                 break;
         }

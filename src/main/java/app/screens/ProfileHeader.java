@@ -185,7 +185,7 @@ public final class ProfileHeader implements Function3 {
             Modifier historyFocusable = androidx.compose.ui.focus.a_2.b(historySize, onHistoryFocus);
             // A focused button gets a border of width 3 in the accent color; otherwise the width
             // is 0 with i1.r_2.h_2. The container color switches on the same state.
-            float historyBorderWidth = ((Boolean) historySelected.getValue()).booleanValue() ? (float) 3 : 0;
+            float historyBorderWidth = ((Boolean) historySelected.getValue()).booleanValue() ? 3 : 0;
             long historyBorderColor;
             if ((Boolean) historySelected.getValue()) {
                 historyBorderColor = accentColor;
@@ -234,7 +234,7 @@ public final class ProfileHeader implements Function3 {
             Function1 onFavoritesFocus = (Function1) favoritesFocusListener;
             composer.q(false);
             Modifier favoritesModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(favoritesSize, onFavoritesFocus),
-                    ((Boolean) favoritesSelected.getValue()).booleanValue() ? (float) 3 : 0,
+                    ((Boolean) favoritesSelected.getValue()).booleanValue() ? 3 : 0,
                     ((Boolean) favoritesSelected.getValue()).booleanValue() ? accentColor : i1.r_2.h_2,
                     d0.e_2.a(corner));
             m0.t_2 favoritesColors = m0.u_2.a(((Boolean) favoritesSelected.getValue()).booleanValue()
@@ -269,7 +269,7 @@ public final class ProfileHeader implements Function3 {
             Function1 onAppsFocus = (Function1) appsFocusListener;
             composer.q(false);
             Modifier appsModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(appsSize, onAppsFocus),
-                    ((Boolean) appsSelected.getValue()).booleanValue() ? (float) 3 : 0,
+                    ((Boolean) appsSelected.getValue()).booleanValue() ? 3 : 0,
                     ((Boolean) appsSelected.getValue()).booleanValue() ? accentColor : i1.r_2.h_2,
                     d0.e_2.a(corner));
             m0.t_2 appsColors = m0.u_2.a(
@@ -307,7 +307,7 @@ public final class ProfileHeader implements Function3 {
             Function1 onExitFocus = (Function1) exitFocusListener;
             composer.q(false);
             Modifier exitModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(exitSize, onExitFocus),
-                    ((Boolean) exitSelected.getValue()).booleanValue() ? (float) 3 : 0,
+                    ((Boolean) exitSelected.getValue()).booleanValue() ? 3 : 0,
                     ((Boolean) exitSelected.getValue()).booleanValue() ? accentColor : i1.r_2.h_2,
                     d0.e_2.a(corner));
             m0.t_2 exitColors = m0.u_2.a(

@@ -21,7 +21,6 @@ public final class SearchDialogLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        MutableState mutableState = this.state;
         p0.r_2 composer = (p0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
@@ -29,7 +28,7 @@ public final class SearchDialogLambda implements Function2 {
                 // Composition is skipped only when the low two bits of changed equal 2 and
                 // composer.B() holds. Otherwise the text is emitted with the current query.
                 if ((changed & 3) != 2 || !composer.B()) {
-                    m0.h2_2.b("Удалить запрос \"" + ((String) mutableState.getValue()) + "\" из истории поиска?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    m0.h2_2.b("Удалить запрос \"" + this.state.getValue() + "\" из истории поиска?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -39,7 +38,7 @@ public final class SearchDialogLambda implements Function2 {
                     o1.f_2 closeIcon = e9.a_2.x();
                     // Tint is chosen from the boolean in state, read during composition, so a
                     // change recomposes the icon.
-                    m0.t0_2.b(closeIcon, "Удалить из истории", androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20), ((Boolean) mutableState.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.c, composer, 432, 0);
+                    m0.t0_2.b(closeIcon, "Удалить из истории", androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20), ((Boolean) this.state.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.c, composer, 432, 0);
                 } else {
                     composer.S();
                 }
@@ -51,7 +50,7 @@ public final class SearchDialogLambda implements Function2 {
                     composer.X(-853376126);
                     Object cached = composer.M();
                     if (cached == Composer.Companion.getEmpty()) {
-                        cached = new ResetStateAction(mutableState, 2);
+                        cached = new ResetStateAction(this.state, 2);
                         composer.i0(cached);
                     }
                     Function0 onCancel = (Function0) cached;
@@ -68,7 +67,7 @@ public final class SearchDialogLambda implements Function2 {
                     composer.X(-853345605);
                     Object cached = composer.M();
                     if (cached == Composer.Companion.getEmpty()) {
-                        cached = new ResetStateAction(mutableState, 3);
+                        cached = new ResetStateAction(this.state, 3);
                         composer.i0(cached);
                     }
                     Function0 onCancel = (Function0) cached;

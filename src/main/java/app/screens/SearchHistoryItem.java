@@ -109,7 +109,7 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
             // Focus drives the border: 2 wide in one colour when focused, 0 otherwise. Text
             // colour, text style and scale (1.02 for the row, 1.1 for the button) follow the same
             // flags.
-            float borderWidth = ((Boolean) rowFocused.getValue()).booleanValue() ? (float) 2 : 0;
+            float borderWidth = ((Boolean) rowFocused.getValue()).booleanValue() ? 2 : 0;
             long borderColor = ((Boolean) rowFocused.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2;
             float cornerRadius = 8;
             Modifier borderedRow = lc.d_2.f(focusedRow, borderWidth, borderColor, d0.e_2.a(cornerRadius));
@@ -121,12 +121,8 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
             boolean clickKeysChanged = viewChangedForClick | composer.f(searchViewModel) | composer.f(entry) | composer.h(this.scope) | composer.h(this.context);
             Object clickAction = composer.M();
             if (clickKeysChanged || clickAction == emptyMarker) {
-                CoroutineScope coroutineScope = this.scope;
-                Context itemContext = this.context;
-                View itemView = this.anchorView;
-                PlaySoundAndLoadAction playSoundAndLoadAction = new PlaySoundAndLoadAction(itemView, searchViewModel, entry, coroutineScope, itemContext);
-                composer.i0(playSoundAndLoadAction);
-                clickAction = playSoundAndLoadAction;
+                clickAction = new PlaySoundAndLoadAction(this.anchorView, searchViewModel, entry, this.scope, this.context);
+                composer.i0(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
             composer.q(false);
@@ -156,11 +152,10 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
             }
             p0.z_2.x(materializeModifier, a2.i_2.c, composer);
             long iconSize = ua.h.j(20);
-            State mutableState5 = rowFocused;
             m0.h2_2.b("\ud83d\udd52", null, 0L, iconSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             y.c_2.a(androidx.compose.foundation.layout.c_2.j(spacing), composer);
-            m0.h2_2.b(entry, y.q0_2.a(), ((Boolean) mutableState5.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.d, ua.h.j(16),
-                    ((Boolean) mutableState5.getValue()).booleanValue() ? p2.k_2.q : p2.k_2.p, 0L, null, 0L, 0, false, 0, 0,
+            m0.h2_2.b(entry, y.q0_2.a(), ((Boolean) rowFocused.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.d, ua.h.j(16),
+                    ((Boolean) rowFocused.getValue()).booleanValue() ? p2.k_2.q : p2.k_2.p, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131024);
             State buttonScale = s.e_2.a(((Boolean) buttonFocused.getValue()).booleanValue() ? 1.1F : 1.0F, s.d_2.k(100, 6, null), composer);
             composer.X(1568626196);
@@ -169,8 +164,7 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
             boolean entryKeysChanged = composer.h(view) | composer.f(entry);
             Object buttonClickAction = composer.M();
             if (entryKeysChanged || buttonClickAction == emptyMarker) {
-                MutableState pending = pendingState;
-                buttonClickAction = new SoundClickAction(view, entry, pending);
+                buttonClickAction = new SoundClickAction(view, entry, pendingState);
                 composer.i0(buttonClickAction);
             }
             Function0 onButtonClick = (Function0) buttonClickAction;
@@ -189,7 +183,7 @@ public final class SearchHistoryItem extends kotlin.jvm.internal.Lambda implemen
             // The button uses the same corner radius of 8 as the row, so both outlines match.
             m0.o1_2.d(onButtonClick,
                     lc.d_2.f(androidx.compose.ui.focus.a_2.b(scaledButton, onButtonFocusChanged),
-                    ((Boolean) buttonFocused.getValue()).booleanValue() ? (float) 2 : 0,
+                    ((Boolean) buttonFocused.getValue()).booleanValue() ? 2 : 0,
                     ((Boolean) buttonFocused.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(cornerRadius)), false, null,
                     x0.y_2.d(-1286120810, new SearchDialogLambda(buttonFocused, 1), composer), composer, 196608, 28);
             composer.q(true);

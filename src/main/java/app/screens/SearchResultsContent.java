@@ -248,7 +248,7 @@ public final class SearchResultsContent implements Function3 {
                     // a per-call lambda.
                     m0.o1_2.e(onClear,
                             lc.d_2.f(androidx.compose.ui.focus.a_2.b(scaleModifier, onFocusChanged),
-                            ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0,
+                            ((Boolean) focused.getValue()).booleanValue() ? 2 : 0,
                             ((Boolean) focused.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(8)), false,
                             null, null, null, SearchComposables.clearAllButton, composer2, 805306368, 508);
                     composer2.q(true);

@@ -218,7 +218,7 @@ public final class SearchScreenContent implements Function3 {
                 Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged);
                 // Width and color both read focused, so they switch together: focused gives width
                 // 2 with color e, unfocused gives width 0 with h_2.
-                float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
+                float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 2 : 0;
                 long borderColor = ((Boolean) focused.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2;
                 float smallSpacing = 8;
                 Modifier borderedModifier = lc.d_2.f(focusModifier, borderWidth, borderColor, d0.e_2.a(smallSpacing));
@@ -343,9 +343,8 @@ public final class SearchScreenContent implements Function3 {
                     if (historyInvalid || historyCached == empty) {
                         // The dialog states showClearDialog and pendingRemoval go to this list, not
                         // the focused and focusTime holders created above for the field.
-                        LazyListContentLambda lazyListContentLambda = new LazyListContentLambda(viewModel, view, this.showClearDialog, scope, context, this.pendingRemoval);
-                        composer.i0(lazyListContentLambda);
-                        historyCached = lazyListContentLambda;
+                        historyCached = new LazyListContentLambda(viewModel, view, this.showClearDialog, scope, context, this.pendingRemoval);
+                        composer.i0(historyCached);
                     }
                     Function1 historyItems = (Function1) historyCached;
                     composer.q(false);
