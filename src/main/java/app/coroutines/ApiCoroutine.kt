@@ -89,7 +89,7 @@ class ApiCoroutine private constructor(
 
     constructor(channel: Channel<Unit>) : this(1, null, null, channel, 0)
 
-    override suspend fun invoke(p1: Any?): Any? = run(p1)
+    override suspend fun invoke(receiver: Any?): Any? = run(receiver)
 
     /**
      * Any kind not listed, including 18 and above, is handled by the final else branch.

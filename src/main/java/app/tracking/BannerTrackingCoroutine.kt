@@ -76,24 +76,24 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         return when (variant) {
             0 -> {
                 // Each invoke builds a fresh copy through create and runs it once. Variant 0 never
                 // suspends, so it always reports Unit.
-                val lambda = create(p2 as Continuation<Any?>, p1) as BannerTrackingCoroutine
+                val lambda = create(continuation as Continuation<Any?>, scope) as BannerTrackingCoroutine
                 lambda.invokeSuspend(Unit)
                 Unit
             }
             6 -> {
-                val lambda = create(p2 as Continuation<Any?>, p1) as BannerTrackingCoroutine
+                val lambda = create(continuation as Continuation<Any?>, scope) as BannerTrackingCoroutine
                 lambda.invokeSuspend(Unit)
                 // Variant 6 leaves its loop only by suspending, so the caller always sees
                 // COROUTINE_SUSPENDED.
                 COROUTINE_SUSPENDED
             }
             else -> {
-                val lambda = create(p2 as Continuation<Any?>, p1) as BannerTrackingCoroutine
+                val lambda = create(continuation as Continuation<Any?>, scope) as BannerTrackingCoroutine
                 lambda.invokeSuspend(Unit)
             }
         }
