@@ -31,14 +31,14 @@ public final class MediaGridContent implements Function1 {
         switch (this.kind) {
             case 2: {
                 a0.o_2 favoritesScope = (a0.o_2) gridScope;
-                List list = (List) ((FavoritesViewModel) this.first).results.getValue();
-                favoritesScope.e0(list.size(), null, new ListItemKeyLambda(0, list), new x0.s_2(699646206, new MediaItemContent(0, (Context) this.second, list), true));
+                List videos = (List) ((FavoritesViewModel) this.first).results.getValue();
+                favoritesScope.e0(videos.size(), null, new ListItemKeyLambda(0, videos), new x0.s_2(699646206, new MediaItemContent(0, (Context) this.second, videos), true));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.o_2 historyScope = (a0.o_2) gridScope;
-                List list = (List) ((HistoryViewModel) this.first).items.getValue();
-                historyScope.e0(list.size(), null, new ListItemKeyLambda(1, list), new x0.s_2(699646206, new MediaItemContent(1, (Context) this.second, list), true));
+                List videos = (List) ((HistoryViewModel) this.first).items.getValue();
+                historyScope.e0(videos.size(), null, new ListItemKeyLambda(1, videos), new x0.s_2(699646206, new MediaItemContent(1, (Context) this.second, videos), true));
                 return kotlin.Unit.INSTANCE;
             }
         }

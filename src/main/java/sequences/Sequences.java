@@ -20,11 +20,11 @@ public abstract class Sequences extends SequenceBase {
         if (!it.hasNext()) {
             return ua.i_2.k(next);
         }
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(next);
+        ArrayList elements = new ArrayList();
+        elements.add(next);
         while (it.hasNext()) {
-            arrayList.add(it.next());
+            elements.add(it.next());
         }
-        return arrayList;
+        return elements;
     }
 }

@@ -41,7 +41,7 @@ public final class TransformingIterator implements Iterator, mb.a_2 {
             default:
                 // Depth-first walk over a view tree: descend into child groups, resume parents when exhausted
                 Object next = this.current.next();
-                ArrayList arrayList = (ArrayList) this.buffer;
+                ArrayList stack = (ArrayList) this.buffer;
                 Iterator it = null;
                 View view = (View) next;
                 if (view instanceof ViewGroup) {
@@ -51,15 +51,15 @@ public final class TransformingIterator implements Iterator, mb.a_2 {
                 // Only a group with at least one child is entered. The parent iterator is pushed
                 // first so it resumes after that group.
                 if (it != null && it.hasNext()) {
-                    arrayList.add(this.current);
+                    stack.add(this.current);
                     this.current = it;
                 } else {
                     // After a leaf or a childless group, parents are popped until one still has
                     // elements or the stack is empty.
-                    while (!this.current.hasNext() && !arrayList.isEmpty()) {
-                        this.current = (Iterator) CollectionsKt.last(arrayList);
-                        if (!arrayList.isEmpty()) {
-                            arrayList.remove(CollectionsKt.getLastIndex(arrayList));
+                    while (!this.current.hasNext() && !stack.isEmpty()) {
+                        this.current = (Iterator) CollectionsKt.last(stack);
+                        if (!stack.isEmpty()) {
+                            stack.remove(CollectionsKt.getLastIndex(stack));
                         } else {
                             throw new NoSuchElementException("List is empty.");
                         }

@@ -32,22 +32,22 @@ public final class TransformingSequence implements Sequence {
         }
     }
 
-    public TransformingSequence(Sequence sequence, Function1 function1) {
+    public TransformingSequence(Sequence sequence, Function1 transformer) {
         this.kind = 1;
         this.sequence = sequence;
-        this.transformer = (kotlin.jvm.internal.Lambda) function1;
+        this.transformer = (kotlin.jvm.internal.Lambda) transformer;
     }
 
-    public TransformingSequence(DispatchFunction source, Function1 function1) {
+    public TransformingSequence(DispatchFunction source, Function1 transformer) {
         this.kind = 0;
         this.sequence = source;
-        this.transformer = function1;
+        this.transformer = transformer;
     }
 
-    public TransformingSequence(CharSequence charSequence, Function2 function2) {
+    public TransformingSequence(CharSequence charSequence, Function2 transformer) {
         this.kind = 2;
         Intrinsics.checkNotNullParameter(charSequence, "input");
         this.sequence = charSequence;
-        this.transformer = (kotlin.jvm.internal.Lambda) function2;
+        this.transformer = (kotlin.jvm.internal.Lambda) transformer;
     }
 }

@@ -222,9 +222,9 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 case 4: {
                     u2.b_2.z(resumeResult);
                     FavoritesViewModel viewModel = (FavoritesViewModel) this.s;
-                    ArrayList list = (ArrayList) arg;
+                    ArrayList videos = (ArrayList) arg;
                     // The list is published before loading is reset to false.
-                    viewModel.results.setValue(list);
+                    viewModel.results.setValue(videos);
                     viewModel.loading.setValue(Boolean.FALSE);
                     return uUnit;
                 }
@@ -240,8 +240,8 @@ public final class q_2 extends eb.j_2 implements Function2 {
                 case 6: {
                     u2.b_2.z(resumeResult);
                     HistoryViewModel viewModel = (HistoryViewModel) this.s;
-                    ArrayList list = (ArrayList) arg;
-                    viewModel.items.setValue(list);
+                    ArrayList videos = (ArrayList) arg;
+                    viewModel.items.setValue(videos);
                     viewModel.loading.setValue(Boolean.FALSE);
                     return uUnit;
                 }

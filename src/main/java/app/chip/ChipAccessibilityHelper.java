@@ -20,16 +20,16 @@ public final class ChipAccessibilityHelper extends m4.a_2 {
     }
 
     @Override
-    public final void l(ArrayList arrayList) {
+    public final void l(ArrayList virtualViewIds) {
         // Id 0 is always listed; id 1 only when c() is true, the drawable has g0 set and u is
         // non-null.
-        arrayList.add(0);
+        virtualViewIds.add(0);
         Rect rect = ca.ChipMembers.J;
         Chip chip = this.chip;
         if (ca.ChipMembers.c(chip)) {
             ca.f_2 drawable = ca.ChipMembers.r(chip);
             if ((drawable != null && drawable.g0) && ca.ChipMembers.u(chip) != null) {
-                arrayList.add(1);
+                virtualViewIds.add(1);
             }
         }
     }

@@ -34,8 +34,8 @@ public final class FavoritesViewModel extends ViewModel {
         v_2.q(scope, Dispatchers.getIO(), new VideoFetchJob(userId, 0, context, this, null), 2);
     }
 
-    public final void onVideosLoaded(java.util.List list) {
-        this.results.setValue(list);
+    public final void onVideosLoaded(java.util.List videos) {
+        this.results.setValue(videos);
         this.loading.setValue(Boolean.FALSE);
     }
 

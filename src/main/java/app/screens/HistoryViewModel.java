@@ -27,8 +27,8 @@ public final class HistoryViewModel extends ViewModel {
         }
     }
 
-    public final void onVideosLoaded(java.util.List list) {
-        items.setValue(list);
+    public final void onVideosLoaded(java.util.List videos) {
+        items.setValue(videos);
         loading.setValue(Boolean.FALSE);
     }
 }

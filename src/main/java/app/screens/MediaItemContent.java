@@ -147,8 +147,8 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                     }
                     Object rawPosition = map.get("watch_position");
                     // Only a boxed Integer counts. A Long 120L or the string "120" gives 0.
-                    Integer num = rawPosition instanceof Integer ? (Integer) rawPosition : null;
-                    int watchPosition = num != null ? num.intValue() : 0;
+                    Integer boxedPosition = rawPosition instanceof Integer ? (Integer) rawPosition : null;
+                    int watchPosition = boxedPosition != null ? boxedPosition.intValue() : 0;
                     Context context = this.context;
                     composer.X(-1266965476);
                     // watchPosition is among the inputs, so a new position rebuilds the action.

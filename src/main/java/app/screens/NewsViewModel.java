@@ -57,7 +57,7 @@ public final class NewsViewModel extends ViewModel {
         catalogOpen.setValue(open);
     }
 
-    public final void setItems(List list) {
-        items.setValue(list);
+    public final void setItems(List videos) {
+        items.setValue(videos);
     }
 }
