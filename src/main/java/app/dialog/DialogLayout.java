@@ -47,8 +47,8 @@ public final class DialogLayout extends ComposeViewBase implements WindowInsetsL
         composer.startRestartGroup(1735448596);
         // Bit 4 marks this view as changed since the last pass and bit 2 as unchanged. The body is
         // skipped only when the low bits read exactly 2 and bit 1 does not force a run.
-        int i = (composer.changed(this) ? 4 : 2) | changed;
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        int dirty = (composer.changed(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ((Function2) this.contentState.getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -19,9 +19,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int id = this.id;
         DetailsActivity detailsActivity = this.activity;
-        switch (id) {
+        switch (this.id) {
             case 0 :
                 detailsActivity.openAdUrl();
                 break;

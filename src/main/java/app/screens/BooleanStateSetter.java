@@ -19,9 +19,8 @@ public final class BooleanStateSetter implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        int caseIndex = this.caseIndex;
         g1.r_2 focus = (g1.r_2) o;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(focus, "it");

@@ -15,9 +15,8 @@ public final class DelayedCallbackRunner implements Runnable {
     @Override
     public final void run() {
         kotlin.jvm.functions.Function1 action;
-        int id = this.id;
         action = callback;
-        switch (id) {
+        switch (this.id) {
             case 0 :
                 action.invoke(null);
                 break;

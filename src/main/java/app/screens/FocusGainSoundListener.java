@@ -25,9 +25,8 @@ public final class FocusGainSoundListener implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        int kind = this.kind;
         g1.r_2 focus = (g1.r_2) o;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(focus, "it");

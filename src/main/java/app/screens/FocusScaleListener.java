@@ -15,8 +15,7 @@ public final class FocusScaleListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int id = this.id;
-        switch (id) {
+        switch (this.id) {
             case 0 :
                 if (hasFocus) {
                     // The animation starts from the current scale, so quick focus changes reverse
