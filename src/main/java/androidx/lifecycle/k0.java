@@ -24,7 +24,7 @@ public abstract class k0 {
     /** Registers the lifecycle callbacks and the reporting fragment on the activity. */
     public static void b(Activity activity) {
         // From API 29, callbacks are also registered on the activity itself.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             m0_2.a_2.Companion.getClass();
             activity.registerActivityLifecycleCallbacks(new m0_2.a_2());
         }

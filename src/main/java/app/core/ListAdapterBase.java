@@ -293,7 +293,7 @@ public abstract class ListAdapterBase {
    public static final boolean isBreakableWhitespace(int codePoint) {
       if (isWhitespaceOrNbsp(codePoint)) {
          int type = Character.getType(codePoint);
-         if (type != 14 && type != 13 && codePoint != 10) {
+         if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != 10) {
             return true;
          }
       }
@@ -307,13 +307,13 @@ public abstract class ListAdapterBase {
     */
    public static final boolean isPunctuationOrSeparator(int codePoint) {
       int type = Character.getType(codePoint);
-      return type == 23
-              || type == 20
-              || type == 22
-              || type == 30
-              || type == 29
-              || type == 24
-              || type == 21;
+      return type == Character.CONNECTOR_PUNCTUATION
+              || type == Character.DASH_PUNCTUATION
+              || type == Character.END_PUNCTUATION
+              || type == Character.FINAL_QUOTE_PUNCTUATION
+              || type == Character.INITIAL_QUOTE_PUNCTUATION
+              || type == Character.OTHER_PUNCTUATION
+              || type == Character.START_PUNCTUATION;
    }
 
    /**

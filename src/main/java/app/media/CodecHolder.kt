@@ -1281,15 +1281,14 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
                         audioFormat,
                         attributes.toPlatform()
                     )
-                    // 0 is AudioManager.PLAYBACK_OFFLOAD_NOT_SUPPORTED and 2 is
-                    // PLAYBACK_OFFLOAD_GAPLESS_SUPPORTED. Gapless is reported only above API 32.
-                    if (playbackOffloadSupport == 0) {
+                    // Gapless is reported only above API 32.
+                    if (playbackOffloadSupport == AudioManager.PLAYBACK_OFFLOAD_NOT_SUPPORTED) {
                         return OffloadSupport.UNSUPPORTED
                     }
                     val builder = OffloadSupportBuilder()
                     builder.formatSupported = true
                     builder.gaplessSupported =
-                        sdkInt > 32 && playbackOffloadSupport == 2
+                        sdkInt > Build.VERSION_CODES.S_V2 && playbackOffloadSupport == AudioManager.PLAYBACK_OFFLOAD_GAPLESS_SUPPORTED
                     builder.variableRateSupported = variableRateSupported
                     return builder.build()
                 }
@@ -1302,10 +1301,10 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
                 ) {
                     return OffloadSupport.UNSUPPORTED
                 }
-                val builder2 = OffloadSupportBuilder()
-                builder2.formatSupported = true
-                builder2.variableRateSupported = variableRateSupported
-                return builder2.build()
+                val builder = OffloadSupportBuilder()
+                builder.formatSupported = true
+                builder.variableRateSupported = variableRateSupported
+                return builder.build()
             }
             return OffloadSupport.UNSUPPORTED
         }
