@@ -361,12 +361,12 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                 // found. Copying starts only from the first letter that needs changing.
                 if (isUpperAscii(text[i])) {
                     val chars = text.toCharArray()
-                    for (index3 in i until length) {
-                        val c = chars[index3]
+                    for (j in i until length) {
+                        val c = chars[j]
                         if (isUpperAscii(c)) {
                             // XOR with 32 flips the ASCII case bit. It is applied only to A to Z,
                             // so other characters, including non-ASCII ones, are never altered.
-                            chars[index3] = (c.code xor 32).toChar()
+                            chars[j] = (c.code xor 32).toChar()
                         }
                     }
                     return String(chars)
@@ -378,15 +378,15 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
         fun toUpperAscii(text: String): String {
             val length = text.length
             for (i in 0 until length) {
-                val charAt = text[i]
-                if (charAt >= 'a' && charAt <= 'z') {
+                val ch = text[i]
+                if (ch >= 'a' && ch <= 'z') {
                     val chars = text.toCharArray()
-                    for (index3 in i until length) {
-                        val c = chars[index3]
+                    for (j in i until length) {
+                        val c = chars[j]
                         // Only a to z are flipped. The original instance is returned when nothing
                         // changes.
                         if (c >= 'a' && c <= 'z') {
-                            chars[index3] = (c.code xor 32).toChar()
+                            chars[j] = (c.code xor 32).toChar()
                         }
                     }
                     return String(chars)
@@ -1039,11 +1039,11 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
                 return false
             }
             for (index in 0 until length) {
-                val charAt = value[index]
+                val ch = value[index]
                 val otherChar = headerValue[index]
-                if ((charAt != otherChar)) {
+                if ((ch != otherChar)) {
                     // Letters only match when they are the same letter in either case
-                    val lowered = ((charAt.code or 0x20) - 97).toChar()
+                    val lowered = ((ch.code or 0x20) - 97).toChar()
                     if (lowered >= '\u001a' || lowered != ((otherChar.code or 0x20) - 97).toChar()) {
                         return false
                     }
