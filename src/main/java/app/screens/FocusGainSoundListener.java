@@ -24,8 +24,8 @@ public final class FocusGainSoundListener implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        g1.r_2 focus = (g1.r_2) o;
+    public final Object invoke(Object arg) {
+        g1.r_2 focus = (g1.r_2) arg;
         switch (this.kind) {
             case 0:
                 {

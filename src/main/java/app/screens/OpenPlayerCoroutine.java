@@ -67,9 +67,9 @@ public final class OpenPlayerCoroutine extends eb.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope scope = (CoroutineScope) o;
-        OpenPlayerCoroutine coroutine = (OpenPlayerCoroutine) b((Continuation) o1, scope);
+    public final Object invoke(Object scopeArg, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        OpenPlayerCoroutine coroutine = (OpenPlayerCoroutine) b((Continuation) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs directly with Unit, so nothing is suspended or resumed.
         coroutine.d(unit);

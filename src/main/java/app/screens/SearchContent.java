@@ -20,13 +20,13 @@ public final class SearchContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    p0.r_2 composer = (p0.r_2) o;
+                    p0.r_2 composer = (p0.r_2) composerArg;
                     // Skip this group when the composer reports nothing changed
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
                         ListAdapterBase.renderWithBundle(this.bundle, composer, 0);
@@ -35,8 +35,8 @@ public final class SearchContent implements Function2 {
                 }
             case 1:
                 {
-                    p0.r_2 composer = (p0.r_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    p0.r_2 composer = (p0.r_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
                         // Case 0 is passed as the content and gets the same bundle. This call sits
@@ -48,8 +48,8 @@ public final class SearchContent implements Function2 {
                 }
             default:
                 {
-                    p0.r_2 composer = (p0.r_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    p0.r_2 composer = (p0.r_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
                         m0.v0_2.a(m0.f0_2.c(), null, null, x0.y_2.d(514020953, new SearchContent(1, this.bundle), composer), composer, 3072);

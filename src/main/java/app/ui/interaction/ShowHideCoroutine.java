@@ -71,11 +71,10 @@ public final class ShowHideCoroutine extends eb.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        int caseIndex = this.caseIndex;
-        CoroutineScope scope = (CoroutineScope) o;
-        Continuation continuation = (Continuation) o1;
-        switch (caseIndex) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        switch (this.caseIndex) {
             case 0:
                 {
                     // b keeps the caseIndex, so the same branch runs immediately with Unit.
