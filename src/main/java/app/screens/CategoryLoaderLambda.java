@@ -23,9 +23,9 @@ public final class CategoryLoaderLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object changed) {
-        p0.r_2 composer = (p0.r_2) value;
-        ((Integer) changed).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.r_2 composer = (p0.r_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = p0.z_2.z(1);
         ProfileScreenKt.ProfileScreen(key, label, onConfirm, onCancel, composer, changedFlags);
         return Unit.INSTANCE;

@@ -22,9 +22,9 @@ public final class DialogLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object changed) {
-        p0.r_2 composer = (p0.r_2) value;
-        ((Integer) changed).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.r_2 composer = (p0.r_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = p0.z_2.z(1);
         ComposeUiHelpers.loginScreen(key, onChange, onDismiss, composer, changedFlags);
         return Unit.INSTANCE;

@@ -27,9 +27,9 @@ public final class PlaybackLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object changed) {
-        p0.r_2 composer = (p0.r_2) value;
-        ((Integer) changed).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.r_2 composer = (p0.r_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = p0.z_2.z(55);
         ComposeUiHelpers.loginButton(key, timeout, onAction, style, enabled, visible, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
