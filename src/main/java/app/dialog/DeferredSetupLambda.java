@@ -69,18 +69,18 @@ public final class DeferredSetupLambda extends Lambda implements Function0 {
                 // Reports true whatever this branch did.
                 return Boolean.TRUE;
             default:
-                Number number2 = (Number) this.third;
-                Number number = (Number) this.first;
+                Number newSecond = (Number) this.third;
+                Number newFirst = (Number) this.first;
                 ScrollHolder scrollHolder = (ScrollHolder) this.second;
                 // A new scroll job starts only when either value differs from the last pair.
                 // Number.equals also compares type, so Integer 1 and Long 1 count as different.
-                if (!number.equals(scrollHolder.lastFirst) || !number2.equals(scrollHolder.lastSecond)) {
+                if (!newFirst.equals(scrollHolder.lastFirst) || !newSecond.equals(scrollHolder.lastSecond)) {
                     ScrollTarget scrollTarget = (ScrollTarget) this.fourth;
                     // The new pair is stored before the job is created, so passing the same pair
                     // again does nothing.
-                    scrollHolder.lastFirst = number;
-                    scrollHolder.lastSecond = number2;
-                    scrollHolder.job = new ScrollJob(scrollTarget, scrollHolder.scope, number, number2, null);
+                    scrollHolder.lastFirst = newFirst;
+                    scrollHolder.lastSecond = newSecond;
+                    scrollHolder.job = new ScrollJob(scrollTarget, scrollHolder.scope, newFirst, newSecond, null);
                     scrollHolder.state.scrolling.setValue(Boolean.TRUE);
                     scrollHolder.pending = false;
                     scrollHolder.ready = true;

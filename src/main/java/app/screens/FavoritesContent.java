@@ -72,7 +72,7 @@ public final class FavoritesContent implements Function3 {
                     y1.l0_2 boxPolicy = y.o_2.e(b1.c_2.i, false);
                     int key = p0.z_2.o(composer);
                     p0.r1_2 compositionLocalMap = composer.l();
-                    Modifier modifier2 = b1.a_2.c(modifier, composer);
+                    Modifier materializeModifier = b1.a_2.c(modifier, composer);
                     a2.d0_2 nodeFactory = a2.i_2.b;
                     // Every b0() below is closed by a later q(true) and every X(...) by a
                     // q(false), innermost first; adding or removing a nested layout or branch must
@@ -96,7 +96,7 @@ public final class FavoritesContent implements Function3 {
                         q2.m_2.l(key, composer, key, setCompositeKey);
                     }
                     a2.h setModifier = a2.i_2.c;
-                    p0.z_2.x(modifier2, setModifier, composer);
+                    p0.z_2.x(materializeModifier, setModifier, composer);
 
                     MutableState isLoading = vm.loading;
                     MutableState error = vm.errorMessage;
@@ -336,7 +336,7 @@ public final class FavoritesContent implements Function3 {
                     y1.l0_2 boxPolicy = y.o_2.e(b1.c_2.i, false);
                     int key = p0.z_2.o(composer);
                     p0.r1_2 compositionLocalMap = composer.l();
-                    Modifier modifier2 = b1.a_2.c(modifier, composer);
+                    Modifier materializeModifier = b1.a_2.c(modifier, composer);
                     a2.d0_2 nodeFactory = a2.i_2.b;
                     composer.b0();
                     if (composer.S) {
@@ -353,7 +353,7 @@ public final class FavoritesContent implements Function3 {
                         q2.m_2.l(key, composer, key, setCompositeKey);
                     }
                     a2.h setModifier = a2.i_2.c;
-                    p0.z_2.x(modifier2, setModifier, composer);
+                    p0.z_2.x(materializeModifier, setModifier, composer);
 
                     // Same state order and precedence as variant 0: loading, error, no items,
                     // items.
