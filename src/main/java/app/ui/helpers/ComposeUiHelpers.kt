@@ -838,12 +838,12 @@ abstract class ComposeUiHelpers : SegmentBoundaries {
         }
 
         fun packFloats(first: Float, second: Float): Long {
-            val v1 = java.lang.Float.floatToRawIntBits(first).toLong().shl(32)
+            val high = java.lang.Float.floatToRawIntBits(first).toLong().shl(32)
             // Same layout as packDragPosition: first in the high word, second in the low word,
             // masked so its sign bits do not spill into first.
             return (java.lang.Float.floatToRawIntBits(second)
                 .toLong() and 4294967295L) or
-                    v1
+                    high
         }
 
         // Waits until every pointer in an event has just gone down and returns the first change
