@@ -9,7 +9,7 @@ public final class ScreenActions {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void registerBackHandler(boolean enabled, Function0 onBack, app.core2.Composer composer, int changed) {
+    public static void registerBackHandler(boolean enabled, Function0 onBack, app.runtime.Composer composer, int changed) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static Object endAndStartGroup(app.core2.Composer composer, boolean node, int key) {
+    public static Object endAndStartGroup(app.runtime.Composer composer, boolean node, int key) {
         composer.endReplaceGroup(node);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();

@@ -11,7 +11,7 @@ public final class ViewModelHelpers {
     private ViewModelHelpers() {
     }
 
-    public static ViewModel obtainViewModel(KClass<? extends ViewModel> modelClass, ViewModelStoreOwner owner, CreationExtras extras, app.core2.Composer composer) {
+    public static ViewModel obtainViewModel(KClass<? extends ViewModel> modelClass, ViewModelStoreOwner owner, CreationExtras extras, app.runtime.Composer composer) {
         return ViewModelKt.viewModel((KClass<ViewModel>) modelClass, owner, null, null, extras, composer, 0, 0);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * real composer; this class adds the R8 member names the app's Java calls). Field S mirrors
  * getInserting(): R8 code reads it right after b() (startReusableNode), which refreshes it.
  */
-public class r_2 extends app.core2.Composer {
+public class r_2 extends app.runtime.Composer {
     public boolean S;
 
     public r_2(Composer real) {

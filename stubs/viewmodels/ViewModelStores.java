@@ -8,7 +8,7 @@ public final class ViewModelStores {
     private ViewModelStores() {
     }
 
-    public static ViewModelStoreOwner current(app.core2.Composer composer) {
+    public static ViewModelStoreOwner current(app.runtime.Composer composer) {
         return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

@@ -132,8 +132,8 @@ import androidx.core.util.Preconditions;
 
 import ranges.IntProgression;
 
-import app.core2.Composer;
-import app.core2.ComposerKt;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
 import runtime.ComposerKtEntry;
 import runtime.ComposerKtKey;
 import runtime.GroupAnchor;

@@ -39,8 +39,8 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import app.core2.a2_2
-import app.core2.s2_2
+import app.runtime.a2_2
+import app.runtime.s2_2
 import androidx.compose.foundation.MutatePriority
 import app.ui.interaction.t0_2
 import u1.s_2

@@ -1,9 +1,5 @@
 package app.runtime;
 
-import app.core2.CompositionUnit;
-import app.core2.RecomposeScheduler;
-import app.core2.SchedulerHelpers;
-
 import android.os.Trace;
 import android.widget.Button;
 import android.widget.ImageView;

@@ -1,7 +1,5 @@
 package app.runtime;
 
-import app.core2.BrowseViewModel;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -1,8 +1,5 @@
 package app.runtime;
 
-import app.core2.ForgottenCancellation;
-import app.core2.RememberListener;
-
 import java.util.concurrent.CancellationException;
 
 import errors.ThrowableUtils;

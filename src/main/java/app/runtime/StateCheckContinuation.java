@@ -1,7 +1,5 @@
 package app.runtime;
 
-import app.core2.SchedulerState;
-
 import eb.SuspendLambda;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.jvm.functions.Function2;

@@ -1,9 +1,5 @@
 package app.runtime;
 
-import app.core2.CompositionUnit;
-import app.core2.RecomposeScheduler;
-import app.core2.SchedulerState;
-
 import android.content.Context;
 
 import java.util.List;

@@ -1,7 +1,5 @@
 package app.runtime;
 
-import app.core2.CompositionKey;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 import nb.ScreenActionsHelper
 import o3.FlowCollectorAdapter
 import org.json.JSONObject
-import app.core2.ComposerKt
+import app.runtime.ComposerKt
 import app.screens.DeviceHeaders
 import app.ui.interaction.AdController
 import app.ui.interaction.AdEvent

@@ -14,9 +14,9 @@ import app.core.a_2
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 import p.j0
-import app.core2.d2_2
-import app.core2.j2_2
-import app.core2.y_2
+import app.runtime.d2_2
+import app.runtime.j2_2
+import app.runtime.y_2
 import ru.solredex.zarbox.DetailsActivity
 import ru.solredex.zarbox.ProfileActivity
 

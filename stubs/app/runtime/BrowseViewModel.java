@@ -1,4 +1,4 @@
-package app.core2;
+package app.runtime;
 
 /** Stands for Compose runtime's ValueHolder (internal there) as LazyValue implements it: getValue is readValue(map). */
 public interface BrowseViewModel {

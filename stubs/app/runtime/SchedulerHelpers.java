@@ -1,4 +1,4 @@
-package app.core2;
+package app.runtime;
 
 import java.util.List;
 import sets.FlatSet;

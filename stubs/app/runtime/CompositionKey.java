@@ -1,4 +1,4 @@
-package app.core2;
+package app.runtime;
 
 /** Stands for the library key ValueWrapper wraps (unidentified; only ValueWrapper names it, and nothing builds one). */
 public final class CompositionKey {

@@ -1,4 +1,4 @@
-package app.core2;
+package app.runtime;
 
 /** Stands for androidx.collection's element sink (a MutableScatterSet's add); Only VideoActionLambda's library kinds name it and no job runs them. */
 public final class y_2 {

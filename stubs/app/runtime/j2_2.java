@@ -1,4 +1,4 @@
-package app.core2;
+package app.runtime;
 
 /** Stands for the Compose runtime's slot table group helpers (internal); Only VideoActionLambda's library kinds name it and no job runs them. */
 public final class j2_2 {

@@ -1,4 +1,4 @@
-package app.core2;
+package app.runtime;
 
 /** Adapter: Compose runtime's Recomposer.State as TaskLambda's library kind sees it. */
 public enum SchedulerState {

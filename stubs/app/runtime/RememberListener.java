@@ -1,4 +1,4 @@
-package app.core2;
+package app.runtime;
 
 import androidx.compose.runtime.RememberObserver;
 
