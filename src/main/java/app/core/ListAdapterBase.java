@@ -19,7 +19,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ActivityAction;
 
-import app.auth.BrowseViewModel;
+import app.auth.HandwritingGestureSettings;
 
 import kotlin.Unit;
 
@@ -81,7 +81,7 @@ import futures.FutureState;
 import futures.Listener;
 import futures.Waiter;
 
-import geometry.Density;
+import geometry.Rect;
 import geometry.OffsetUtils;
 
 import graphics.SolidColor;
@@ -192,10 +192,10 @@ public abstract class ListAdapterBase {
     * view model means no tolerance. Example: top 10, bottom 30 and tolerance 4 accept y from 6 to
     * 34.
     */
-   public static final int findLineAtOffset(TextLayoutLines lines, long position, BrowseViewModel viewModel) {
+   public static final int findLineAtOffset(TextLayoutLines lines, long position, HandwritingGestureSettings settings) {
       float tolerance;
-      if (viewModel != null) {
-         tolerance = viewModel.getTolerance();
+      if (settings != null) {
+         tolerance = settings.getTolerance();
       } else {
          tolerance = 0.0F;
       }
@@ -209,7 +209,7 @@ public abstract class ListAdapterBase {
     * Returns TextRange.ZERO when there is no layout result or no coordinates yet. Before the
     * lookup, the rect is shifted by the root position of the layout's origin.
     */
-   public static final long getLineOffsetRange(LayoutResultHolder holder, Density rect, int granularity) {
+   public static final long getLineOffsetRange(LayoutResultHolder holder, Rect rect, int granularity) {
       LayoutCriteria criteria = holder.getLayoutCriteria();
       TextLayoutLines lines;
       if (criteria != null) {
@@ -246,7 +246,7 @@ public abstract class ListAdapterBase {
     * If either rect selects nothing the result is TextRange.ZERO, and a collapsed start skips the
     * end lookup.
     */
-   public static final long getRangeBetween(LayoutResultHolder holder, Density startRect, Density endRect, int granularity) {
+   public static final long getRangeBetween(LayoutResultHolder holder, Rect startRect, Rect endRect, int granularity) {
       long startRange = getLineOffsetRange(holder, startRect, granularity);
       if (TextRange.isCollapsed(startRange)) {
          return TextRange.ZERO;

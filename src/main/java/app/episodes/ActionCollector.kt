@@ -34,12 +34,12 @@ internal class ActionCollector(
         when (kind) {
             0 -> {
                 val task = source as PlayerTask
-                val host = target as AdHost
+                val host = target as LegacyTextFieldState
                 // value must be a Boolean or the cast throws. Ads load only when it is true and
                 // the host can show them; otherwise they are cleared.
                 if (value as Boolean && host.canShow())
-                    AdLoader.load(owner as InputService, host, task.tag(), extra as InputOptions, task.mapping)
-                else AdLoader.clear(host)
+                    TextFieldDelegate.load(owner as InputService, host, task.tag(), extra as InputOptions, task.mapping)
+                else TextFieldDelegate.clear(host)
             }
             1 -> {
                 // Counts active presses, hovers and focuses and mirrors them onto the node

@@ -77,7 +77,7 @@ import androidx.media3.common.Format
 import mediatypes.MimeTypeUtil
 import output.OutputHandle
 import record.DataRecord
-import request.AdRequest
+import request.EditCommandLogLine
 import runtime.SlotCursor
 import runtime.StateKey
 import androidx.compose.runtime.mutableStateOf
@@ -342,7 +342,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
             ListFunctions.joinTo(
                 editCommands,
                 sb,
-                AdRequest(
+                EditCommandLogLine(
                     editCommand,
                     7,
                     this,

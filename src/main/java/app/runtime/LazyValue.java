@@ -8,7 +8,7 @@ import kotlin.LazyKt;
  * The map argument is never consulted. Every lookup returns the value of the same lazy holder,
  * whatever map is passed.
  */
-public final class LazyValue implements BrowseViewModel {
+public final class LazyValue implements ValueHolder {
     public final Lazy lazy;
 
     public LazyValue(Function0 function0) {

@@ -5,8 +5,8 @@ import android.util.Log
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.dialog.CollectorLambda
 import app.auth.FlowWrapper
-import b8.AdCollector
-import b8.LifecycleOwner
+import b8.SnapshotFlowCollector
+import b8.SnapshotFlowOwner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -19,10 +19,10 @@ import o3.FlowCollectorAdapter
 import org.json.JSONObject
 import app.runtime.ComposerKt
 import app.screens.DeviceHeaders
-import app.ui.interaction.AdController
-import app.ui.interaction.AdEvent
-import app.ui.interaction.AdHost
-import app.ui.interaction.AdSlot
+import app.ui.interaction.MagnifierNode
+import app.ui.interaction.MagnifierFrameCallback
+import app.ui.interaction.DefaultDebugIndicationInstance
+import app.ui.interaction.ScrollIntoViewNode
 import app.ui.interaction.MagnifierWrapper
 import u1.PointerBridge
 import u2.ResultUtil
@@ -64,13 +64,13 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (variant) {
             // Variants 0 and 3 copy label into the new instance because it holds their input
             // value. All other variants start at state 0.
-            0 -> return BannerTrackingCoroutine(target as AdLoader, label, completion, 0)
-            1 -> return BannerTrackingCoroutine(target as LifecycleOwner, completion, 1)
+            0 -> return BannerTrackingCoroutine(target as LazyListState, label, completion, 0)
+            1 -> return BannerTrackingCoroutine(target as SnapshotFlowOwner, completion, 1)
             2 -> return BannerTrackingCoroutine(target as ViewHolderState, completion, 2)
             3 -> return BannerTrackingCoroutine(target as Context, label, completion, 3)
-            4 -> return BannerTrackingCoroutine(target as AdHost, completion, 4)
-            5 -> return BannerTrackingCoroutine(target as AdSlot, completion, 5)
-            6 -> return BannerTrackingCoroutine(target as AdController, completion, 6)
+            4 -> return BannerTrackingCoroutine(target as DefaultDebugIndicationInstance, completion, 4)
+            5 -> return BannerTrackingCoroutine(target as ScrollIntoViewNode, completion, 5)
+            6 -> return BannerTrackingCoroutine(target as MagnifierNode, completion, 6)
             else -> return BannerTrackingCoroutine(target as PointerBridge, completion, 7)
         }
     }
@@ -106,7 +106,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (variant) {
             0 -> {
                 ResultUtil.throwOnFailure(result)
-                val loader = target as AdLoader
+                val loader = target as LazyListState
                 val index = label
                 val state = loader.requestState
                 // The tracker is invalidated only if the position really moves. With current index
@@ -126,7 +126,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             1 -> {
-                val owner = target as LifecycleOwner
+                val owner = target as SnapshotFlowOwner
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -146,7 +146,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val overflow = BufferOverflow.SUSPEND
                     val emptyContext = EmptyCoroutineContext
                     val flow: BaseChannelFlow = FlowOperator(blockFlow, adapter, emptyContext, -2, overflow)
-                    val collector = AdCollector(owner)
+                    val collector = SnapshotFlowCollector(owner)
                     // label is set before collecting so that a resume takes the state-1 branch.
                     // That branch only rethrows a failure and finishes.
                     label = 1
@@ -228,7 +228,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val pressCount = Ref.IntRef()
                     val hoverCount = Ref.IntRef()
                     val focusCount = Ref.IntRef()
-                    val host = target as AdHost
+                    val host = target as DefaultDebugIndicationInstance
                     val events: SharedEventFlow = host.interactions.events
                     val collector = ActionCollector(1, pressCount, hoverCount, focusCount, host)
                     label = 1
@@ -247,7 +247,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtil.throwOnFailure(result)
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    val slot = target as AdSlot
+                    val slot = target as ScrollIntoViewNode
                     label = 1
                     if (ScreenActionsHelper.runActions(slot, null, this) === suspended) {
                         outcome = suspended
@@ -256,7 +256,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             6 -> {
-                val controller = target as AdController
+                val controller = target as MagnifierNode
                 val state = label
                 // State 1 resumes after a signal wait and goes straight to the loop. State 2
                 // resumes after a frame wait, so the handle is dismissed before waiting for the
@@ -290,7 +290,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Loops until suspended: waits a frame while a handle is shown, then waits for the next signal.
                 while (true) {
                     if (controller.handle != null) {
-                        val event = AdEvent.INSTANCE
+                        val event = MagnifierFrameCallback.INSTANCE
                         // The label is set to 2 before awaiting, so a resume knows to dismiss the
                         // handle first.
                         label = 2

@@ -5,7 +5,7 @@ package app.tracking
  * changeTracker: the prefetch/measurement tracker, callback: the remeasurement). Internal state;
  * the app builds none.
  */
-abstract class AdLoader {
+abstract class LazyListState {
     abstract val requestState: Position
     abstract val changeTracker: Tracker
     abstract val callback: Remeasurement?

@@ -1,8 +1,8 @@
 package request;
 
 /** Stands for Compose's EditProcessor error-message lambda (an R8 lambda group; kind 7); Only CodecHolder's library kinds name it and no job runs them. */
-public final class AdRequest implements kotlin.jvm.functions.Function1<Object, CharSequence> {
-    public AdRequest(Object failedCommand, int kind, Object owner) {
+public final class EditCommandLogLine implements kotlin.jvm.functions.Function1<Object, CharSequence> {
+    public EditCommandLogLine(Object failedCommand, int kind, Object owner) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.ui.interaction
  * Adapter: foundation's DefaultDebugIndication instance as it collects interactions
  * (interactions.events: the InteractionSource's flow). Internal state; the app builds none.
  */
-abstract class AdHost {
+abstract class DefaultDebugIndicationInstance {
     abstract val interactions: Source
 
     abstract class Source {

@@ -1,12 +1,12 @@
 package app.ui.interaction
 
 /** Adapter: the Unit-returning frame callback of foundation's Magnifier loop ({ }), one instance. */
-class AdEvent private constructor() : (Long) -> Unit {
+class MagnifierFrameCallback private constructor() : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {
     }
 
     companion object {
         @JvmField
-        val INSTANCE = AdEvent()
+        val INSTANCE = MagnifierFrameCallback()
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * Adapter: foundation's Magnifier node state as its frame loop reads it (handle: the shown platform
  * magnifier, signals: the channel of redraw requests). Internal state; the app builds none.
  */
-abstract class AdController {
+abstract class MagnifierNode {
     abstract val handle: Any?
     abstract val signals: Signals?
 

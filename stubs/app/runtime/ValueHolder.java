@@ -1,6 +1,6 @@
 package app.runtime;
 
 /** Stands for Compose runtime's ValueHolder (internal there) as LazyValue implements it: getValue is readValue(map). */
-public interface BrowseViewModel {
+public interface ValueHolder {
     Object getValue(p0.r1_2 map);
 }
