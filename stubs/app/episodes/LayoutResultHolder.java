@@ -2,7 +2,7 @@ package app.episodes;
 
 /** Stands for Compose foundation's TextLayoutState (internal); Only ListAdapterBase's library kinds name it and no job runs them. */
 public final class LayoutResultHolder {
-    public LayoutCriteria getLayoutCriteria() {
+    public TextLayoutCache getLayoutCache() {
         return null;
     }
 

@@ -5,20 +5,20 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
 
 /** Adapter: Compose foundation's PressInteraction.Press under a readable name. */
-class ContentState(@JvmField val real: PressInteraction.Press)
+class PressStarted(@JvmField val real: PressInteraction.Press)
 
 /** Adapter: Compose foundation's PressInteraction.Release under a readable name. */
-class Enabled(press: ContentState) {
+class PressReleased(press: PressStarted) {
     @JvmField val real = PressInteraction.Release(press.real)
 }
 
 /** Adapter: Compose foundation's PressInteraction.Cancel under a readable name. */
-class Disabled(press: ContentState) {
+class PressCancelled(press: PressStarted) {
     @JvmField val real = PressInteraction.Cancel(press.real)
 }
 
 /** Adapter: Compose foundation's MutableInteractionSource under a readable name; run is emit. */
-fun interface SuspendAction {
+fun interface MutableInteractionSource {
     suspend fun run(interaction: Any)
 }
 

@@ -24,7 +24,7 @@ import app.auth.HandwritingGestureSettings;
 import kotlin.Unit;
 
 import app.episodes.SearchStartEffect;
-import app.episodes.LayoutCriteria;
+import app.episodes.TextLayoutCache;
 import app.episodes.LayoutResultHolder;
 
 import bounds.Bounds;
@@ -210,10 +210,10 @@ public abstract class ListAdapterBase {
     * lookup, the rect is shifted by the root position of the layout's origin.
     */
    public static final long getLineOffsetRange(LayoutResultHolder holder, Rect rect, int granularity) {
-      LayoutCriteria criteria = holder.getLayoutCriteria();
+      TextLayoutCache cache = holder.getLayoutCache();
       TextLayoutLines lines;
-      if (criteria != null) {
-         lines = criteria.layoutResult.lines;
+      if (cache != null) {
+         lines = cache.layoutResult.lines;
       } else {
          lines = null;
       }

@@ -2,17 +2,17 @@ package app.dialog;
 
 import kotlin.Unit;
 
-import contexts.ContextHolder;
+import contexts.LegacyTextInputServiceAdapter;
 
-import deferred.PendingResult;
-import deferred.SettablePendingResult;
+import deferred.SharedFlow;
+import deferred.MutableSharedFlow;
 
 import focus.FocusCoordinator;
 import focus.FocusEvent;
 
-import helpers.ProgressInfo;
+import helpers.ImeOptions;
 
-import app.episodes.ImageStateHolder;
+import app.episodes.TextFieldPressState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -50,21 +50,21 @@ public final class DeferredSetupLambda extends Lambda implements Function0 {
                 ((AppDialog) this.first).setContent((Function0) this.second, (DialogProperties) this.third, (ViewOwner) this.fourth);
                 return Unit.INSTANCE;
             case 1:
-                ImageStateHolder imageStateHolder = (ImageStateHolder) this.first;
-                if (!imageStateHolder.isLoaded()) {
+                TextFieldPressState pressState = (TextFieldPressState) this.first;
+                if (!pressState.hasFocus()) {
                     FocusCoordinator focusCoordinator = (FocusCoordinator) this.second;
-                    // Requests focus only while the image is not loaded.
+                    // Requests focus only while the text field has none.
                     focusCoordinator.request(new FocusEvent(1, 3));
                 }
-                ProgressInfo progressInfo = (ProgressInfo) this.third;
-                int i = progressInfo.code;
-                // Codes 7 and 8 skip completing the pending connection. Otherwise a non-null
-                // connection must be a SettablePendingResult, or the cast throws.
+                ImeOptions imeOptions = (ImeOptions) this.third;
+                int i = imeOptions.keyboardType;
+                // Keyboard types 7 and 8 (Password, NumberPassword) skip the handwriting trigger. Otherwise
+                // a non-null trigger must be a MutableSharedFlow, or the cast throws.
                 if (i != 7 && i != 8) {
-                    PendingResult pendingResult = ((ContextHolder) this.fourth).connection();
-                    if (pendingResult != null) {
+                    SharedFlow trigger = ((LegacyTextInputServiceAdapter) this.fourth).handwritingTrigger();
+                    if (trigger != null) {
                         Unit unit = Unit.INSTANCE;
-                        ((SettablePendingResult) pendingResult).complete(unit);
+                        ((MutableSharedFlow) trigger).complete(unit);
                     }
                 }
                 // Reports true whatever this branch did.

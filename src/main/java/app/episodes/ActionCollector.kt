@@ -4,14 +4,14 @@ import app.flow.LatestTransformFlow
 import app.flow.TransformLatestTask
 import app.input.InputOptions
 import app.input.InputService
-import app.player.tasks.PlayerTask
+import app.player.tasks.TextFieldFocusState
 import kotlin.jvm.internal.Ref
 import app.support.FlowCancellation
 import androidx.compose.ui.node.invalidateDraw
 import app.ui.indication.IndicationNode
-import app.video.actions.ContentState
-import app.video.actions.Disabled
-import app.video.actions.Enabled
+import app.video.actions.PressStarted
+import app.video.actions.PressCancelled
+import app.video.actions.PressReleased
 import app.video.actions.FocusGained
 import app.video.actions.FocusLost
 import app.video.actions.HoverEntered
@@ -33,12 +33,12 @@ internal class ActionCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val task = source as PlayerTask
+                val task = source as TextFieldFocusState
                 val host = target as LegacyTextFieldState
                 // value must be a Boolean or the cast throws. Ads load only when it is true and
                 // the host can show them; otherwise they are cleared.
                 if (value as Boolean && host.canShow())
-                    TextFieldDelegate.load(owner as InputService, host, task.tag(), extra as InputOptions, task.mapping)
+                    TextFieldDelegate.load(owner as InputService, host, task.value(), extra as InputOptions, task.mapping)
                 else TextFieldDelegate.clear(host)
             }
             1 -> {
@@ -47,9 +47,9 @@ internal class ActionCollector(
                 val hoverCount = owner as Ref.IntRef
                 val focusCount = source as Ref.IntRef
                 when (value) {
-                    is ContentState -> pressCount.element++
-                    is Enabled -> pressCount.element--
-                    is Disabled -> pressCount.element--
+                    is PressStarted -> pressCount.element++
+                    is PressReleased -> pressCount.element--
+                    is PressCancelled -> pressCount.element--
                     is HoverEntered -> hoverCount.element++
                     is HoverExited -> hoverCount.element--
                     is FocusGained -> focusCount.element++

@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.screens.SearchViewModel
 import app.screens.loadVideosAsync
-import app.video.actions.ContentState
-import app.video.actions.Disabled
-import app.video.actions.Enabled
-import app.video.actions.SuspendAction
+import app.video.actions.PressStarted
+import app.video.actions.PressCancelled
+import app.video.actions.PressReleased
+import app.video.actions.MutableInteractionSource
 
 /**
  * Mode 0 finishes a pending press held in [state] and reports it to [action].
@@ -15,15 +15,15 @@ import app.video.actions.SuspendAction
  */
 internal class EpisodeLoadTask private constructor(
     private val mode: Int,
-    private val state: MutableState<ContentState?>?,
-    private val action: SuspendAction?,
+    private val state: MutableState<PressStarted?>?,
+    private val action: MutableInteractionSource?,
     private val seriesId: String?,
     private val viewModel: SearchViewModel?,
     private val context: Context?,
     private val append: Boolean,
 ) {
 
-    constructor(state: MutableState<ContentState?>, append: Boolean, action: SuspendAction?) :
+    constructor(state: MutableState<PressStarted?>, append: Boolean, action: MutableInteractionSource?) :
         this(0, state, action, null, null, null, append)
 
     constructor(seriesId: String, viewModel: SearchViewModel, context: Context, append: Boolean) :
@@ -36,8 +36,8 @@ internal class EpisodeLoadTask private constructor(
                 // With no pending press the task returns early, so nothing is reported and the
                 // state is left as it is.
                 val async = state.value ?: return
-                // append set to true wraps the press as Enabled, false as Disabled.
-                val interaction = if (append) Enabled(async) else Disabled(async)
+                // append set to true wraps the press as PressReleased, false as PressCancelled.
+                val interaction = if (append) PressReleased(async) else PressCancelled(async)
                 if (action != null) {
                     action.run(interaction)
                 }

@@ -1,7 +1,7 @@
 package deferred;
 
 /** Adapter: kotlinx.coroutines' MutableSharedFlow under a readable name; complete is tryEmit. */
-public interface SettablePendingResult extends PendingResult, kotlinx.coroutines.flow.MutableSharedFlow {
+public interface MutableSharedFlow extends SharedFlow, kotlinx.coroutines.flow.MutableSharedFlow {
     default boolean complete(Object value) {
         return tryEmit(value);
     }
