@@ -1,9 +1,9 @@
 package jobs;
 
-import taskcontext.ResultItem;
+import taskcontext.ContextElement;
 import taskcontext.TaskContext;
 
 /** Stands for kotlinx.coroutines' CoroutineExceptionHandler as a readable context element (under ErrorHandlerKey); the app builds none. */
-public interface ErrorHandler extends ResultItem {
+public interface ErrorHandler extends ContextElement {
     void handleException(TaskContext context, Throwable th) throws Throwable;
 }

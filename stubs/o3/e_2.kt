@@ -1,4 +1,4 @@
 package o3
 
-/** Adapter: kotlinx.coroutines' SafeFlow under its R8 name: the same as o3.FlowCollectorAdapter (l = collect). */
-typealias e_2 = FlowCollectorAdapter
+/** Adapter: kotlinx.coroutines' SafeFlow under its R8 name: the same as o3.SafeFlow (l = collect). */
+typealias e_2 = SafeFlow

@@ -3,5 +3,5 @@ package taskcontext;
 import kotlin.coroutines.CoroutineContext;
 
 /** Adapter: Kotlin's CoroutineContext.Key under a readable name. */
-public interface ContextKey extends CoroutineContext.Key<ResultItem> {
+public interface ContextKey extends CoroutineContext.Key<ContextElement> {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class EmptyTaskContext implements TaskContext {
     public static final EmptyTaskContext INSTANCE = new EmptyTaskContext();
 
-    @Override public ResultItem get(ContextKey key) { return null; }
+    @Override public ContextElement get(ContextKey key) { return null; }
     @Override public TaskContext plus(TaskContext context) { return context; }
     @Override public TaskContext minusKey(ContextKey key) { return this; }
     @Override public <E extends Element> E get(Key<E> key) { return EmptyCoroutineContext.INSTANCE.get(key); }

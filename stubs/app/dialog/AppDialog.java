@@ -19,7 +19,7 @@ public class AppDialog extends ComponentDialog {
     }
 
     /** updateParameters: the new dismiss callback and properties (the layout direction is not kept). */
-    public void setContent(Function0 onDismiss, DialogProperties properties, owners.ViewOwner direction) {
+    public void setContent(Function0 onDismiss, DialogProperties properties, owners.DialogLayoutDirection direction) {
         this.onDismiss = onDismiss;
         this.dismissState = properties;
     }

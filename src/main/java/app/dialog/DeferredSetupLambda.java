@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import owners.ViewOwner;
+import owners.DialogLayoutDirection;
 
-import scroll.ScrollHolder;
-import scroll.ScrollJob;
-import scroll.ScrollTarget;
+import scroll.TransitionAnimationState;
+import scroll.TargetBasedAnimation;
+import scroll.AnimationSpec;
 
 /**
  * Deferred block whose kind decides how the four captured values are typed and used.
@@ -47,7 +47,7 @@ public final class DeferredSetupLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((AppDialog) this.first).setContent((Function0) this.second, (DialogProperties) this.third, (ViewOwner) this.fourth);
+                ((AppDialog) this.first).setContent((Function0) this.second, (DialogProperties) this.third, (DialogLayoutDirection) this.fourth);
                 return Unit.INSTANCE;
             case 1:
                 TextFieldPressState pressState = (TextFieldPressState) this.first;
@@ -72,19 +72,19 @@ public final class DeferredSetupLambda extends Lambda implements Function0 {
             default:
                 Number number2 = (Number) this.third;
                 Number number = (Number) this.first;
-                ScrollHolder scrollHolder = (ScrollHolder) this.second;
-                // A new scroll job starts only when either value differs from the last pair.
+                TransitionAnimationState animationState = (TransitionAnimationState) this.second;
+                // A new animation starts only when either value differs from the last pair.
                 // Number.equals also compares type, so Integer 1 and Long 1 count as different.
-                if (!number.equals(scrollHolder.lastFirst) || !number2.equals(scrollHolder.lastSecond)) {
-                    ScrollTarget scrollTarget = (ScrollTarget) this.fourth;
-                    // The new pair is stored before the job is created, so passing the same pair
+                if (!number.equals(animationState.initialValue) || !number2.equals(animationState.targetValue)) {
+                    AnimationSpec animationSpec = (AnimationSpec) this.fourth;
+                    // The new pair is stored before the animation is created, so passing the same pair
                     // again does nothing.
-                    scrollHolder.lastFirst = number;
-                    scrollHolder.lastSecond = number2;
-                    scrollHolder.job = new ScrollJob(scrollTarget, scrollHolder.scope, number, number2, null);
-                    scrollHolder.state.scrolling.setValue(Boolean.TRUE);
-                    scrollHolder.pending = false;
-                    scrollHolder.ready = true;
+                    animationState.initialValue = number;
+                    animationState.targetValue = number2;
+                    animationState.animation = new TargetBasedAnimation(animationSpec, animationState.typeConverter, number, number2, null);
+                    animationState.transition.refreshChildNeeded.setValue(Boolean.TRUE);
+                    animationState.isFinished = false;
+                    animationState.startOnTheNextFrame = true;
                 }
                 return Unit.INSTANCE;
         }

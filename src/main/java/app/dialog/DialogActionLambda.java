@@ -1,6 +1,6 @@
 package app.dialog;
 
-import activity.TouchEvent;
+import activity.DialogBackCallback;
 
 import kotlin.Unit;
 
@@ -29,9 +29,9 @@ public final class DialogActionLambda extends Lambda implements Function1 {
                 // handler.
                 return new DisposableAction(0, this.dialog);
             default:
-                TouchEvent touchEvent = (TouchEvent) obj;
+                DialogBackCallback backCallback = (DialogBackCallback) obj;
                 AppDialog appDialog = this.dialog;
-                // Other kinds ignore the event and call onDismiss only when dismissState reports
+                // Other kinds ignore the callback and call onDismiss only when dismissState reports
                 // dismissed.
                 if (appDialog.dismissState.dismissOnBackPress) {
                     appDialog.onDismiss.invoke();

@@ -17,7 +17,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import support.ContentUpdateCallback;
 
 import views.ViewSupport;
-import views.ViewTreeOwners;
+import views.WindowInsetsListeners;
 import views.WindowInsetsData;
 import views.WindowInsetsListener;
 
@@ -38,7 +38,7 @@ public final class DialogLayout extends ComposeViewBase implements WindowInsetsL
         this.window = window;
         // Reads the static field so its class is initialised first
         Field field = ViewSupport.tagField;
-        ViewTreeOwners.set(this, this);
+        WindowInsetsListeners.set(this, this);
         ViewSupport.setOnApplyWindowInsetsListener(this, new InsetsApplier(this));
     }
 

@@ -2,7 +2,7 @@ package app.dialog;
 
 
 import androidx.activity.Cancellable;
-import jobs.JobHolder;
+import jobs.OnBackPressedCallbackFields;
 import lists.ItemSlots;
 import lists.ListState;
 import lists.SlotState;
@@ -63,7 +63,7 @@ public final class DisposableAction implements DisposeCallback {
             case 6:
                 // Iterates a snapshot of the copy-on-write list, so changes made during
                 // cancellation do not disturb the loop.
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((JobHolder) this.action).jobs) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((OnBackPressedCallbackFields) this.action).cancellables) {
                     cancellable.cancel();
                 }
                 return;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import l8.ImageRequestBuilder;
 import ru.solredex.zarbox.DetailsActivity;
 import sets.FlatSet;
-import snapshots.EventBus;
+import snapshots.SnapshotFunctions;
 import snapshots.MutableSnapshotBase;
 import snapshots.SnapshotState;
 import snapshots.TransparentMutableSnapshot;
@@ -84,14 +84,14 @@ public final class FrameCallback implements Function1 {
                     try {
                         scheduler.frameClock.sendFrame(frameTimeNanos);
                         boolean advance;
-                        synchronized (EventBus.lock) {
-                            FlatSet modified = EventBus.global.modified;
+                        synchronized (SnapshotFunctions.lock) {
+                            FlatSet modified = SnapshotFunctions.global.modified;
                             advance = modified != null && modified.isNotEmpty();
                         }
                         // The global snapshot is advanced only when it has modifications, so idle
                         // frames skip that work.
                         if (advance) {
-                            EventBus.advanceGlobal();
+                            SnapshotFunctions.advanceGlobal();
                         }
                     } finally {
                         Trace.endSection();
@@ -193,7 +193,7 @@ public final class FrameCallback implements Function1 {
                             }
                         }
                     }
-                    SnapshotState current = EventBus.current();
+                    SnapshotState current = SnapshotFunctions.current();
                     SnapshotState snapshot;
                     // Changes are applied inside a transparent snapshot nested on the current one.
                     // The previous snapshot is restored before dispose, and both happen even on
@@ -331,7 +331,7 @@ public final class FrameCallback implements Function1 {
                     synchronized (scheduler.stateLock) {
                         scheduler.deriveState();
                     }
-                    EventBus.current().markInitialized();
+                    SnapshotFunctions.current().markInitialized();
                     composedSet.clear();
                     changedValues.clear();
                     // Clearing workContinuation marks the frame work as done. It is reached only

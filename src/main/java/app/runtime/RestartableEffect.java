@@ -15,7 +15,7 @@ import platform.ErrorReporterCallback;
 import kotlinx.coroutines.CoroutineScope;
 import taskcontext.ContextKey;
 import taskcontext.EmptyTaskContext;
-import taskcontext.ResultItem;
+import taskcontext.ContextElement;
 import taskcontext.TaskContext;
 
 /**
@@ -106,7 +106,7 @@ public final class RestartableEffect implements RememberListener, ErrorHandler {
     }
 
     @Override
-    public final ResultItem get(ContextKey key) {
+    public final ContextElement get(ContextKey key) {
         return ComposeUiHelpers.getElementForKey(this, key);
     }
     public final CoroutineScope scope;

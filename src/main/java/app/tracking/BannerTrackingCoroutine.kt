@@ -12,10 +12,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.episodes.ActionCollector
 import eb.SuspendLambda
-import g0.ViewHolderState
+import g0.SessionMutex
 import kotlin.jvm.internal.Ref
 import nb.ScreenActionsHelper
-import o3.FlowCollectorAdapter
+import o3.SafeFlow
 import org.json.JSONObject
 import app.runtime.ComposerKt
 import app.screens.DeviceHeaders
@@ -66,7 +66,7 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // value. All other variants start at state 0.
             0 -> return BannerTrackingCoroutine(target as LazyListState, label, completion, 0)
             1 -> return BannerTrackingCoroutine(target as SnapshotFlowOwner, completion, 1)
-            2 -> return BannerTrackingCoroutine(target as ViewHolderState, completion, 2)
+            2 -> return BannerTrackingCoroutine(target as SessionMutex, completion, 2)
             3 -> return BannerTrackingCoroutine(target as Context, label, completion, 3)
             4 -> return BannerTrackingCoroutine(target as DefaultDebugIndicationInstance, completion, 4)
             5 -> return BannerTrackingCoroutine(target as ScrollIntoViewNode, completion, 5)
@@ -139,13 +139,13 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtil.throwOnFailure(result)
                     val source = androidx.lifecycle.ActivityAction(2, owner)
                     val wrapper = FlowWrapper(source, null)
-                    val adapter = FlowCollectorAdapter(wrapper)
+                    val safeFlow = SafeFlow(wrapper)
                     val block = CollectorLambda(owner, null, 4)
                     val concurrency = ChannelFlows.defaultConcurrency
                     val blockFlow = BlockFlow(block, null)
                     val overflow = BufferOverflow.SUSPEND
                     val emptyContext = EmptyCoroutineContext
-                    val flow: BaseChannelFlow = FlowOperator(blockFlow, adapter, emptyContext, -2, overflow)
+                    val flow: BaseChannelFlow = FlowOperator(blockFlow, safeFlow, emptyContext, -2, overflow)
                     val collector = SnapshotFlowCollector(owner)
                     // label is set before collecting so that a resume takes the state-1 branch.
                     // That branch only rethrows a failure and finishes.
@@ -165,9 +165,9 @@ class BannerTrackingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtil.throwOnFailure(result)
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    val holderState = target as ViewHolderState
+                    val sessionMutex = target as SessionMutex
                     label = 1
-                    val scoped = CoroutineBuilders.withScope(androidx.lifecycle.q_2(holderState, null, 1), this)
+                    val scoped = CoroutineBuilders.withScope(androidx.lifecycle.q_2(sessionMutex, null, 1), this)
                     // A non-suspended result from withScope is dropped and Unit is returned.
                     if ((if (scoped !== suspended) outcome else scoped) === suspended) {
                         outcome = suspended

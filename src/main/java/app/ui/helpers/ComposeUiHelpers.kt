@@ -25,7 +25,7 @@ import androidx.compose.ui.draw.clipToBounds
 import collections.ObjectVector
 import colormath.ColorMath
 import composition.ComposableLambdas
-import taskcontext.ResultItem as ContextElement
+import taskcontext.ContextElement
 import coroutines.ContextKey
 import coroutines.ContextOperations
 import coroutines.EmptyExecutionContext

@@ -1,5 +1,5 @@
 package scroll;
 
 /** Adapter: Compose animation's AnimationSpec under a readable name. */
-public interface ScrollTarget extends androidx.compose.animation.core.AnimationSpec {
+public interface AnimationSpec extends androidx.compose.animation.core.AnimationSpec {
 }

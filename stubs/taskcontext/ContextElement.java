@@ -3,7 +3,7 @@ package taskcontext;
 import kotlin.coroutines.CoroutineContext;
 
 /** Adapter: Kotlin's CoroutineContext.Element under a readable name; its members over the real key and context hand on to Element's own. */
-public interface ResultItem extends TaskContext, CoroutineContext.Element {
+public interface ContextElement extends TaskContext, CoroutineContext.Element {
     @Override
     ContextKey getKey();
 

@@ -9,11 +9,11 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
  * (private there: only its modified set is read, which stays unset here); advanceGlobal is
  * Snapshot.sendApplyNotifications (advances the global snapshot when it changed); current.
  */
-public final class EventBus {
+public final class SnapshotFunctions {
     public static final Object lock = SnapshotKt.getLock();
     public static final MutableSnapshotBase global = new MutableSnapshotBase(null);
 
-    private EventBus() {
+    private SnapshotFunctions() {
     }
 
     public static void advanceGlobal() {

@@ -3,8 +3,8 @@ package activity;
 import androidx.activity.OnBackPressedCallback;
 
 /** Adapter: androidx.activity's OnBackPressedCallback as a dialog's back callback receives it; only DialogActionLambda's library kind names it. */
-public abstract class TouchEvent extends OnBackPressedCallback {
-    public TouchEvent(boolean enabled) {
+public abstract class DialogBackCallback extends OnBackPressedCallback {
+    public DialogBackCallback(boolean enabled) {
         super(enabled);
     }
 }
