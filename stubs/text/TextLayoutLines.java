@@ -17,7 +17,7 @@ public final class TextLayoutLines {
         return real.getLineBottom(line);
     }
 
-    public long getRangeForRect(geometry.Rect rect, int granularity, SelectionOffsets inclusion) {
+    public long getRangeForRect(geometry.Rect rect, int granularity, TextInclusionStrategy inclusion) {
         throw new UnsupportedOperationException("internal to the library");
     }
 }

@@ -17,11 +17,11 @@ public final class TextLayoutResult {
         return lines.real.getLineEnd(line, visibleEnd);
     }
 
-    public style.SelectionRange getBidiRunDirection(int offset) {
-        return new style.SelectionRange(lines.real.getBidiRunDirection(offset));
+    public style.ResolvedTextDirection getBidiRunDirection(int offset) {
+        return new style.ResolvedTextDirection(lines.real.getBidiRunDirection(offset));
     }
 
-    public style.SelectionRange getParagraphDirection(int offset) {
-        return new style.SelectionRange(lines.real.getParagraphDirection(offset));
+    public style.ResolvedTextDirection getParagraphDirection(int offset) {
+        return new style.ResolvedTextDirection(lines.real.getParagraphDirection(offset));
     }
 }

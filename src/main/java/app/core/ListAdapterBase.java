@@ -42,7 +42,7 @@ import collection.SparseList;
 import collection.ValueBucket;
 
 import kotlin.ranges.RangesKt;
-import common.ScreenActions;
+import common.BackHandler;
 import common.SignatureReader;
 
 import compose.ComposeHelpers;
@@ -71,7 +71,7 @@ import errors.ErrorMessages;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import failures.UnknownTypeException;
+import failures.FrameworkClassParsingException;
 
 import focus.FocusRequester;
 
@@ -154,12 +154,12 @@ import app.screens.SearchViewModel;
 
 import sequences.SequenceBuilder;
 
-import style.SelectionRange;
+import style.ResolvedTextDirection;
 
 import support.SupportUtils;
 
 import text.SearchScreenRestart;
-import text.SelectionOffsets;
+import text.TextInclusionStrategy;
 import text.TextLayoutInput;
 import text.TextLayoutLines;
 import text.TextLayoutResult;
@@ -220,7 +220,7 @@ public abstract class ListAdapterBase {
 
       LayoutCoords coords = holder.getLayoutCoords();
       if (lines != null && coords != null) {
-         return lines.getRangeForRect(rect.translate(coords.localToRoot(0L)), granularity, SelectionOffsets.DEFAULT);
+         return lines.getRangeForRect(rect.translate(coords.localToRoot(0L)), granularity, TextInclusionStrategy.DEFAULT);
       }
 
       return TextRange.ZERO;
@@ -230,7 +230,7 @@ public abstract class ListAdapterBase {
     * Uses the direction of the bidi run at offset only when a neighbouring offset lies on the same
     * line. An isolated offset, or empty text, falls back to the paragraph direction.
     */
-   public static final SelectionRange getCursorRect(TextLayoutResult result, int offset) {
+   public static final ResolvedTextDirection getCursorRect(TextLayoutResult result, int offset) {
       TextLayoutInput input = result.input;
       if (input.text.content.length() != 0) {
          int line = result.getLineForOffset(offset);
@@ -597,7 +597,7 @@ public abstract class ListAdapterBase {
 
             Function0 onBack = (Function0)rememberedBack;
             composer.endReplaceGroup(false);
-            ScreenActions.registerBackHandler(inactive, onBack, composer, 0);
+            BackHandler.registerBackHandler(inactive, onBack, composer, 0);
             boolean active = viewModel.isActive();
             composer.startReplaceGroup(-791413581);
             boolean modelChanged = composer.changed(viewModel);
@@ -609,7 +609,7 @@ public abstract class ListAdapterBase {
 
             Function0 onClose = (Function0)rememberedClose;
             composer.endReplaceGroup(false);
-            ScreenActions.registerBackHandler(active, onClose, composer, 0);
+            BackHandler.registerBackHandler(active, onClose, composer, 0);
             composer.startReplaceGroup(-791411096);
             // The two dialogs depend on separate states, so both can be on screen together.
             if ((Boolean)showDialog.getValue()) {
@@ -1152,13 +1152,13 @@ public abstract class ListAdapterBase {
          } else {
             if (!type.equals("androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR")) {
                // Unmatched types leave through this exception to the generic fallback below.
-               throw new UnknownTypeException();
+               throw new FrameworkClassParsingException();
             }
             exception = SupportUtils.createException(new DomErrorType("androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR"), message, fallback);
          }
 
          return (PublicKeyCredentialException)exception;
-      } catch (UnknownTypeException e) {
+      } catch (FrameworkClassParsingException e) {
          return new PublicKeyCredentialException(type, message);
       }
    }

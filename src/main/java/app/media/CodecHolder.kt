@@ -1,6 +1,6 @@
 package app.media
 
-import actions.ScreenActions
+import actions.BundleKt
 import android.animation.Animator
 import android.content.Context
 import android.graphics.Rect
@@ -43,7 +43,7 @@ import com.google.android.material.datepicker.g_2
 import com.google.android.material.datepicker.n_2
 import crypto.CryptoData
 import edit.EditCommand
-import edit.EditState
+import edit.TextFieldValue
 import emoji.EmojiData
 import emoji.EmojiProcessCallback
 import emoji.EmojiSpan
@@ -75,35 +75,35 @@ import mediatypes.AudioAttrs
 import mediatypes.HolderInfo
 import androidx.media3.common.Format
 import mediatypes.MimeTypeUtil
-import output.OutputHandle
-import record.DataRecord
+import output.ParsingLoadableParser
+import record.EventMessage
 import request.EditCommandLogLine
 import runtime.SlotCursor
 import runtime.StateKey
 import androidx.compose.runtime.mutableStateOf
 import savedstate.SavedStateRegistry
 import androidx.core.os.CancellationSignal.OnCancelListener
-import source.SourceContext
-import source.SourceFactory
-import source.SourceRequest
+import source.HlsMediaPlaylist
+import source.HlsPlaylistParserFactory
+import source.HlsMultivariantPlaylist
 import state.StateSource
 import statesaving.RecreatorRegistry
 import sync.SyncState
 import tasks.CallbackTask
 import text.TextSegmenter
-import textstate.SelectionOffsets
+import text.TextRangeFactory
 import androidx.compose.ui.text.AnnotatedString
-import textstate.TextRange
+import text.TextRange
 import util.Util
 import video.VideoFrameListener
-import wrappers.HandleWrapper
+import wrappers.FilteringManifestParser
 
 /**
  * kind picks the constructor and how target and target2 are read. Every method casts them to the
  * types its own constructor stored, so a call on a holder built for another kind ends in
  * ClassCastException.
  */
-class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceFactory, OnCancelListener, CodecAdapter {
+class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, HlsPlaylistParserFactory, OnCancelListener, CodecAdapter {
     var kind = 0
     var target: Any? = null
     var target2: Any? = null
@@ -318,7 +318,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
         record.flags = record.flags or 8
     }
 
-    fun applyEditCommands(editCommands: List<*>): EditState {
+    fun applyEditCommands(editCommands: List<*>): TextFieldValue {
         var editCommand: EditCommand? = null
         val editBufferInternal = this.target2 as n_2
         try {
@@ -333,7 +333,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
             // joined command list. The command that failed is passed to the joiner.
             val sb = StringBuilder()
             sb.append("Error while applying EditCommand batch to buffer (length=" + (editBufferInternal.s as TextSegmenter).length() + ", composition=" + editBufferInternal.e() + ", selection=" + TextRange.describe(
-                SelectionOffsets.create(
+                TextRangeFactory.create(
                     editBufferInternal.o,
                     editBufferInternal.p
                 )
@@ -355,7 +355,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
         val text = AnnotatedString(
             (editBufferInternal.s as TextSegmenter).toString(),
         )
-        val selOffsets = SelectionOffsets.create(
+        val selOffsets = TextRangeFactory.create(
             editBufferInternal.o,
             editBufferInternal.p,
         )
@@ -364,11 +364,11 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
         // Otherwise the buffer's selection is kept as is. Example: buffer offsets 3 and 7 become
         // 7..3 after a reversed selection.
         val keptSelection =
-            if (TextRange.isReversed((this.target as EditState).selection)) null
+            if (TextRange.isReversed((this.target as TextFieldValue).selection)) null
             else selection
         val newSelection = keptSelection?.packedValue
-            ?: SelectionOffsets.create(TextRange.max(selOffsets), TextRange.min(selOffsets))
-        val editState = EditState(
+            ?: TextRangeFactory.create(TextRange.max(selOffsets), TextRange.min(selOffsets))
+        val editState = TextFieldValue(
             text,
             newSelection,
             editBufferInternal
@@ -910,7 +910,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
 
     fun saveState1(outBundle: Bundle) {
         val host = this.target as SavedStateRegistry
-        val savedState = ScreenActions.bundleOf()
+        val savedState = BundleKt.bundleOf()
         val savedStateBundle = host.restoredState
         // Restored entries that were never consumed are carried over first, so a provider with the
         // same key replaces them.
@@ -1040,7 +1040,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
         }
     }
 
-    fun writeRecord(dataRecord: DataRecord): ByteArray {
+    fun writeRecord(eventMessage: EventMessage): ByteArray {
         val dataOutputStream = target2 as DataOutputStream
         val buf = (target as ByteArrayOutputStream)
         // The buffer is reused across calls. toByteArray returns a new copy, so earlier results
@@ -1048,18 +1048,18 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
         buf.reset()
 
         try {
-            // Layout: key bytes, a 0 byte, value bytes, a 0 byte, two big-endian longs, then the
-            // payload. writeBytes keeps only the low eight bits of each char. Example: key "ab",
-            // value "c" and a 3-byte payload give 2+1+1+1+8+8+3 = 24 bytes.
-            dataOutputStream.writeBytes(dataRecord.key)
+            // Layout: schemeIdUri bytes, a 0 byte, value bytes, a 0 byte, two big-endian longs, then the
+            // messageData. writeBytes keeps only the low eight bits of each char. Example: schemeIdUri "ab",
+            // value "c" and a 3-byte messageData give 2+1+1+1+8+8+3 = 24 bytes.
+            dataOutputStream.writeBytes(eventMessage.schemeIdUri)
             dataOutputStream.writeByte(0)
 
-            dataOutputStream.writeBytes(dataRecord.value)
+            dataOutputStream.writeBytes(eventMessage.value)
             dataOutputStream.writeByte(0)
 
-            dataOutputStream.writeLong(dataRecord.first)
-            dataOutputStream.writeLong(dataRecord.second)
-            dataOutputStream.write(dataRecord.payload)
+            dataOutputStream.writeLong(eventMessage.durationMs)
+            dataOutputStream.writeLong(eventMessage.id)
+            dataOutputStream.write(eventMessage.messageData)
             dataOutputStream.flush()
             return buf.toByteArray()
         } catch (e: IOException) {
@@ -1349,12 +1349,12 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, SourceF
         }
     }
 
-    override fun create(request: SourceRequest, context: SourceContext): OutputHandle {
-        return HandleWrapper((this.target as SourceFactory).create(request, context), 3, this.target2 as List<*>?)
+    override fun create(request: HlsMultivariantPlaylist, context: HlsMediaPlaylist): ParsingLoadableParser {
+        return FilteringManifestParser((this.target as HlsPlaylistParserFactory).create(request, context), 3, this.target2 as List<*>?)
     }
 
-    override fun createDefault(): OutputHandle {
-        return HandleWrapper((this.target as SourceFactory).createDefault(), 3, this.target2 as List<*>?)
+    override fun createDefault(): ParsingLoadableParser {
+        return FilteringManifestParser((this.target as HlsPlaylistParserFactory).createDefault(), 3, this.target2 as List<*>?)
     }
 
     companion object {

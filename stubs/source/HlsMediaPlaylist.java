@@ -1,5 +1,5 @@
 package source;
 
 /** Stands for Media3 HLS's HlsMediaPlaylist (not served); Only CodecHolder's library kinds name it and no job runs them. */
-public final class SourceContext {
+public final class HlsMediaPlaylist {
 }

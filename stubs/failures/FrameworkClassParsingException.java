@@ -1,5 +1,5 @@
 package failures;
 
 /** Stands for credentials' FrameworkClassParsingException; Only ListAdapterBase's library kinds name it and no job runs them. */
-public final class UnknownTypeException extends Exception {
+public final class FrameworkClassParsingException extends Exception {
 }

@@ -4,8 +4,8 @@ import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function0;
 
 /** Adapter: activity-compose's BackHandler. */
-public final class ScreenActions {
-    private ScreenActions() {
+public final class BackHandler {
+    private BackHandler() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

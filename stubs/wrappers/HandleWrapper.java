@@ -1,7 +1,0 @@
-package wrappers;
-
-/** Stands for Media3's FilteringManifestParser (an R8 group; kind 3); Only CodecHolder's library kinds name it and no job runs them. */
-public final class HandleWrapper implements output.OutputHandle {
-    public HandleWrapper(output.OutputHandle parser, int kind, java.util.List<?> streamKeys) {
-    }
-}
