@@ -6,10 +6,10 @@ import jobs.OnBackPressedCallbackFields;
 import lists.ItemSlots;
 import lists.ListState;
 import lists.SlotState;
-import platform.AuthSession;
-import player.PlayerTask;
+import platform.CallbackHolder;
+import player.StoppableTask;
 import runtime.DisposeCallback;
-import scroll.GapItem;
+import scroll.ReleasableItem;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -37,11 +37,11 @@ public final class DisposableAction implements DisposeCallback {
                 appDialog.backHandler.remove();
                 return;
             case 1:
-                DialogView dialogView = (DialogView) this.action;
-                dialogView.detach();
-                ViewTreeLifecycleOwner.set(dialogView, null);
+                PopupLayout popupLayout = (PopupLayout) this.action;
+                popupLayout.detach();
+                ViewTreeLifecycleOwner.set(popupLayout, null);
                 // Removes the view synchronously rather than on a later frame.
-                dialogView.windowManager.removeViewImmediate(dialogView);
+                popupLayout.windowManager.removeViewImmediate(popupLayout);
                 return;
             case 2:
                 ((ListState) this.action).listener = null;
@@ -58,7 +58,7 @@ public final class DisposableAction implements DisposeCallback {
                 }
                 return;
             case 5:
-                ((AuthSession) this.action).callback.invoke();
+                ((CallbackHolder) this.action).callback.invoke();
                 return;
             case 6:
                 // Iterates a snapshot of the copy-on-write list, so changes made during
@@ -68,11 +68,11 @@ public final class DisposableAction implements DisposeCallback {
                 }
                 return;
             case 7:
-                ((PlayerTask) this.action).stop();
+                ((StoppableTask) this.action).stop();
                 return;
             default:
-                GapItem gapItem = (GapItem) this.action;
-                gapItem.release();
+                ReleasableItem item = (ReleasableItem) this.action;
+                item.release();
                 return;
         }
     }

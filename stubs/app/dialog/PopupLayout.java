@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.WindowManager;
 
 /** Stands for Compose UI's PopupLayout (internal there) as its removal reads it: detach (disposeComposition) and its window manager; the app builds none. */
-public abstract class DialogView extends View {
+public abstract class PopupLayout extends View {
     public WindowManager windowManager;
 
-    public DialogView(Context context) {
+    public PopupLayout(Context context) {
         super(context);
     }
 

@@ -1,6 +1,6 @@
 package scroll;
 
 /** Stands for the library item DisposableAction's default kind releases (unidentified); the app builds none. */
-public abstract class GapItem {
+public abstract class ReleasableItem {
     public abstract void release();
 }
