@@ -126,7 +126,7 @@ import material.SurfaceKt;
 
 import platform.CacheConfig;
 import platform.ProviderHelper;
-import platform.ServiceLocator;
+import platform.PlatformConfig;
 
 import androidx.core.util.Preconditions;
 
@@ -849,12 +849,12 @@ public abstract class ListAdapterBase {
    /**
     * The provider value is resolved only on API 31 and later, and earlier releases use 0.
     */
-   public static final ServiceLocator createPlatformConfig(Context context) {
+   public static final PlatformConfig createPlatformConfig(Context context) {
       SignatureReader reader = new SignatureReader(15);
       context.getApplicationContext();
       int providerValue = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ProviderHelper.INSTANCE.resolve(context) : 0;
       CacheConfig cacheConfig = new CacheConfig(providerValue);
-      return new ServiceLocator(reader, cacheConfig);
+      return new PlatformConfig(reader, cacheConfig);
    }
 
    /**
