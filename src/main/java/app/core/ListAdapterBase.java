@@ -134,14 +134,14 @@ import ranges.IntProgression;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import runtime.ComposerKtEntry;
+import runtime.MovableContent;
 import runtime.ComposerKtKey;
 import runtime.GroupAnchor;
 import runtime.KeyedNode;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeTable;
+import runtime.SlotReader;
 import runtime.ScopeUpdater;
-import runtime.SparseStore;
+import runtime.SlotWriter;
 
 import app.screens.SearchDialogLambda;
 import app.screens.SearchBarComposable;
@@ -921,7 +921,7 @@ public abstract class ListAdapterBase {
     * key 206, object key REFERENCE and a KeyedNode in slot 0 whose entry equals entry, or null
     * when none matches.
     */
-   public static final Integer findRangeStart(NodeTable table, ComposerKtEntry entry, int start, int end) {
+   public static final Integer findRangeStart(SlotReader table, MovableContent entry, int start, int end) {
       int[] groups = table.groups;
 
       while (true) {
@@ -974,7 +974,7 @@ public abstract class ListAdapterBase {
     * with the anchor of the child it was reached from. The walk ends after the group whose parent
     * is negative.
     */
-   public static final ArrayList collectTableNodeIds(NodeTable table, int group, Integer offset) {
+   public static final ArrayList collectTableNodeIds(SlotReader table, int group, Integer offset) {
       Object anchor = offset;
       NodeCollector collector = new ComposerNode(table);
       int parent = table.parentOf(group);
@@ -1003,7 +1003,7 @@ public abstract class ListAdapterBase {
     * Returns an empty list when the store is closed or empty. Otherwise it makes the same upward
     * walk, pairing each ancestor with the anchor of the group below it.
     */
-   public static final List collectNodeIds(SparseStore store, Integer offset, int group, Integer parentGroup) {
+   public static final List collectNodeIds(SlotWriter store, Integer offset, int group, Integer parentGroup) {
       Object anchor = offset;
       if (!store.closed && store.getSize() != 0) {
          NodeCollector collector = new ComposerNode(store);

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stands for the Compose runtime's SlotWriter (internal); Only ListAdapterBase's library kinds name it and no job runs them. */
-public final class SparseStore {
+public final class SlotWriter {
     public boolean closed;
     public int parent;
     public int[] groups = new int[0];

@@ -1,9 +1,9 @@
 package runtime;
 
 /** Stands for the Compose runtime's SlotReader (internal); Only ListAdapterBase's library kinds name it and no job runs them. */
-public final class NodeTable {
+public final class SlotReader {
     public int[] groups = new int[0];
-    public NodeTable owner = this;
+    public SlotReader owner = this;
 
     public boolean hasObjectKey(int group) {
         throw new UnsupportedOperationException("internal to the library");
