@@ -19,12 +19,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ActivityAction;
 
-import app.auth.BrowseViewModel;
+import app.auth.HandwritingGestureSettings;
 
 import kotlin.Unit;
 
 import app.episodes.SearchStartEffect;
-import app.episodes.LayoutCriteria;
+import app.episodes.TextLayoutCache;
 import app.episodes.LayoutResultHolder;
 
 import bounds.Bounds;
@@ -42,7 +42,7 @@ import collection.SparseList;
 import collection.ValueBucket;
 
 import kotlin.ranges.RangesKt;
-import common.ScreenActions;
+import common.BackHandler;
 import common.SignatureReader;
 
 import compose.ComposeHelpers;
@@ -71,7 +71,7 @@ import errors.ErrorMessages;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import failures.UnknownTypeException;
+import failures.FrameworkClassParsingException;
 
 import focus.FocusRequester;
 
@@ -81,7 +81,7 @@ import futures.FutureState;
 import futures.Listener;
 import futures.Waiter;
 
-import geometry.Density;
+import geometry.Rect;
 import geometry.OffsetUtils;
 
 import graphics.SolidColor;
@@ -126,22 +126,22 @@ import material.SurfaceKt;
 
 import platform.CacheConfig;
 import platform.ProviderHelper;
-import platform.ServiceLocator;
+import platform.PlatformConfig;
 
 import androidx.core.util.Preconditions;
 
 import ranges.IntProgression;
 
-import app.core2.Composer;
-import app.core2.ComposerKt;
-import runtime.ComposerKtEntry;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import runtime.MovableContent;
 import runtime.ComposerKtKey;
 import runtime.GroupAnchor;
 import runtime.KeyedNode;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeTable;
+import runtime.SlotReader;
 import runtime.ScopeUpdater;
-import runtime.SparseStore;
+import runtime.SlotWriter;
 
 import app.screens.SearchDialogLambda;
 import app.screens.SearchBarComposable;
@@ -154,12 +154,12 @@ import app.screens.SearchViewModel;
 
 import sequences.SequenceBuilder;
 
-import style.SelectionRange;
+import style.ResolvedTextDirection;
 
 import support.SupportUtils;
 
 import text.SearchScreenRestart;
-import text.SelectionOffsets;
+import text.TextInclusionStrategy;
 import text.TextLayoutInput;
 import text.TextLayoutLines;
 import text.TextLayoutResult;
@@ -192,10 +192,10 @@ public abstract class ListAdapterBase {
     * view model means no tolerance. Example: top 10, bottom 30 and tolerance 4 accept y from 6 to
     * 34.
     */
-   public static final int findLineAtOffset(TextLayoutLines lines, long position, BrowseViewModel viewModel) {
+   public static final int findLineAtOffset(TextLayoutLines lines, long position, HandwritingGestureSettings settings) {
       float tolerance;
-      if (viewModel != null) {
-         tolerance = viewModel.getTolerance();
+      if (settings != null) {
+         tolerance = settings.getTolerance();
       } else {
          tolerance = 0.0F;
       }
@@ -209,18 +209,18 @@ public abstract class ListAdapterBase {
     * Returns TextRange.ZERO when there is no layout result or no coordinates yet. Before the
     * lookup, the rect is shifted by the root position of the layout's origin.
     */
-   public static final long getLineOffsetRange(LayoutResultHolder holder, Density rect, int granularity) {
-      LayoutCriteria criteria = holder.getLayoutCriteria();
+   public static final long getLineOffsetRange(LayoutResultHolder holder, Rect rect, int granularity) {
+      TextLayoutCache cache = holder.getLayoutCache();
       TextLayoutLines lines;
-      if (criteria != null) {
-         lines = criteria.layoutResult.lines;
+      if (cache != null) {
+         lines = cache.layoutResult.lines;
       } else {
          lines = null;
       }
 
       LayoutCoords coords = holder.getLayoutCoords();
       if (lines != null && coords != null) {
-         return lines.getRangeForRect(rect.translate(coords.localToRoot(0L)), granularity, SelectionOffsets.DEFAULT);
+         return lines.getRangeForRect(rect.translate(coords.localToRoot(0L)), granularity, TextInclusionStrategy.DEFAULT);
       }
 
       return TextRange.ZERO;
@@ -230,7 +230,7 @@ public abstract class ListAdapterBase {
     * Uses the direction of the bidi run at offset only when a neighbouring offset lies on the same
     * line. An isolated offset, or empty text, falls back to the paragraph direction.
     */
-   public static final SelectionRange getCursorRect(TextLayoutResult result, int offset) {
+   public static final ResolvedTextDirection getCursorRect(TextLayoutResult result, int offset) {
       TextLayoutInput input = result.input;
       if (input.text.content.length() != 0) {
          int line = result.getLineForOffset(offset);
@@ -246,7 +246,7 @@ public abstract class ListAdapterBase {
     * If either rect selects nothing the result is TextRange.ZERO, and a collapsed start skips the
     * end lookup.
     */
-   public static final long getRangeBetween(LayoutResultHolder holder, Density startRect, Density endRect, int granularity) {
+   public static final long getRangeBetween(LayoutResultHolder holder, Rect startRect, Rect endRect, int granularity) {
       long startRange = getLineOffsetRange(holder, startRect, granularity);
       if (TextRange.isCollapsed(startRange)) {
          return TextRange.ZERO;
@@ -597,7 +597,7 @@ public abstract class ListAdapterBase {
 
             Function0 onBack = (Function0)rememberedBack;
             composer.endReplaceGroup(false);
-            ScreenActions.registerBackHandler(inactive, onBack, composer, 0);
+            BackHandler.registerBackHandler(inactive, onBack, composer, 0);
             boolean active = viewModel.isActive();
             composer.startReplaceGroup(-791413581);
             boolean modelChanged = composer.changed(viewModel);
@@ -609,7 +609,7 @@ public abstract class ListAdapterBase {
 
             Function0 onClose = (Function0)rememberedClose;
             composer.endReplaceGroup(false);
-            ScreenActions.registerBackHandler(active, onClose, composer, 0);
+            BackHandler.registerBackHandler(active, onClose, composer, 0);
             composer.startReplaceGroup(-791411096);
             // The two dialogs depend on separate states, so both can be on screen together.
             if ((Boolean)showDialog.getValue()) {
@@ -849,12 +849,12 @@ public abstract class ListAdapterBase {
    /**
     * The provider value is resolved only on API 31 and later, and earlier releases use 0.
     */
-   public static final ServiceLocator createPlatformConfig(Context context) {
+   public static final PlatformConfig createPlatformConfig(Context context) {
       SignatureReader reader = new SignatureReader(15);
       context.getApplicationContext();
       int providerValue = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ProviderHelper.INSTANCE.resolve(context) : 0;
       CacheConfig cacheConfig = new CacheConfig(providerValue);
-      return new ServiceLocator(reader, cacheConfig);
+      return new PlatformConfig(reader, cacheConfig);
    }
 
    /**
@@ -921,7 +921,7 @@ public abstract class ListAdapterBase {
     * key 206, object key REFERENCE and a KeyedNode in slot 0 whose entry equals entry, or null
     * when none matches.
     */
-   public static final Integer findRangeStart(NodeTable table, ComposerKtEntry entry, int start, int end) {
+   public static final Integer findRangeStart(SlotReader table, MovableContent entry, int start, int end) {
       int[] groups = table.groups;
 
       while (true) {
@@ -974,7 +974,7 @@ public abstract class ListAdapterBase {
     * with the anchor of the child it was reached from. The walk ends after the group whose parent
     * is negative.
     */
-   public static final ArrayList collectTableNodeIds(NodeTable table, int group, Integer offset) {
+   public static final ArrayList collectTableNodeIds(SlotReader table, int group, Integer offset) {
       Object anchor = offset;
       NodeCollector collector = new ComposerNode(table);
       int parent = table.parentOf(group);
@@ -1003,7 +1003,7 @@ public abstract class ListAdapterBase {
     * Returns an empty list when the store is closed or empty. Otherwise it makes the same upward
     * walk, pairing each ancestor with the anchor of the group below it.
     */
-   public static final List collectNodeIds(SparseStore store, Integer offset, int group, Integer parentGroup) {
+   public static final List collectNodeIds(SlotWriter store, Integer offset, int group, Integer parentGroup) {
       Object anchor = offset;
       if (!store.closed && store.getSize() != 0) {
          NodeCollector collector = new ComposerNode(store);
@@ -1152,13 +1152,13 @@ public abstract class ListAdapterBase {
          } else {
             if (!type.equals("androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR")) {
                // Unmatched types leave through this exception to the generic fallback below.
-               throw new UnknownTypeException();
+               throw new FrameworkClassParsingException();
             }
             exception = SupportUtils.createException(new DomErrorType("androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR"), message, fallback);
          }
 
          return (PublicKeyCredentialException)exception;
-      } catch (UnknownTypeException e) {
+      } catch (FrameworkClassParsingException e) {
          return new PublicKeyCredentialException(type, message);
       }
    }

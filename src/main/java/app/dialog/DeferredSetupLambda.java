@@ -2,27 +2,27 @@ package app.dialog;
 
 import kotlin.Unit;
 
-import contexts.ContextHolder;
+import contexts.LegacyTextInputServiceAdapter;
 
-import deferred.PendingResult;
-import deferred.SettablePendingResult;
+import deferred.SharedFlow;
+import deferred.MutableSharedFlow;
 
 import focus.FocusCoordinator;
 import focus.FocusEvent;
 
-import helpers.ProgressInfo;
+import helpers.ImeOptions;
 
-import app.episodes.ImageStateHolder;
+import app.episodes.TextFieldPressState;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import owners.ViewOwner;
+import owners.DialogLayoutDirection;
 
-import scroll.ScrollHolder;
-import scroll.ScrollJob;
-import scroll.ScrollTarget;
+import scroll.TransitionAnimationState;
+import scroll.TargetBasedAnimation;
+import scroll.AnimationSpec;
 
 /**
  * Deferred block whose kind decides how the four captured values are typed and used.
@@ -47,23 +47,23 @@ public final class DeferredSetupLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((AppDialog) this.first).setContent((Function0) this.second, (DialogProperties) this.third, (ViewOwner) this.fourth);
+                ((AppDialog) this.first).setContent((Function0) this.second, (DialogProperties) this.third, (DialogLayoutDirection) this.fourth);
                 return Unit.INSTANCE;
             case 1:
-                ImageStateHolder imageStateHolder = (ImageStateHolder) this.first;
-                if (!imageStateHolder.isLoaded()) {
+                TextFieldPressState pressState = (TextFieldPressState) this.first;
+                if (!pressState.hasFocus()) {
                     FocusCoordinator focusCoordinator = (FocusCoordinator) this.second;
-                    // Requests focus only while the image is not loaded.
+                    // Requests focus only while the text field has none.
                     focusCoordinator.request(new FocusEvent(1, 3));
                 }
-                ProgressInfo progressInfo = (ProgressInfo) this.third;
-                int code = progressInfo.code;
-                // Codes 7 and 8 skip completing the pending connection. Otherwise a non-null
-                // connection must be a SettablePendingResult, or the cast throws.
-                if (code != 7 && code != 8) {
-                    PendingResult pendingResult = ((ContextHolder) this.fourth).connection();
-                    if (pendingResult != null) {
-                        ((SettablePendingResult) pendingResult).complete(Unit.INSTANCE);
+                ImeOptions imeOptions = (ImeOptions) this.third;
+                int keyboardType = imeOptions.keyboardType;
+                // Keyboard types 7 and 8 (Password, NumberPassword) skip the handwriting trigger. Otherwise
+                // a non-null trigger must be a MutableSharedFlow, or the cast throws.
+                if (keyboardType != 7 && keyboardType != 8) {
+                    SharedFlow trigger = ((LegacyTextInputServiceAdapter) this.fourth).handwritingTrigger();
+                    if (trigger != null) {
+                        ((MutableSharedFlow) trigger).complete(Unit.INSTANCE);
                     }
                 }
                 // Reports true whatever this branch did.
@@ -71,19 +71,19 @@ public final class DeferredSetupLambda extends Lambda implements Function0 {
             default:
                 Number newSecond = (Number) this.third;
                 Number newFirst = (Number) this.first;
-                ScrollHolder scrollHolder = (ScrollHolder) this.second;
-                // A new scroll job starts only when either value differs from the last pair.
+                TransitionAnimationState animationState = (TransitionAnimationState) this.second;
+                // A new animation starts only when either value differs from the last pair.
                 // Number.equals also compares type, so Integer 1 and Long 1 count as different.
-                if (!newFirst.equals(scrollHolder.lastFirst) || !newSecond.equals(scrollHolder.lastSecond)) {
-                    ScrollTarget scrollTarget = (ScrollTarget) this.fourth;
-                    // The new pair is stored before the job is created, so passing the same pair
+                if (!newFirst.equals(animationState.initialValue) || !newSecond.equals(animationState.targetValue)) {
+                    AnimationSpec animationSpec = (AnimationSpec) this.fourth;
+                    // The new pair is stored before the animation is created, so passing the same pair
                     // again does nothing.
-                    scrollHolder.lastFirst = newFirst;
-                    scrollHolder.lastSecond = newSecond;
-                    scrollHolder.job = new ScrollJob(scrollTarget, scrollHolder.scope, newFirst, newSecond, null);
-                    scrollHolder.state.scrolling.setValue(Boolean.TRUE);
-                    scrollHolder.pending = false;
-                    scrollHolder.ready = true;
+                    animationState.initialValue = newFirst;
+                    animationState.targetValue = newSecond;
+                    animationState.animation = new TargetBasedAnimation(animationSpec, animationState.typeConverter, newFirst, newSecond, null);
+                    animationState.transition.refreshChildNeeded.setValue(Boolean.TRUE);
+                    animationState.isFinished = false;
+                    animationState.startOnTheNextFrame = true;
                 }
                 return Unit.INSTANCE;
         }

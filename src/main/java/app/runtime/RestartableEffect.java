@@ -1,8 +1,5 @@
 package app.runtime;
 
-import app.core2.ForgottenCancellation;
-import app.core2.RememberListener;
-
 import java.util.concurrent.CancellationException;
 
 import errors.ThrowableUtils;
@@ -18,7 +15,7 @@ import platform.ErrorReporterCallback;
 import kotlinx.coroutines.CoroutineScope;
 import taskcontext.ContextKey;
 import taskcontext.EmptyTaskContext;
-import taskcontext.ResultItem;
+import taskcontext.ContextElement;
 import taskcontext.TaskContext;
 
 /**
@@ -109,7 +106,7 @@ public final class RestartableEffect implements RememberListener, ErrorHandler {
     }
 
     @Override
-    public final ResultItem get(ContextKey key) {
+    public final ContextElement get(ContextKey key) {
         return ComposeUiHelpers.getElementForKey(this, key);
     }
     public final CoroutineScope scope;

@@ -1,5 +1,0 @@
-package source;
-
-/** Stands for Media3 HLS's HlsMultivariantPlaylist (not served); Only CodecHolder's library kinds name it and no job runs them. */
-public final class SourceRequest {
-}
