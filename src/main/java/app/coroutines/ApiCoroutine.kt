@@ -13,7 +13,7 @@ import api.AdBanner
 import app.screens.CallbackCoroutine
 import app.screens.DeviceHeaders
 import app.screens.VideoItem
-import app.auth.g3_2
+import app.auth.FlowWrapper
 import app.auth.z1_2
 import app.episodes.a1_2
 import app.episodes.e0_2
@@ -200,7 +200,7 @@ class ApiCoroutine private constructor(
             }
             5 -> {
                 val scope = receiver as CoroutineScope
-                val flow = o3.e_2(g3_2(z_2(second as s2_2, 1), null))
+                val flow = o3.e_2(FlowWrapper(z_2(second as s2_2, 1), null))
                 flow.l(ForwardingCollector(third as s.c_2, 0, scope))
                 return Unit
             }

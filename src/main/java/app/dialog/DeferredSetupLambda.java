@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import contexts.LegacyTextInputServiceAdapter;
 
-import deferred.SharedFlow;
-import deferred.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import focus.FocusCoordinator;
 import focus.FocusEvent;
@@ -63,7 +63,7 @@ public final class DeferredSetupLambda extends Lambda implements Function0 {
                 if (keyboardType != 7 && keyboardType != 8) {
                     SharedFlow trigger = ((LegacyTextInputServiceAdapter) this.fourth).handwritingTrigger();
                     if (trigger != null) {
-                        ((MutableSharedFlow) trigger).complete(Unit.INSTANCE);
+                        ((MutableSharedFlow) trigger).tryEmit(Unit.INSTANCE);
                     }
                 }
                 // Reports true whatever this branch did.

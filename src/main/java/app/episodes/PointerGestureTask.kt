@@ -2,7 +2,7 @@ package app.episodes
 
 import app.gestures.awaitPress
 import androidx.compose.ui.input.pointer.PointerEventPass
-import app.pointer.PointerScope
+import pointer.PointerScope
 import app.util.awaitPointersUp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive

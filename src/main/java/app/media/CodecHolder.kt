@@ -37,7 +37,7 @@ import androidx.collection.SimpleArrayMap
 import collection.IndexedArray
 import collection.ObjectBuffer
 import collection.ObjectList
-import collection.ObjectMap
+import collection.SimpleMap
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.material.datepicker.g_2
 import com.google.android.material.datepicker.n_2
@@ -224,8 +224,8 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, HlsPlay
         this.kind = kind
         when (kind) {
             9 -> {
-                this.target = ObjectMap()
-                this.target2 = ObjectMap()
+                this.target = SimpleMap()
+                this.target2 = SimpleMap()
             }
 
             10 -> {
@@ -1327,7 +1327,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, HlsPlay
     }
 
     fun lookupValues(key: StateKey?) {
-        val value = (this.target2 as ObjectMap).get(key)
+        val value = (this.target2 as SimpleMap).get(key)
         if (value != null) {
             if (value !is ObjectList) {
                 throw ClassCastException()

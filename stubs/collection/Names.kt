@@ -1,4 +1,0 @@
-package collection
-
-/** MutableScatterMap as its internals hold it: SimpleMap. */
-typealias ObjectMap = SimpleMap
