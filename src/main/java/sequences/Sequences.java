@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-
 public abstract class Sequences extends SequenceBase {
     /**
      * Returns CollectionsKt.emptyList() when empty and ua.i_2.k(first) for one element. Only two or more elements

@@ -10,7 +10,6 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
-
 /**
  * Kind 0 maps a sequence through its transformer. Kind 1 walks a view tree, with buffer as a stack
  * of suspended parent iterators.

@@ -1,6 +1,5 @@
 package app.dialog;
 
-
 import androidx.activity.Cancellable;
 import jobs.OnBackPressedCallbackFields;
 import lists.ItemSlots;

@@ -1,6 +1,5 @@
 package androidx.compose.ui.graphics
 
-
 /** Adapter: Compose's Modifier.graphicsLayer under its R8 name (c: scaleX, scaleY; the rest default). */
 object a_2 {
     @JvmStatic

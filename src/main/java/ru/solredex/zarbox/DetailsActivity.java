@@ -38,7 +38,6 @@ import o8.CornerTransform;
 import app.runtime.DetailsLoader;
 import app.runtime.FrameCallback;
 
-
 import app.screens.ActionClickListener;
 import app.screens.DetailsBannerCoroutine;
 import app.screens.DpadSoundListener;
