@@ -42,7 +42,7 @@ import collection.SparseList;
 import collection.ValueBucket;
 
 import kotlin.ranges.RangesKt;
-import common.BackHandler;
+import androidx.activity.compose.BackHandlerKt;
 import common.SignatureReader;
 
 import compose.ComposeHelpers;
@@ -597,7 +597,7 @@ public abstract class ListAdapterBase {
 
             Function0 onBack = (Function0)rememberedBack;
             composer.endReplaceGroup(false);
-            BackHandler.registerBackHandler(inactive, onBack, composer, 0);
+            BackHandlerKt.BackHandler(inactive, onBack, composer, 0, 0);
             boolean active = viewModel.isActive();
             composer.startReplaceGroup(-791413581);
             boolean modelChanged = composer.changed(viewModel);
@@ -609,7 +609,7 @@ public abstract class ListAdapterBase {
 
             Function0 onClose = (Function0)rememberedClose;
             composer.endReplaceGroup(false);
-            BackHandler.registerBackHandler(active, onClose, composer, 0);
+            BackHandlerKt.BackHandler(active, onClose, composer, 0, 0);
             composer.startReplaceGroup(-791411096);
             // The two dialogs depend on separate states, so both can be on screen together.
             if ((Boolean)showDialog.getValue()) {

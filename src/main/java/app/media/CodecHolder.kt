@@ -1,6 +1,6 @@
 package app.media
 
-import actions.BundleKt
+import androidx.core.os.bundleOf
 import android.animation.Animator
 import android.content.Context
 import android.graphics.Rect
@@ -910,7 +910,7 @@ class CodecHolder : BoundaryFinder, EmojiProcessCallback, EntryProvider, HlsPlay
 
     fun saveState1(outBundle: Bundle) {
         val host = this.target as SavedStateRegistry
-        val savedState = BundleKt.bundleOf()
+        val savedState = bundleOf()
         val savedStateBundle = host.restoredState
         // Restored entries that were never consumed are carried over first, so a provider with the
         // same key replaces them.
