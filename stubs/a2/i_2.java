@@ -12,7 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class i_2 {
     public static final d0_2 b = () -> ComposeUiNode.Companion.getConstructor().invoke();
     public static final h c = (node, value) -> ComposeUiNode.Companion.getSetModifier().invoke((ComposeUiNode) node, (Modifier) value);
-    public static final h d = (node, value) -> ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke((ComposeUiNode) node, value instanceof p0.r1_2 ? ((p0.r1_2) value).a : (CompositionLocalMap) value);
+    public static final h d = (node, value) -> ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke((ComposeUiNode) node, (CompositionLocalMap) value);
     public static final h e = (node, value) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, value instanceof y1.l0_2 ? ((y1.l0_2) value).a : (MeasurePolicy) value);
     public static final h f = (node, value) -> ComposeUiNode.Companion.getSetCompositeKeyHash().invoke((ComposeUiNode) node, (Integer) value);
 

@@ -13,9 +13,13 @@ public final class m_2 {
     }
 
     /** An R8 outline: end the replace group, start the next one, read its remembered value. */
-    public static Object h(p0.r_2 composer, boolean node, int key) {
-        composer.q(node);
-        composer.X(key);
-        return composer.M();
+    public static Object h(androidx.compose.runtime.Composer composer, boolean node, int key) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

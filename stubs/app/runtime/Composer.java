@@ -4,20 +4,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Adapter: Compose's Composer under the readable name the search screen's root uses (p0.r_2 extends
- * it, so the composer the lambdas pass is one). Adds endReplaceGroup(boolean) and a restart scope
+ * it, so the composer the lambdas pass is one). Adds a restart scope
  * whose block gets the wrapped composer.
  */
 public abstract class Composer extends runtime.ComposerState {
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
-    }
-
-    public final void endReplaceGroup(boolean node) {
-        if (node) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
     }
 
     @Override

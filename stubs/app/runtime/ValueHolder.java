@@ -2,5 +2,5 @@ package app.runtime;
 
 /** Stands for Compose runtime's ValueHolder (internal there) as LazyValue implements it: getValue is readValue(map). */
 public interface ValueHolder {
-    Object getValue(p0.r1_2 map);
+    Object getValue(androidx.compose.runtime.CompositionLocalMap map);
 }

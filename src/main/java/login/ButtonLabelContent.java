@@ -27,16 +27,16 @@ public final class ButtonLabelContent implements Function3 {
                 p0.r_2 composer = (p0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.loading) {
-                    composer.X(-1740830112);
+                    composer.startReplaceGroup(-1740830112);
                     m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 24), i1.r_2.e, 0.0f, 0L, 0, composer, 54, 28);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-1740825203);
+                    composer.startReplaceGroup(-1740825203);
                     m0.h2_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
         }

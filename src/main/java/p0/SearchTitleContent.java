@@ -19,8 +19,8 @@ public final class SearchTitleContent implements Function2 {
         switch (this.kind) {
             case 1:
             default:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SearchViewModel viewModel = (SearchViewModel) this.target;
                     m0.h2_2.b(viewModel.isSeriesMode() ? (String) viewModel.openSeriesTitle.getValue() : "Поиск", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -31,88 +31,88 @@ public final class RootScreen {
 
     public static void content(int changed, p0.r_2 composer) {
         composer.startRestartGroup(-1386237290);
-        if (changed == 0 && composer.B()) {
-            composer.S();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object empty = Composer.Companion.getEmpty();
-            composer.X(1547260853);
-            Object scopeValue = composer.M();
+            composer.startReplaceGroup(1547260853);
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
-                composer.i0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
-            Object emailValue = composer.M();
+            Object emailValue = composer.rememberedValue();
             if (emailValue == empty) {
                 emailValue = p0.z_2.s("");
-                composer.i0(emailValue);
+                composer.updateRememberedValue(emailValue);
             }
             MutableState email = (MutableState) emailValue;
-            Object codeValue = composer.M();
+            Object codeValue = composer.rememberedValue();
             if (codeValue == empty) {
                 codeValue = p0.z_2.s("");
-                composer.i0(codeValue);
+                composer.updateRememberedValue(codeValue);
             }
             MutableState code = (MutableState) codeValue;
-            Object stageValue = composer.M();
+            Object stageValue = composer.rememberedValue();
             if (stageValue == empty) {
                 stageValue = new p0.j1_2(1);
-                composer.i0(stageValue);
+                composer.updateRememberedValue(stageValue);
             }
             p0.j1_2 stage = (p0.j1_2) stageValue;
-            Object loadingValue = composer.M();
+            Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
                 loadingValue = p0.z_2.s(Boolean.FALSE);
-                composer.i0(loadingValue);
+                composer.updateRememberedValue(loadingValue);
             }
             MutableState loading = (MutableState) loadingValue;
             // The last error; a server error or a network failure sets it, typing clears it.
-            Object errorValue = composer.M();
+            Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = p0.z_2.s(null);
-                composer.i0(errorValue);
+                composer.updateRememberedValue(errorValue);
             }
             MutableState error = (MutableState) errorValue;
             // One focus flag per button of the card: get code, confirm, change e-mail, resend.
             MutableState[] focused = new MutableState[4];
             for (int i = 0; i < 4; i++) {
-                Object focusedValue = composer.M();
+                Object focusedValue = composer.rememberedValue();
                 if (focusedValue == empty) {
                     focusedValue = p0.z_2.s(Boolean.FALSE);
-                    composer.i0(focusedValue);
+                    composer.updateRememberedValue(focusedValue);
                 }
                 focused[i] = (MutableState) focusedValue;
             }
-            Object emailFocusValue = composer.M();
+            Object emailFocusValue = composer.rememberedValue();
             if (emailFocusValue == empty) {
                 emailFocusValue = new g1.o_2();
-                composer.i0(emailFocusValue);
+                composer.updateRememberedValue(emailFocusValue);
             }
             g1.o_2 emailFocus = (g1.o_2) emailFocusValue;
-            Object codeFocusValue = composer.M();
+            Object codeFocusValue = composer.rememberedValue();
             if (codeFocusValue == empty) {
                 codeFocusValue = new g1.o_2();
-                composer.i0(codeFocusValue);
+                composer.updateRememberedValue(codeFocusValue);
             }
             g1.o_2 codeFocus = (g1.o_2) codeFocusValue;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // Column centred on the screen
             Modifier root = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 24);
             y.t_2 columnPolicy = new y.t_2(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54));
             int columnKey = p0.z_2.o(composer);
-            p0.r1_2 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = b1.a_2.c(root, composer);
-            composer.b0();
-            if (composer.S) {
-                composer.k(a2.i_2.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(a2.i_2.b);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             p0.z_2.x(columnPolicy, a2.i_2.e, composer);
             p0.z_2.x(columnLocals, a2.i_2.d, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 q2.m_2.l(columnKey, composer, columnKey, a2.i_2.f);
             }
             p0.z_2.x(columnModifier, a2.i_2.c, composer);
@@ -122,24 +122,24 @@ public final class RootScreen {
                     x0.y_2.d(-1213043187, new LoginCardContent(emailFocus, email, true, scope, stage, codeFocus, code, context,
                             loading, error, focused[0], focused[1], focused[2], focused[3]), composer), composer, 196608, 30);
             String errorText = (String) error.getValue();
-            composer.X(1547330197);
+            composer.startReplaceGroup(1547330197);
             if (errorText != null) {
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16), composer);
-                m0.h2_2.b(errorText, null, ((m0.d0_2) composer.j(m0.f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                m0.h2_2.b(errorText, null, ((m0.d0_2) composer.consume(m0.f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             y.c_2.a(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16), composer);
-            composer.X(1547341442);
-            boolean activityChanged = composer.h(context);
-            Object back = composer.M();
+            composer.startReplaceGroup(1547341442);
+            boolean activityChanged = composer.changedInstance(context);
+            Object back = composer.rememberedValue();
             if (activityChanged || back == empty) {
                 back = new androidx.lifecycle.ActivityAction(6, (Activity) context);
-                composer.i0(back);
+                composer.updateRememberedValue(back);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             m0.o1_2.e((kotlin.jvm.functions.Function0) back, null, true, null, null, null, DialogLambdaHolder.backButton,
                     composer, 805306368, 504);
-            composer.q(true);
+            composer.endNode();
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {

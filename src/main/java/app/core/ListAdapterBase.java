@@ -552,7 +552,7 @@ public abstract class ListAdapterBase {
             }
 
             FocusRequester focusRequester = (FocusRequester)rememberedFocus;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             View view = (View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(-791433785);
             Object rememberedDialog = composer.rememberedValue();
@@ -569,7 +569,7 @@ public abstract class ListAdapterBase {
             }
 
             MutableState message = (MutableState)rememberedMessage;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-791429543);
             // The effect object is rebuilt whenever the view model, the context or the bundle
             // instance changes.
@@ -582,7 +582,7 @@ public abstract class ListAdapterBase {
             }
 
             Function2 effect = (Function2)rememberedEffect;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             ComposerKt.launchedEffect(Unit.INSTANCE, effect, composer);
             // The two back handlers are registered with opposite enabled flags, so exactly one of
             // them is enabled at a time.
@@ -596,7 +596,7 @@ public abstract class ListAdapterBase {
             }
 
             Function0 onBack = (Function0)rememberedBack;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             BackHandlerKt.BackHandler(inactive, onBack, composer, 0, 0);
             boolean active = viewModel.isActive();
             composer.startReplaceGroup(-791413581);
@@ -608,7 +608,7 @@ public abstract class ListAdapterBase {
             }
 
             Function0 onClose = (Function0)rememberedClose;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             BackHandlerKt.BackHandler(active, onClose, composer, 0, 0);
             composer.startReplaceGroup(-791411096);
             // The two dialogs depend on separate states, so both can be on screen together.
@@ -621,7 +621,7 @@ public abstract class ListAdapterBase {
                }
 
                Function0 onDismiss = (Function0)rememberedDismiss;
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
                SurfaceKt.alertDialog(
                        onDismiss,
                        ComposableLambdaKt.rememberComposableLambda(-895743421, new DialogContent(view, viewModel, context, showDialog, 0), composer),
@@ -641,7 +641,7 @@ public abstract class ListAdapterBase {
                );
             }
 
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-791382962);
             if ((String)message.getValue() != null) {
                composer.startReplaceGroup(-791381316);
@@ -652,7 +652,7 @@ public abstract class ListAdapterBase {
                }
 
                Function0 onClear = (Function0)rememberedClear;
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1020616620, new DialogContent(view, viewModel, context, message, 1), composer);
                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-286525778, new SearchDialogLambda(message, 3), composer);
                ComposableLambda icon = SearchComposables.deleteFromHistoryLabel;
@@ -660,7 +660,7 @@ public abstract class ListAdapterBase {
                SurfaceKt.alertDialog(onClear, confirmButton, null, dismissButton, icon, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
 
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             DialogKt.scaffold(
                     null,
                     ComposableLambdaKt.rememberComposableLambda(911813298, new SearchBarComposable(viewModel, context, view, 1), composer),

@@ -16,7 +16,7 @@ public final class LazyValue implements ValueHolder {
     }
 
     @Override
-    public final Object getValue(p0.r1_2 compositionLocalMap) {
+    public final Object getValue(androidx.compose.runtime.CompositionLocalMap compositionLocalMap) {
         return this.lazy.getValue();
     }
 }

@@ -48,12 +48,12 @@ public final class DialogButtonContents implements Function3 {
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 // Worked example of the test: flags 16 gives 16 & 17 = 16, so the label is emitted
-                // only when B() returns false. Flags 0, 1 or 17 give 0, 1 or 17 and always emit.
-                // S() is reached only when bit 16 is set, bit 1 is clear and B() is true.
-                if ((flags & 17) != 16 || !composer2.B()) {
+                // only when getSkipping() returns false. Flags 0, 1 or 17 give 0, 1 or 17 and always emit.
+                // skipToGroupEnd() is reached only when bit 16 is set, bit 1 is clear and getSkipping() is true.
+                if ((flags & 17) != 16 || !composer2.getSkipping()) {
                     m0.h2_2.b("Подтвердить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 // Every case returns this same object whether or not anything was emitted.
                 return kotlin.Unit.INSTANCE;
@@ -62,10 +62,10 @@ public final class DialogButtonContents implements Function3 {
                 p0.r_2 composer3 = (p0.r_2) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if ((flags2 & 17) != 16 || !composer3.B()) {
+                if ((flags2 & 17) != 16 || !composer3.getSkipping()) {
                     m0.h2_2.b("Изменить email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -73,10 +73,10 @@ public final class DialogButtonContents implements Function3 {
                 p0.r_2 composer4 = (p0.r_2) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                if ((flags3 & 17) != 16 || !composer4.B()) {
+                if ((flags3 & 17) != 16 || !composer4.getSkipping()) {
                     m0.h2_2.b("Отправить повторно", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -84,12 +84,12 @@ public final class DialogButtonContents implements Function3 {
                 p0.r_2 composer5 = (p0.r_2) composerArg;
                 int flags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
-                if ((flags4 & 17) != 16 || !composer5.B()) {
+                if ((flags4 & 17) != 16 || !composer5.getSkipping()) {
                     // Cases 3 and 6 pass i1.r_2.c as the third argument and use 390 and 131066,
                     // where the plain 0L cases use 6 and 131070.
                     m0.h2_2.b("Назад", null, i1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 131066);
                 } else {
-                    composer5.S();
+                    composer5.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -97,10 +97,10 @@ public final class DialogButtonContents implements Function3 {
                 p0.r_2 composer6 = (p0.r_2) composerArg;
                 int flags5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
-                if ((flags5 & 17) != 16 || !composer6.B()) {
+                if ((flags5 & 17) != 16 || !composer6.getSkipping()) {
                     m0.h2_2.b("Повторить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
-                    composer6.S();
+                    composer6.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             // Same body as case 4; both stay because RetryButton and RetryAltButton are referenced
@@ -110,10 +110,10 @@ public final class DialogButtonContents implements Function3 {
                 p0.r_2 composer7 = (p0.r_2) composerArg;
                 int flags6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
-                if ((flags6 & 17) != 16 || !composer7.B()) {
+                if ((flags6 & 17) != 16 || !composer7.getSkipping()) {
                     m0.h2_2.b("Повторить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
-                    composer7.S();
+                    composer7.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -121,10 +121,10 @@ public final class DialogButtonContents implements Function3 {
                 p0.r_2 composer8 = (p0.r_2) composerArg;
                 int flags7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
-                if ((flags7 & 17) != 16 || !composer8.B()) {
+                if ((flags7 & 17) != 16 || !composer8.getSkipping()) {
                     m0.h2_2.b("Продолжить без входа", null, i1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 390, 0, 131066);
                 } else {
-                    composer8.S();
+                    composer8.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -132,7 +132,7 @@ public final class DialogButtonContents implements Function3 {
                 p0.r_2 composer9 = (p0.r_2) composerArg;
                 int flags8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((flags8 & 17) != 16 || !composer9.B()) {
+                if ((flags8 & 17) != 16 || !composer9.getSkipping()) {
                     // Cases 7, 9 and default are identical, so a change here must be copied to all
                     // three.
                     Modifier modifier = Modifier.Companion;
@@ -141,24 +141,24 @@ public final class DialogButtonContents implements Function3 {
                     Modifier modifierChain = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
                     y1.l0_2 measurePolicy = y.o_2.e(b1.c_2.r, false);
                     int keyHash = p0.z_2.o(composer9);
-                    p0.r1_2 localMap = composer9.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer9.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = b1.a_2.c(modifierChain, composer9);
                     a2.j_2.a.getClass();
                     a2.d0_2 composeUiNodeFactory = a2.i_2.b;
-                    // b0() must come before the S branch, and the x(...) calls must follow it; the
-                    // S branch chooses k(...) with the factory or l0().
-                    composer9.b0();
-                    if (composer9.S) {
-                        composer9.k(composeUiNodeFactory);
+                    // startReusableNode() must come before the getInserting() branch, and the x(...) calls must follow it; the
+                    // The getInserting() branch chooses createNode(...) with the factory or useNode().
+                    composer9.startReusableNode();
+                    if (composer9.getInserting()) {
+                        composer9.createNode(composeUiNodeFactory);
                     } else {
-                        composer9.l0();
+                        composer9.useNode();
                     }
                     p0.z_2.x(measurePolicy, a2.i_2.e, composer9);
                     p0.z_2.x(localMap, a2.i_2.d, composer9);
                     a2.h composeUiNodeSetter = a2.i_2.f;
-                    // The setter runs only when S is true or M() no longer equals keyHash; an
+                    // The setter runs only while inserting or rememberedValue() no longer equals keyHash; an
                     // unchanged hash skips it.
-                    if (composer9.S || !Intrinsics.areEqual(composer9.M(), keyHash)) {
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), keyHash)) {
                         q2.m_2.l(keyHash, composer9, keyHash, composeUiNodeSetter);
                     }
                     p0.z_2.x(materializedModifier, a2.i_2.c, composer9);
@@ -166,10 +166,10 @@ public final class DialogButtonContents implements Function3 {
                     // outer chain's settings are not applied to it.
                     m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 32), 0L, 0.0f, 0L, 0, composer9, 6, 30);
                     // Last call on this path; the child must stay between the x(...) calls and
-                    // q(true).
-                    composer9.q(true);
+                    // endNode().
+                    composer9.endNode();
                 } else {
-                    composer9.S();
+                    composer9.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
@@ -177,12 +177,12 @@ public final class DialogButtonContents implements Function3 {
                 p0.r_2 composer10 = (p0.r_2) composerArg;
                 int flags9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
-                if ((flags9 & 17) != 16 || !composer10.B()) {
+                if ((flags9 & 17) != 16 || !composer10.getSkipping()) {
                     // The third argument is read through j(m0.f0_2.a) on each call, so it tracks
                     // whatever value is provided there. Case 12 is identical.
-                    m0.h2_2.b("Удалить", null, ((m0.d0_2) composer10.j(m0.f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131066);
+                    m0.h2_2.b("Удалить", null, ((m0.d0_2) composer10.consume(m0.f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131066);
                 } else {
-                    composer10.S();
+                    composer10.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
@@ -190,32 +190,32 @@ public final class DialogButtonContents implements Function3 {
                 p0.r_2 composer11 = (p0.r_2) composerArg;
                 int flags10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                if ((flags10 & 17) != 16 || !composer11.B()) {
+                if ((flags10 & 17) != 16 || !composer11.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier modifierChain = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
                     y1.l0_2 measurePolicy = y.o_2.e(b1.c_2.r, false);
                     int keyHash = p0.z_2.o(composer11);
-                    p0.r1_2 localMap = composer11.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = b1.a_2.c(modifierChain, composer11);
                     a2.j_2.a.getClass();
                     a2.d0_2 composeUiNodeFactory = a2.i_2.b;
-                    composer11.b0();
-                    if (composer11.S) {
-                        composer11.k(composeUiNodeFactory);
+                    composer11.startReusableNode();
+                    if (composer11.getInserting()) {
+                        composer11.createNode(composeUiNodeFactory);
                     } else {
-                        composer11.l0();
+                        composer11.useNode();
                     }
                     p0.z_2.x(measurePolicy, a2.i_2.e, composer11);
                     p0.z_2.x(localMap, a2.i_2.d, composer11);
                     a2.h composeUiNodeSetter = a2.i_2.f;
-                    if (composer11.S || !Intrinsics.areEqual(composer11.M(), keyHash)) {
+                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), keyHash)) {
                         q2.m_2.l(keyHash, composer11, keyHash, composeUiNodeSetter);
                     }
                     p0.z_2.x(materializedModifier, a2.i_2.c, composer11);
                     m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 32), 0L, 0.0f, 0L, 0, composer11, 6, 30);
-                    composer11.q(true);
+                    composer11.endNode();
                 } else {
-                    composer11.S();
+                    composer11.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
@@ -223,7 +223,7 @@ public final class DialogButtonContents implements Function3 {
                 p0.r_2 composer12 = (p0.r_2) composerArg;
                 int flags11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
-                if ((flags11 & 17) != 16 || !composer12.B()) {
+                if ((flags11 & 17) != 16 || !composer12.getSkipping()) {
                     // Three children are emitted in this order: the e9.a_2.x() item, the y.c_2.a
                     // gap of 4, then the label. This case passes ua.h.j(12) as the fourth label
                     // argument and uses 3462 and 131058.
@@ -231,7 +231,7 @@ public final class DialogButtonContents implements Function3 {
                     y.c_2.a(androidx.compose.foundation.layout.c_2.j(4), composer12);
                     m0.h2_2.b("Очистить всё", null, i1.r_2.c, ua.h.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 3462, 0, 131058);
                 } else {
-                    composer12.S();
+                    composer12.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
@@ -239,11 +239,11 @@ public final class DialogButtonContents implements Function3 {
                 p0.r_2 composer13 = (p0.r_2) composerArg;
                 int flags12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
-                if ((flags12 & 17) != 16 || !composer13.B()) {
+                if ((flags12 & 17) != 16 || !composer13.getSkipping()) {
                     // Identical to case 13; both instances are kept separate.
                     m0.h2_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
-                    composer13.S();
+                    composer13.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
@@ -251,10 +251,10 @@ public final class DialogButtonContents implements Function3 {
                 p0.r_2 composer14 = (p0.r_2) composerArg;
                 int flags13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
-                if ((flags13 & 17) != 16 || !composer14.B()) {
-                    m0.h2_2.b("Удалить", null, ((m0.d0_2) composer14.j(m0.f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131066);
+                if ((flags13 & 17) != 16 || !composer14.getSkipping()) {
+                    m0.h2_2.b("Удалить", null, ((m0.d0_2) composer14.consume(m0.f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131066);
                 } else {
-                    composer14.S();
+                    composer14.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
@@ -262,10 +262,10 @@ public final class DialogButtonContents implements Function3 {
                 p0.r_2 composer15 = (p0.r_2) composerArg;
                 int flags14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
-                if ((flags14 & 17) != 16 || !composer15.B()) {
+                if ((flags14 & 17) != 16 || !composer15.getSkipping()) {
                     m0.h2_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
-                    composer15.S();
+                    composer15.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -273,32 +273,32 @@ public final class DialogButtonContents implements Function3 {
                 p0.r_2 composer16 = (p0.r_2) composerArg;
                 int flags15 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-                if ((flags15 & 17) != 16 || !composer16.B()) {
+                if ((flags15 & 17) != 16 || !composer16.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier modifierChain = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
                     y1.l0_2 measurePolicy = y.o_2.e(b1.c_2.r, false);
                     int keyHash = p0.z_2.o(composer16);
-                    p0.r1_2 localMap = composer16.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer16.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = b1.a_2.c(modifierChain, composer16);
                     a2.j_2.a.getClass();
                     a2.d0_2 composeUiNodeFactory = a2.i_2.b;
-                    composer16.b0();
-                    if (composer16.S) {
-                        composer16.k(composeUiNodeFactory);
+                    composer16.startReusableNode();
+                    if (composer16.getInserting()) {
+                        composer16.createNode(composeUiNodeFactory);
                     } else {
-                        composer16.l0();
+                        composer16.useNode();
                     }
                     p0.z_2.x(measurePolicy, a2.i_2.e, composer16);
                     p0.z_2.x(localMap, a2.i_2.d, composer16);
                     a2.h composeUiNodeSetter = a2.i_2.f;
-                    if (composer16.S || !Intrinsics.areEqual(composer16.M(), keyHash)) {
+                    if (composer16.getInserting() || !Intrinsics.areEqual(composer16.rememberedValue(), keyHash)) {
                         q2.m_2.l(keyHash, composer16, keyHash, composeUiNodeSetter);
                     }
                     p0.z_2.x(materializedModifier, a2.i_2.c, composer16);
                     m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 32), 0L, 0.0f, 0L, 0, composer16, 6, 30);
-                    composer16.q(true);
+                    composer16.endNode();
                 } else {
-                    composer16.S();
+                    composer16.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -33,52 +33,52 @@ public final class DialogContent implements Function2 {
         switch (this.mode) {
             case 0 : {
                 composer = (p0.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     // Returns early without building the action or calling m0.o1_2.e.
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.X(-853389374);
+                composer.startReplaceGroup(-853389374);
                 View view = this.view;
-                boolean keysChanged = composer.h(view);
+                boolean keysChanged = composer.changedInstance(view);
                 SearchViewModel searchViewModel = this.viewModel;
-                keysChanged |= composer.f(searchViewModel);
+                keysChanged |= composer.changed(searchViewModel);
                 Context context = this.context;
                 // The cached action is rebuilt when view, viewModel or context reports a change.
                 // dialogState is not checked, so a different dialogState alone keeps the old action.
-                boolean changed = keysChanged | composer.h(context);
-                Object rememberedValue = composer.M();
+                boolean changed = keysChanged | composer.changedInstance(context);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // The argument order differs from the other branch, so the two branches call
                     // different SearchHistoryAction constructors.
                     rememberedValue = new SearchHistoryAction(view, searchViewModel, context, dialogState);
-                    composer.i0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onConfirmClear = (Function0) rememberedValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 m0.o1_2.e(onConfirmClear, null, false, null, null, null, SearchComposables.deleteButton, composer, 805306368, 510);
                 break;
             }
             default : {
                 composer = (p0.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.X(-853361233);
+                composer.startReplaceGroup(-853361233);
                 View view = this.view;
-                boolean keysChanged = composer.h(view);
+                boolean keysChanged = composer.changedInstance(view);
                 SearchViewModel searchViewModel = this.viewModel;
-                keysChanged |= composer.f(searchViewModel);
+                keysChanged |= composer.changed(searchViewModel);
                 Context context = this.context;
-                boolean changed = keysChanged | composer.h(context);
-                Object rememberedValue = composer.M();
+                boolean changed = keysChanged | composer.changedInstance(context);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SearchHistoryAction(view, dialogState, searchViewModel, context);
-                    composer.i0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onConfirmDelete = (Function0) rememberedValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 m0.o1_2.e(onConfirmDelete, null, false, null, null, null, SearchComposables.deleteConfirmButton, composer, 805306368, 510);
                 break;
             }

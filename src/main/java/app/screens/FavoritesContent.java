@@ -55,15 +55,15 @@ public final class FavoritesContent implements Function3 {
                 b1.h center = b1.c_2.r;
 
                 // Only when neither bit 2 nor bit 4 of changed is set is the padding compared
-                // here, adding 4 if composer.f reports a change and 2 if not; changed 0 becomes 4
+                // here, adding 4 if composer.changed reports a change and 2 if not; changed 0 becomes 4
                 // or 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(paddingValues) ? 4 : 2;
+                    changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // The body is skipped only when bits 2 and 16 are set, bit 1 is clear and
-                // composer.B() is true; changed 18 or 50 passes the mask, 19 and 20 do not.
-                if ((changed & 19) == 18 && composer.B()) {
-                    composer.S();
+                // composer.getSkipping() is true; changed 18 or 50 passes the mask, 19 and 20 do not.
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
@@ -71,28 +71,28 @@ public final class FavoritesContent implements Function3 {
 
                     y1.l0_2 boxPolicy = y.o_2.e(b1.c_2.i, false);
                     int key = p0.z_2.o(composer);
-                    p0.r1_2 compositionLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = b1.a_2.c(modifier, composer);
                     a2.d0_2 nodeFactory = a2.i_2.b;
-                    // Every b0() below is closed by a later q(true) and every X(...) by a
-                    // q(false), innermost first; adding or removing a nested layout or branch must
+                    // Every startReusableNode() below is closed by a later endNode() and every startReplaceGroup(...) by a
+                    // endReplaceGroup(), innermost first; adding or removing a nested layout or branch must
                     // keep these calls paired.
-                    composer.b0();
-                    // composer.S chooses k(nodeFactory) over l0(), and the same choice is repeated
+                    composer.startReusableNode();
+                    // composer.getInserting() chooses createNode(nodeFactory) over useNode(), and the same choice is repeated
                     // for each nested layout.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     a2.h setMeasurePolicy = a2.i_2.e;
                     p0.z_2.x(boxPolicy, setMeasurePolicy, composer);
                     a2.h setLocalMap = a2.i_2.d;
                     p0.z_2.x(compositionLocalMap, setLocalMap, composer);
                     a2.h setCompositeKey = a2.i_2.f;
-                    // The key is written only when composer.S is set or the value read by M()
+                    // The key is written only when composer.getInserting() is set or the value read by rememberedValue()
                     // differs from key.
-                    if (composer.S || !Intrinsics.areEqual(composer.M(), key)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         q2.m_2.l(key, composer, key, setCompositeKey);
                     }
                     a2.h setModifier = a2.i_2.c;
@@ -103,44 +103,44 @@ public final class FavoritesContent implements Function3 {
                     // Branch order sets precedence: an error shows only when not loading, and the
                     // empty message only when there is neither loading nor an error.
                     if ((Boolean) isLoading.getValue()) {
-                        composer.X(922520913);
+                        composer.startReplaceGroup(922520913);
                         y1.l0_2 boxMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
-                        p0.r1_2 childLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap childLocals = composer.getCurrentCompositionLocalMap();
                         Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         p0.z_2.x(boxMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
-                        // The loading branch has one nested layout, so it ends with one q(true)
-                        // and one q(false).
+                        // The loading branch has one nested layout, so it ends with one endNode()
+                        // and one endReplaceGroup().
                         m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 48),
-                                ((m0.d0_2) composer.j(m0.f0_2.a)).a, 0.0F, 0L, 0, composer, 6, 28);
-                        composer.q(true);
-                        composer.q(false);
+                                ((m0.d0_2) composer.consume(m0.f0_2.a)).a, 0.0F, 0L, 0, composer, 6, 28);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (error.getValue() != null) {
-                        composer.X(923022276);
+                        composer.startReplaceGroup(923022276);
                         y1.l0_2 errMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
-                        p0.r1_2 childLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap childLocals = composer.getCurrentCompositionLocalMap();
                         Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         p0.z_2.x(errMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
@@ -148,17 +148,17 @@ public final class FavoritesContent implements Function3 {
                         y.b_2 vertArrangement = y.j_2.a;
                         y.t_2 colPolicy = y.s_2.a(new y.g_2(16), centerHorizontally, composer, 54);
                         int columnKey = p0.z_2.o(composer);
-                        p0.r1_2 columnLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = b1.a_2.c(modifierCompanion, composer);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         p0.z_2.x(colPolicy, setMeasurePolicy, composer);
                         p0.z_2.x(columnLocals, setLocalMap, composer);
-                        if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
                         }
                         p0.z_2.x(columnModifier, setModifier, composer);
@@ -174,44 +174,44 @@ public final class FavoritesContent implements Function3 {
                         m0.h2_2.b(message, null, redColor, ua.h.j(16), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3456, 0, 131058);
 
-                        composer.X(2020068967);
+                        composer.startReplaceGroup(2020068967);
                         // The retry action is rebuilt only when vm, context or userId reports a
-                        // change, or M() still returns Composer.Empty; otherwise the earlier instance is
+                        // change, or rememberedValue() still returns Composer.Empty; otherwise the earlier instance is
                         // reused.
-                        boolean shouldRecompose = composer.f(vm) | composer.h(this.context) | composer.d(this.userId);
-                        Object retry = composer.M();
+                        boolean shouldRecompose = composer.changed(vm) | composer.changedInstance(this.context) | composer.changed(this.userId);
+                        Object retry = composer.rememberedValue();
                         if (shouldRecompose || retry == empty) {
                             // The last argument 0 here must stay distinct from the 1 used by the
                             // other variant.
                             retry = new ContextActionLambda(vm, this.context, this.userId, 0);
-                            composer.i0(retry);
+                            composer.updateRememberedValue(retry);
                         }
                         Function0 retryClick = (Function0) retry;
-                        composer.q(false);
+                        composer.endReplaceGroup();
 
                         m0.o1_2.b(retryClick, null, false,
                                 null, null, null, null, FavoritesLambdas.retryButton, composer, 805306368, 510);
 
-                        // Closes the column and the box opened in this branch, then the X call at
+                        // Closes the column and the box opened in this branch, then the startReplaceGroup call at
                         // its start.
-                        composer.q(true);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (((List) vm.results.getValue()).isEmpty()) {
-                        composer.X(924110190);
+                        composer.startReplaceGroup(924110190);
                         y1.l0_2 emptyMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
-                        p0.r1_2 childLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap childLocals = composer.getCurrentCompositionLocalMap();
                         Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         p0.z_2.x(emptyMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
@@ -219,17 +219,17 @@ public final class FavoritesContent implements Function3 {
                         y.b_2 pad = y.j_2.a;
                         y.t_2 col = y.s_2.a(new y.g_2(16), centerHorizontally, composer, 54);
                         int columnKey = p0.z_2.o(composer);
-                        p0.r1_2 columnLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = b1.a_2.c(modifierCompanion, composer);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         p0.z_2.x(col, setMeasurePolicy, composer);
                         p0.z_2.x(columnLocals, setLocalMap, composer);
-                        if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
                         }
                         p0.z_2.x(columnModifier, setModifier, composer);
@@ -274,11 +274,11 @@ public final class FavoritesContent implements Function3 {
                         m0.h2_2.b(subText, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 32, 0f, 2),
                                 subTextColor, subStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0,
                                 131056);
-                        composer.q(true);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(925526177);
+                        composer.startReplaceGroup(925526177);
                         // Four columns when useWideGrid is true, otherwise two; row and column
                         // gaps are 12 and padding is 16 on all four sides.
                         int span = this.useWideGrid ? 4 : 2;
@@ -290,28 +290,28 @@ public final class FavoritesContent implements Function3 {
                         float pad = 16;
                         y.k0 padding = new y.k0(pad, pad, pad, pad);
 
-                        composer.X(2108080186);
+                        composer.startReplaceGroup(2108080186);
                         // The grid content depends only on vm and context, so changing userId does
                         // not rebuild it.
-                        boolean shouldUpdate = composer.f(vm) | composer.h(this.context);
-                        Object rememberedContent = composer.M();
+                        boolean shouldUpdate = composer.changed(vm) | composer.changedInstance(this.context);
+                        Object rememberedContent = composer.rememberedValue();
                         if (shouldUpdate || rememberedContent == empty) {
                             // The argument 2 here must stay distinct from the 3 used by the other
                             // variant.
                             rememberedContent = new p0.MediaGridContent(vm, 2, this.context);
-                            composer.i0(rememberedContent);
+                            composer.updateRememberedValue(rememberedContent);
                         }
                         Function1 gridContent = (Function1) rememberedContent;
-                        composer.q(false);
+                        composer.endReplaceGroup();
 
                         a.TopLevelFunctions.LazyVerticalGrid(gridCells, null, null, padding, colArrangement, rowArrangement,
                                 null, false, gridContent, composer, 1772544, 406);
-                        // Closes the X call at the start of the grid branch; the grid itself opens
+                        // Closes the startReplaceGroup call at the start of the grid branch; the grid itself opens
                         // no nested layout here.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer box opened before the state checks, whichever branch ran.
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -324,10 +324,10 @@ public final class FavoritesContent implements Function3 {
                 b1.h center = b1.c_2.r;
 
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(paddingValues) ? 4 : 2;
+                    changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if ((changed & 19) == 18 && composer.B()) {
-                    composer.S();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues);
@@ -335,21 +335,21 @@ public final class FavoritesContent implements Function3 {
 
                     y1.l0_2 boxPolicy = y.o_2.e(b1.c_2.i, false);
                     int key = p0.z_2.o(composer);
-                    p0.r1_2 compositionLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = b1.a_2.c(modifier, composer);
                     a2.d0_2 nodeFactory = a2.i_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     a2.h setMeasurePolicy = a2.i_2.e;
                     p0.z_2.x(boxPolicy, setMeasurePolicy, composer);
                     a2.h setLocalMap = a2.i_2.d;
                     p0.z_2.x(compositionLocalMap, setLocalMap, composer);
                     a2.h setCompositeKey = a2.i_2.f;
-                    if (composer.S || !Intrinsics.areEqual(composer.M(), key)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         q2.m_2.l(key, composer, key, setCompositeKey);
                     }
                     a2.h setModifier = a2.i_2.c;
@@ -360,42 +360,42 @@ public final class FavoritesContent implements Function3 {
                     MutableState isLoading = vm.loading;
                     MutableState error = vm.errorMessage;
                     if ((Boolean) isLoading.getValue()) {
-                        composer.X(-117699372);
+                        composer.startReplaceGroup(-117699372);
                         y1.l0_2 boxMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
-                        p0.r1_2 childLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap childLocals = composer.getCurrentCompositionLocalMap();
                         Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         p0.z_2.x(boxMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
                         m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 48),
-                                ((m0.d0_2) composer.j(m0.f0_2.a)).a, 0.0F, 0L, 0, composer, 6, 28);
-                        composer.q(true);
-                        composer.q(false);
+                                ((m0.d0_2) composer.consume(m0.f0_2.a)).a, 0.0F, 0L, 0, composer, 6, 28);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (error.getValue() != null) {
-                        composer.X(-117200179);
+                        composer.startReplaceGroup(-117200179);
                         y1.l0_2 errMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
-                        p0.r1_2 childLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap childLocals = composer.getCurrentCompositionLocalMap();
                         Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         p0.z_2.x(errMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
@@ -403,17 +403,17 @@ public final class FavoritesContent implements Function3 {
                         y.b_2 pad = y.j_2.a;
                         y.t_2 colPolicy = y.s_2.a(new y.g_2(16), centerHorizontally, composer, 54);
                         int columnKey = p0.z_2.o(composer);
-                        p0.r1_2 columnLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = b1.a_2.c(modifierCompanion, composer);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         p0.z_2.x(colPolicy, setMeasurePolicy, composer);
                         p0.z_2.x(columnLocals, setLocalMap, composer);
-                        if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
                         }
                         p0.z_2.x(columnModifier, setModifier, composer);
@@ -428,40 +428,40 @@ public final class FavoritesContent implements Function3 {
                         m0.h2_2.b(message, null, redColor, ua.h.j(16), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3456, 0, 131058);
 
-                        composer.X(-1709315328);
-                        // Rebuilt only when vm, context or userId reports a change, or M() still
+                        composer.startReplaceGroup(-1709315328);
+                        // Rebuilt only when vm, context or userId reports a change, or rememberedValue() still
                         // returns Composer.Empty.
-                        boolean shouldRecompose = composer.f(vm) | composer.h(this.context) | composer.d(this.userId);
-                        Object retry = composer.M();
+                        boolean shouldRecompose = composer.changed(vm) | composer.changedInstance(this.context) | composer.changed(this.userId);
+                        Object retry = composer.rememberedValue();
                         if (shouldRecompose || retry == empty) {
                             // The last argument is 1 here, against 0 in variant 0.
                             retry = new ContextActionLambda(vm, this.context, this.userId, 1);
-                            composer.i0(retry);
+                            composer.updateRememberedValue(retry);
                         }
                         Function0 retryClick = (Function0) retry;
-                        composer.q(false);
+                        composer.endReplaceGroup();
 
                         m0.o1_2.b(retryClick, null, false,
                                 null, null, null, null, HistoryLambdas.retryButton, composer, 805306368, 510);
 
-                        composer.q(true);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (((List) vm.items.getValue()).isEmpty()) {
-                        composer.X(-116126587);
+                        composer.startReplaceGroup(-116126587);
                         y1.l0_2 emptyMeasure = y.o_2.e(center, false);
                         int childKey = p0.z_2.o(composer);
-                        p0.r1_2 childLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap childLocals = composer.getCurrentCompositionLocalMap();
                         Modifier childModifier = b1.a_2.c(fillMaxSize, composer);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         p0.z_2.x(emptyMeasure, setMeasurePolicy, composer);
                         p0.z_2.x(childLocals, setLocalMap, composer);
-                        if (composer.S || !Intrinsics.areEqual(composer.M(), childKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), childKey)) {
                             q2.m_2.l(childKey, composer, childKey, setCompositeKey);
                         }
                         p0.z_2.x(childModifier, setModifier, composer);
@@ -469,17 +469,17 @@ public final class FavoritesContent implements Function3 {
                         y.b_2 pad = y.j_2.a;
                         y.t_2 col = y.s_2.a(new y.g_2(16), centerHorizontally, composer, 54);
                         int columnKey = p0.z_2.o(composer);
-                        p0.r1_2 columnLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = b1.a_2.c(modifierCompanion, composer);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         p0.z_2.x(col, setMeasurePolicy, composer);
                         p0.z_2.x(columnLocals, setLocalMap, composer);
-                        if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
                         }
                         p0.z_2.x(columnModifier, setModifier, composer);
@@ -497,11 +497,11 @@ public final class FavoritesContent implements Function3 {
                         m0.h2_2.b("Просматривайте фильмы, чтобы они появлялись здесь",
                                 androidx.compose.foundation.layout.a_2.i(modifierCompanion, 32, 0f, 2), subCol,
                                 subTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
-                        composer.q(true);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-114851247);
+                        composer.startReplaceGroup(-114851247);
                         int span = this.useWideGrid ? 4 : 2;
                         a0.d_2 gridCells = new a0.d_2(span);
                         y.b_2 arrangement = y.j_2.a;
@@ -511,23 +511,23 @@ public final class FavoritesContent implements Function3 {
                         float pad = 16;
                         y.k0 padding = new y.k0(pad, pad, pad, pad);
 
-                        composer.X(-3690358);
+                        composer.startReplaceGroup(-3690358);
                         // Keyed on vm and context only, as in variant 0.
-                        boolean shouldUpdate = composer.f(vm) | composer.h(this.context);
-                        Object rememberedContent = composer.M();
+                        boolean shouldUpdate = composer.changed(vm) | composer.changedInstance(this.context);
+                        Object rememberedContent = composer.rememberedValue();
                         if (shouldUpdate || rememberedContent == empty) {
                             // The argument 3 here must stay distinct from the 2 used by variant 0.
                             rememberedContent = new p0.MediaGridContent(vm, 3, this.context);
-                            composer.i0(rememberedContent);
+                            composer.updateRememberedValue(rememberedContent);
                         }
                         Function1 gridContent = (Function1) rememberedContent;
-                        composer.q(false);
+                        composer.endReplaceGroup();
 
                         a.TopLevelFunctions.LazyVerticalGrid(gridCells, null, null, padding, colArrangement, rowArrangement,
                                 null, false, gridContent, composer, 1772544, 406);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -30,39 +30,39 @@ public final class FavoritesContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
-                    it.X(-948793667);
+                    it.startReplaceGroup(-948793667);
                     // Remembered callback, recreated only when the activity changes.
-                    boolean changed = it.f(activity);
-                    Object remembered = it.M();
+                    boolean changed = it.changed(activity);
+                    Object remembered = it.rememberedValue();
                     // The callback is also built on the first pass, when the slot still holds
                     // Composer.Empty.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new androidx.lifecycle.ActivityAction(6, activity);
-                        it.i0(remembered);
+                        it.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    // The slot read and write stay between it.X(-948793667) and this call.
-                    it.q(false);
+                    // The slot read and write stay between it.startReplaceGroup(-948793667) and this call.
+                    it.endReplaceGroup();
                     ScreenActions.favoritesScreen(userId, action, it, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
-                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(-1777112272, new FavoritesContentLambda(userId, activity, 0), it), it, 12582918, 122);
+                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.consume(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(-1777112272, new FavoritesContentLambda(userId, activity, 0), it), it, 12582918, 122);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     m0.v0_2.a(m0.f0_2.c(), null, null, x0.y_2.d(678182827, new FavoritesContentLambda(userId, activity, 1), it), it, 3072);
                 }

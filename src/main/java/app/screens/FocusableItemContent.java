@@ -47,63 +47,63 @@ public final class FocusableItemContent implements Function4 {
                 Function1 onSelect = (Function1) this.onSelect;
                 View view = (View) this.view;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-                // Example with changed = 0x80: a false d(index) gives 0x90 & 0x91 = 144, so B()
-                // decides. A true d(index) gives 0xA0 & 0x91 = 0x80, so the card is always drawn.
-                if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) != 144
-                        || !composer.B()) {
+                // Example with changed = 0x80: a false changed(index) gives 0x90 & 0x91 = 144, so getSkipping()
+                // decides. A true changed(index) gives 0xA0 & 0x91 = 0x80, so the card is always drawn.
+                if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) != 144
+                        || !composer.getSkipping()) {
                     // index must be inside the list, or get throws IndexOutOfBoundsException.
                     String label = (String) ((ArrayList) this.items).get(index);
                     // Only an exact, case-sensitive match with this label switches the card colors
                     // and the click action.
                     boolean isSeries = Intrinsics.areEqual(label, "СЕРИАЛЫ");
-                    composer.X(-1666353965);
-                    Object rememberedValue = composer.M();
+                    composer.startReplaceGroup(-1666353965);
+                    Object rememberedValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The focus flag is created once, starting false. Later passes reuse the same
                     // state object.
                     if (rememberedValue == empty) {
                         rememberedValue = p0.z_2.s(Boolean.FALSE);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     MutableState focused = (MutableState) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     float cornerRadius = 12;
                     d0.d_2 cardShape = d0.e_2.a(cornerRadius);
                     // The card color comes from two flags, the series label and focus, giving four
                     // fixed colors.
                     m0.a0_2 cardColors = m0.o1_2.f(isSeries ? i1.g0_2.d(((Boolean) focused.getValue()).booleanValue() ? 4283657726L : 4282211070L) : i1.g0_2.d(((Boolean) focused.getValue()).booleanValue() ? 4282664004L : 4281084972L), composer, 0);
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 80);
-                    composer.X(-1666333464);
-                    boolean changedInstance = composer.h(view);
-                    Object rememberedFocusListener = composer.M();
+                    composer.startReplaceGroup(-1666333464);
+                    boolean changedInstance = composer.changedInstance(view);
+                    Object rememberedFocusListener = composer.rememberedValue();
                     // A new listener is built only when view changed or nothing was stored. It
                     // always writes to the same focus flag.
                     if (changedInstance || rememberedFocusListener == empty) {
                         rememberedFocusListener = new FocusGainSoundListener(view, focused, 2);
-                        composer.i0(rememberedFocusListener);
+                        composer.updateRememberedValue(rememberedFocusListener);
                     }
                     Function1 onFocusChanged = (Function1) rememberedFocusListener;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The border is 3 wide with the same radius 12 as the card shape. Its color
                     // follows the focus flag.
                     Modifier modifier = Borders.border(androidx.compose.ui.focus.a_2.b(sizedModifier, onFocusChanged), 3, ((Boolean) focused.getValue()).booleanValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(cornerRadius));
-                    composer.X(-1666315501);
+                    composer.startReplaceGroup(-1666315501);
                     // Single | evaluates every check on every pass. With ||, the checks after the
                     // first true one would be skipped.
-                    boolean anyChanged = composer.g(isSeries) | composer.f(onSelect) | composer.f(label);
-                    Object rememberedClick = composer.M();
+                    boolean anyChanged = composer.changed(isSeries) | composer.changed(onSelect) | composer.changed(label);
+                    Object rememberedClick = composer.rememberedValue();
                     if (anyChanged || rememberedClick == empty) {
                         rememberedClick = new ActionClickLambda(isSeries, onSelect, label);
-                        composer.i0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     m0.o1_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), cardShape, cardColors, null, x0.y_2.d(-1080695417, new CheckedCardContent(label, focused), composer), composer, 196608, 24);
                     return kotlin.Unit.INSTANCE;
                 }
-                // Reached only when the mask test gave 144 and B() returned true. Nothing is drawn
+                // Reached only when the mask test gave 144 and getSkipping() returned true. Nothing is drawn
                 // in that case.
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -115,13 +115,13 @@ public final class FocusableItemContent implements Function4 {
                 Context context = (Context) this.onSelect;
                 SearchViewModel viewModel = (SearchViewModel) this.items;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-                // Same mask test as branch 0: only 144 with a true B() skips drawing.
-                int dirty = ((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91;
+                // Same mask test as branch 0: only 144 with a true getSkipping() skips drawing.
+                int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                if (dirty != 144 || !composer.B()) {
+                if (dirty != 144 || !composer.getSkipping()) {
                     // index must be within getResults(), or get throws.
                     Map result = (Map) viewModel.getResults().get(index);
-                    composer.X(1518344178);
+                    composer.startReplaceGroup(1518344178);
                     // With 5 results lastIndex is 4, so only index 4 or above can start a fetch.
                     int lastIndex = viewModel.getResults().size() - 1;
                     Object empty = Composer.Companion.getEmpty();
@@ -129,33 +129,33 @@ public final class FocusableItemContent implements Function4 {
                     if (index >= lastIndex && !(Boolean) viewModel.loading.getValue() && !(Boolean) viewModel.appending.getValue() && (Boolean) viewModel.hasMore.getValue()) {
                         // The fetch is skipped while loading or appending is true, or when hasMore
                         // is false.
-                        composer.X(1518354064);
-                        boolean changedInstance = composer.h(coroutineScope) | composer.f(viewModel) | composer.h(context);
-                        Object rememberedValue = composer.M();
+                        composer.startReplaceGroup(1518354064);
+                        boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changed(viewModel) | composer.changedInstance(context);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changedInstance || rememberedValue == empty) {
                             rememberedValue = new e0.NextPageTask(coroutineScope, viewModel, context, null, 4);
-                            composer.i0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function2 loadNextPage = (Function2) rememberedValue;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         p0.z_2.f(unit, loadNextPage, composer);
                     }
-                    composer.q(false);
-                    composer.X(1518367451);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1518367451);
                     // The click action is rebuilt when result, viewModel or context changed, or when
                     // nothing was stored.
-                    boolean changedInstance = composer.h(result) | composer.f(viewModel) | composer.h(context);
-                    Object rememberedClick = composer.M();
+                    boolean changedInstance = composer.changedInstance(result) | composer.changed(viewModel) | composer.changedInstance(context);
+                    Object rememberedClick = composer.rememberedValue();
                     if (changedInstance || rememberedClick == empty) {
                         rememberedClick = new p0.SearchClickAction(result, viewModel, context, 3);
-                        composer.i0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ScreenActions.item(result, onClick, composer, 0);
                     return unit;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

@@ -23,16 +23,16 @@ public final class GetCodeButtonContent implements Function3 {
         p0.r_2 composer = (p0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if ((Boolean) this.showLoading.getValue()) {
-            composer.X(148554410);
+            composer.startReplaceGroup(148554410);
             m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20), i1.r_2.e, 0.0f, 0L, 0, composer, 54, 28);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.X(148557839);
+            composer.startReplaceGroup(148557839);
             m0.h2_2.b("Получить код", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

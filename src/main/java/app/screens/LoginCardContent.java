@@ -72,10 +72,10 @@ public final class LoginCardContent implements Function3 {
 
         Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
 
-        // When the bits under 0x11 equal 16 and composer.B() is true, only composer.S() runs and
+        // When the bits under 0x11 equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and
         // the card body is not built on this pass.
-        if ((flags & 0x11) == 16 && composer.B()) {
-            composer.S();
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // общий padding 24
             float large = 24;
@@ -85,15 +85,15 @@ public final class LoginCardContent implements Function3 {
             // Column с содержимым карточки
             y.t_2 columnPolicy = y.s_2.a(y.j_2.c, b1.c_2.y, composer, 0);
             int columnKey = p0.z_2.o(composer);
-            p0.r1_2 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = b1.a_2.c(paddedModifier, composer);
             a2.j_2.a.getClass();
             a2.d0_2 nodeFactory = a2.i_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             a2.h setMeasurePolicy = a2.i_2.e;
             p0.z_2.x(columnPolicy, setMeasurePolicy, composer);
@@ -102,7 +102,7 @@ public final class LoginCardContent implements Function3 {
             a2.h setCompositeKey = a2.i_2.f;
             // The composite key is written on node creation or when the stored value differs from
             // columnKey, so an unchanged key is not rewritten.
-            if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 q2.m_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             a2.h setModifier = a2.i_2.c;
@@ -115,7 +115,7 @@ public final class LoginCardContent implements Function3 {
 
             if (currentStage == 1) {
                 // шаг ввода e-mail
-                composer.X(2040743460);
+                composer.startReplaceGroup(2040743460);
                 String emailValue = (String) email.getValue();
                 Modifier emailFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(root, 1.0F), emailFocus);
                 // Every input and button below is disabled while loading holds true.
@@ -125,7 +125,7 @@ public final class LoginCardContent implements Function3 {
                 long accentColor = i1.g0_2.d(4293542709L);
                 long secondaryColor = i1.r_2.c;
                 long overrideColor = i1.r_2.i;
-                m0.d2_2 defaultColors = m0.z0_2.c((m0.d0_2) composer.j(m0.f0_2.a), composer);
+                m0.d2_2 defaultColors = m0.z0_2.c((m0.d0_2) composer.consume(m0.f0_2.a), composer);
                 // 16L означает «цвет не задан» — тогда берётся цвет по умолчанию
                 m0.d2_2 fieldColors = new m0.d2_2(
                         overrideColor != 16L ? overrideColor : defaultColors.a,
@@ -171,34 +171,34 @@ public final class LoginCardContent implements Function3 {
                         overrideColor != 16L ? overrideColor : defaultColors.O,
                         overrideColor != 16L ? overrideColor : defaultColors.P,
                         overrideColor != 16L ? overrideColor : defaultColors.Q);
-                composer.X(-72713441);
-                boolean emailChanged = composer.f(email);
-                Object emailChange = composer.M();
+                composer.startReplaceGroup(-72713441);
+                boolean emailChanged = composer.changed(email);
+                Object emailChange = composer.rememberedValue();
                 // The text callback is rebuilt only when email reports a change or the slot is
                 // still empty. error is captured but not keyed, so a different error object
                 // is not picked up.
                 if (emailChanged || emailChange == empty) {
                     emailChange = new QueryUpdateListener(email, error, 0);
-                    composer.i0(emailChange);
+                    composer.updateRememberedValue(emailChange);
                 }
                 Function1 onEmailChange = (Function1) emailChange;
-                composer.q(false);
+                composer.endReplaceGroup();
                 m0.g1_2.a(emailValue, onEmailChange, emailFieldModifier, fieldEnabled, null, DialogLambdaHolder.emailLabel,
                         null, null, null, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 1572864, 4030384);
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(root, 16), composer);
 
                 // кнопка «Получить код»
                 Modifier buttonWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
-                composer.X(-72682078);
-                Object buttonFocus = composer.M();
+                composer.startReplaceGroup(-72682078);
+                Object buttonFocus = composer.rememberedValue();
                 // Focus callbacks have no key. They are built once while the slot holds empty and
                 // reused afterwards.
                 if (buttonFocus == empty) {
                     buttonFocus = new BooleanStateSetter(emailFocused, 1);
-                    composer.i0(buttonFocus);
+                    composer.updateRememberedValue(buttonFocus);
                 }
                 Function1 onButtonFocus = (Function1) buttonFocus;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Modifier buttonFocusModifier = androidx.compose.ui.focus.a_2.b(buttonWidth, onButtonFocus);
                 // With highlightFocus off, the border width is 0 whatever the focus state.
                 float borderWidth = highlightFocus && (Boolean) emailFocused.getValue() ? 3 : 0;
@@ -208,53 +208,53 @@ public final class LoginCardContent implements Function3 {
                 boolean buttonEnabled = !(Boolean) loading.getValue() && tb.e_2.X((String) email.getValue(), "@");
                 m0.t_2 buttonColors = m0.u_2.a(i1.g0_2.d(4293542709L), 0L, composer, 14);
                 d0.d_2 buttonShape = d0.e_2.a(medium);
-                composer.X(-72666324);
+                composer.startReplaceGroup(-72666324);
                 // Keys are scope, email and stage. Plain | runs all three checks on every pass, so
                 // the call count stays the same whatever the first result is. loading,
                 // codeFocus and error are captured without keys.
-                boolean clickChanged = composer.h(scope) | composer.f(email) | composer.f(stage);
-                Object click = composer.M();
+                boolean clickChanged = composer.changedInstance(scope) | composer.changed(email) | composer.changed(stage);
+                Object click = composer.rememberedValue();
                 if (clickChanged || click == empty) {
                     click = new ScreenLambda(scope, codeFocus, loading, email, stage, error, 0);
-                    composer.i0(click);
+                    composer.updateRememberedValue(click);
                 }
                 Function0 onClick = (Function0) click;
-                composer.q(false);
+                composer.endReplaceGroup();
                 m0.o1_2.b(onClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null,
                         x0.y_2.d(-411641789, new GetCodeButtonContent(loading), composer), composer, 805306368, 480);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // шаг ввода кода из 6 символов
-                composer.X(2043470282);
+                composer.startReplaceGroup(2043470282);
                 String codeValue = (String) code.getValue();
                 Modifier codeFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(root, 1.0F), codeFocus);
                 boolean fieldEnabled = !(Boolean) loading.getValue();
                 e0.s0_2 keyboardOptions = new e0.s0_2(3, 123);
-                composer.X(-72627854);
+                composer.startReplaceGroup(-72627854);
                 // This text callback is keyed on code only, with error captured as in the
                 // e-mail step.
-                boolean codeChanged = composer.f(code);
-                Object codeChange = composer.M();
+                boolean codeChanged = composer.changed(code);
+                Object codeChange = composer.rememberedValue();
                 if (codeChanged || codeChange == empty) {
                     codeChange = new QueryUpdateListener(code, error, 1);
-                    composer.i0(codeChange);
+                    composer.updateRememberedValue(codeChange);
                 }
                 Function1 onCodeChange = (Function1) codeChange;
-                composer.q(false);
+                composer.endReplaceGroup();
                 m0.g1_2.a(codeValue, onCodeChange, codeFieldModifier, fieldEnabled, null, DialogLambdaHolder.codeLabel,
                         null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 8224688);
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(root, 16), composer);
 
                 // кнопка подтверждения кода
                 Modifier buttonWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
-                composer.X(-72603164);
-                Object buttonFocus = composer.M();
+                composer.startReplaceGroup(-72603164);
+                Object buttonFocus = composer.rememberedValue();
                 if (buttonFocus == empty) {
                     buttonFocus = new BooleanStateSetter(codeFocused, 2);
-                    composer.i0(buttonFocus);
+                    composer.updateRememberedValue(buttonFocus);
                 }
                 Function1 onButtonFocus = (Function1) buttonFocus;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Modifier buttonFocusModifier = androidx.compose.ui.focus.a_2.b(buttonWidth, onButtonFocus);
                 float borderWidth = highlightFocus && (Boolean) codeFocused.getValue() ? 3 : 0;
                 long borderColor = highlightFocus && (Boolean) codeFocused.getValue() ? i1.r_2.e : i1.r_2.h_2;
@@ -265,19 +265,19 @@ public final class LoginCardContent implements Function3 {
                 boolean buttonEnabled = !(Boolean) loading.getValue() && ((String) code.getValue()).length() == 6;
                 m0.t_2 buttonColors = m0.u_2.a(i1.g0_2.d(4293542709L), 0L, composer, 14);
                 d0.d_2 buttonShape = d0.e_2.a(medium);
-                composer.X(-72586834);
-                boolean clickChanged = composer.h(scope) | composer.f(email) | composer.f(code);
+                composer.startReplaceGroup(-72586834);
+                boolean clickChanged = composer.changedInstance(scope) | composer.changed(email) | composer.changed(code);
                 // context is keyed as well, which makes four checks. loading and error are
                 // captured without keys.
-                boolean anyChanged = clickChanged | composer.h(context);
-                Object click = composer.M();
+                boolean anyChanged = clickChanged | composer.changedInstance(context);
+                Object click = composer.rememberedValue();
                 if (anyChanged || click == empty) {
                     click = new ScreenLambda((Object) scope, (Object) context, (Object) loading, (Object) email,
                             (Object) code, (Object) error, 1);
-                    composer.i0(click);
+                    composer.updateRememberedValue(click);
                 }
                 Function0 onConfirm = (Function0) click;
-                composer.q(false);
+                composer.endReplaceGroup();
                 m0.o1_2.b(onConfirm, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null,
                         DialogLambdaHolder.confirmButton, composer, 805306368, 480);
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(root, medium), composer);
@@ -286,88 +286,88 @@ public final class LoginCardContent implements Function3 {
                 Modifier rowWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
                 y.p0_2 rowPolicy = y.o0_2.a(new y.g_2(medium), b1.c_2.w, composer, 6);
                 int rowKey = p0.z_2.o(composer);
-                p0.r1_2 rowLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = b1.a_2.c(rowWidth, composer);
-                composer.b0();
+                composer.startReusableNode();
                 // The row repeats the column's node setup and uses the nodeFactory and setters
                 // read for the column. It must stay after them.
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 p0.z_2.x(rowPolicy, setMeasurePolicy, composer);
                 p0.z_2.x(rowLocals, setLocals, composer);
-                if (composer.S || !Intrinsics.areEqual(composer.M(), rowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     q2.m_2.l(rowKey, composer, rowKey, setCompositeKey);
                 }
                 p0.z_2.x(rowModifier, setModifier, composer);
 
                 Modifier backWeight = y.q0_2.a();
-                composer.X(148656962);
-                Object backFocus = composer.M();
+                composer.startReplaceGroup(148656962);
+                Object backFocus = composer.rememberedValue();
                 if (backFocus == empty) {
                     // The button built with SearchHistoryAction records its focus in
                     // changeEmailFocused and drives its border from it.
                     backFocus = new BooleanStateSetter(changeEmailFocused, 3);
-                    composer.i0(backFocus);
+                    composer.updateRememberedValue(backFocus);
                 }
                 Function1 onBackFocus = (Function1) backFocus;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Modifier backFocusModifier = androidx.compose.ui.focus.a_2.b(backWeight, onBackFocus);
                 float backBorderWidth = highlightFocus && (Boolean) changeEmailFocused.getValue() ? 3 : 0;
                 long backBorderColor = highlightFocus && (Boolean) changeEmailFocused.getValue() ? i1.r_2.e : i1.r_2.h_2;
                 float small = 8;
                 Modifier backModifier = lc.d_2.f(backFocusModifier, backBorderWidth, backBorderColor, d0.e_2.a(small));
                 boolean backEnabled = !(Boolean) loading.getValue();
-                composer.X(148670961);
+                composer.startReplaceGroup(148670961);
                 // Keyed on stage and code. emailFocus and error are captured once.
-                boolean backChanged = composer.f(stage) | composer.f(code);
-                Object back = composer.M();
+                boolean backChanged = composer.changed(stage) | composer.changed(code);
+                Object back = composer.rememberedValue();
                 if (backChanged || back == empty) {
                     back = new SearchHistoryAction(emailFocus, stage, code, error);
-                    composer.i0(back);
+                    composer.updateRememberedValue(back);
                 }
                 Function0 onBack = (Function0) back;
-                composer.q(false);
+                composer.endReplaceGroup();
                 m0.o1_2.e(onBack, backModifier, backEnabled, null, null, null, DialogLambdaHolder.changeEmailButton,
                         composer, 805306368, 504);
 
                 Modifier resendWeight = y.q0_2.a();
-                composer.X(148691811);
-                Object resendFocus = composer.M();
+                composer.startReplaceGroup(148691811);
+                Object resendFocus = composer.rememberedValue();
                 if (resendFocus == empty) {
                     // The button built with LaunchLambda records its focus in resendFocused.
                     resendFocus = new BooleanStateSetter(resendFocused, 4);
-                    composer.i0(resendFocus);
+                    composer.updateRememberedValue(resendFocus);
                 }
                 Function1 onResendFocus = (Function1) resendFocus;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Modifier resendModifier = lc.d_2.f(androidx.compose.ui.focus.a_2.b(resendWeight, onResendFocus),
                         highlightFocus && (Boolean) resendFocused.getValue() ? 3 : 0,
                         highlightFocus && (Boolean) resendFocused.getValue() ? i1.r_2.e : i1.r_2.h_2, d0.e_2.a(small));
                 boolean resendEnabled = !(Boolean) loading.getValue();
-                composer.X(148706278);
+                composer.startReplaceGroup(148706278);
                 // Keyed on scope, email and context. loading and error are captured without
                 // keys.
-                boolean resendChanged = composer.h(scope) | composer.f(email) | composer.h(context);
-                Object resend = composer.M();
+                boolean resendChanged = composer.changedInstance(scope) | composer.changed(email) | composer.changedInstance(context);
+                Object resend = composer.rememberedValue();
                 if (resendChanged || resend == empty) {
                     resend = new LaunchLambda(scope, context, loading, email, error);
-                    composer.i0(resend);
+                    composer.updateRememberedValue(resend);
                 }
                 Function0 onResend = (Function0) resend;
-                composer.q(false);
+                composer.endReplaceGroup();
                 m0.o1_2.e(onResend, resendModifier, resendEnabled, null, null, null, DialogLambdaHolder.resendButton,
                         composer, 805306368, 504);
-                // In this method each composer.X is matched by one composer.q(false) on the same
-                // path, and each b0 node by a q(true). Here the row node is closed before the
+                // In this method each composer.startReplaceGroup is matched by one composer.endReplaceGroup() on the same
+                // path, and each startReusableNode node by an endNode(). Here the row node is closed before the
                 // code-step group.
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the column node begun by b0 above. It runs after either step.
-            composer.q(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

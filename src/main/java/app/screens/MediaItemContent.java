@@ -38,16 +38,16 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                 // The scope bit: with no 0x06 bits set, f(itemScope) adds 4 or 2. Example: changed
                 // 0 with false gives 2.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Example with changed = 0x80 and both checks false: dirty is 0x82 | 0x10 = 0x92 =
-                // 146, so B() decides. Any true check lets the row draw.
-                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) != 146 || !composer.B()) {
+                // 146, so getSkipping() decides. Any true check lets the row draw.
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) != 146 || !composer.getSkipping()) {
                     // index must be inside items, or get throws.
                     Map map = (Map) this.items.get(index);
-                    composer.X(-113237883);
+                    composer.startReplaceGroup(-113237883);
                     // Values go through toString, so a numeric id 42 becomes "42". Missing or null
                     // fields become "", except the title, which falls back to a label.
                     Object rawId = map.get("id");
@@ -82,22 +82,22 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                         publication.toString();
                     }
                     Context context = this.context;
-                    composer.X(1104753010);
+                    composer.startReplaceGroup(1104753010);
                     // The action is rebuilt when any of these six inputs changed, or when nothing
                     // was stored.
-                    boolean anyChanged = composer.f(id) | composer.h(context) | composer.f(videoUrl) | composer.f(title) | composer.f(description) | composer.f(thumbnailUrl);
-                    Object rememberedValue = composer.M();
+                    boolean anyChanged = composer.changed(id) | composer.changedInstance(context) | composer.changed(videoUrl) | composer.changed(title) | composer.changed(description) | composer.changed(thumbnailUrl);
+                    Object rememberedValue = composer.rememberedValue();
                     if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new OpenDetailsAction(id, context, videoUrl, title, description, thumbnailUrl);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ScreenActions.item(map, onClick, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -107,13 +107,13 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) != 146 || !composer.B()) {
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) != 146 || !composer.getSkipping()) {
                     Map map = (Map) this.items.get(index);
-                    composer.X(-622045775);
+                    composer.startReplaceGroup(-622045775);
                     Object rawId = map.get("id");
                     String id = rawId != null ? rawId.toString() : null;
                     if (id == null) {
@@ -150,21 +150,21 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                     Integer boxedPosition = rawPosition instanceof Integer ? (Integer) rawPosition : null;
                     int watchPosition = boxedPosition != null ? boxedPosition.intValue() : 0;
                     Context context = this.context;
-                    composer.X(-1266965476);
+                    composer.startReplaceGroup(-1266965476);
                     // watchPosition is among the inputs, so a new position rebuilds the action.
-                    boolean anyChanged = composer.f(id) | composer.h(context) | composer.f(videoUrl) | composer.f(title) | composer.f(description) | composer.f(thumbnailUrl) | composer.d(watchPosition);
-                    Object rememberedValue = composer.M();
+                    boolean anyChanged = composer.changed(id) | composer.changedInstance(context) | composer.changed(videoUrl) | composer.changed(title) | composer.changed(description) | composer.changed(thumbnailUrl) | composer.changed(watchPosition);
+                    Object rememberedValue = composer.rememberedValue();
                     if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StartDetailsAction(id, context, videoUrl, title, description, thumbnailUrl, watchPosition);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ScreenActions.item(map, onClick, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }

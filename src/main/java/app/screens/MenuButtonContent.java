@@ -44,10 +44,10 @@ public final class MenuButtonContent implements Function3 {
                     p0.r_2 composer = (p0.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Drawing is skipped only when the change bits masked with 0x11 equal 16 and
-                    // composer.B() is true. For example, 0x10 may skip, while 0x11 (masked to 17)
+                    // composer.getSkipping() is true. For example, 0x10 may skip, while 0x11 (masked to 17)
                     // or 0 always draws.
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long textColor = i1.r_2.e;
                         // Bold while the button is focused
@@ -65,8 +65,8 @@ public final class MenuButtonContent implements Function3 {
                 {
                     p0.r_2 composer = (p0.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long textColor = i1.r_2.e;
                         p2.k_2 weight = ((Boolean) ((MutableState) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
@@ -80,8 +80,8 @@ public final class MenuButtonContent implements Function3 {
                 {
                     p0.r_2 composer = (p0.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long textColor = i1.r_2.e;
                         p2.k_2 weight = ((Boolean) ((MutableState) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
@@ -95,8 +95,8 @@ public final class MenuButtonContent implements Function3 {
                 {
                     p0.r_2 composer = (p0.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long textColor = i1.r_2.e;
                         p2.k_2 weight = ((Boolean) ((MutableState) stateLabel).getValue()).booleanValue() ? p2.k_2.s : p2.k_2.q;
@@ -113,47 +113,47 @@ public final class MenuButtonContent implements Function3 {
                 {
                     p0.r_2 composer = (p0.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = Modifier.Companion;
                         if (compact) {
-                            // Each composer.X call in this branch is matched by exactly one
-                            // composer.q(false) before the branch ends. Dropping either side
+                            // Each composer.startReplaceGroup call in this branch is matched by exactly one
+                            // composer.endReplaceGroup() before the branch ends. Dropping either side
                             // unbalances the calls.
-                            composer.X(-441372818);
+                            composer.startReplaceGroup(-441372818);
                             m0.m1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 24), i1.r_2.e, 2, 0L, 0, composer, 438, 24);
                             y.c_2.a(androidx.compose.foundation.layout.c_2.j(12), composer);
                             m0.h2_2.b("\u041f\u043e\u0434\u043e\u0436\u0434\u0438\u0442\u0435...", null, 0L, ua.h.j(16),
                                     p2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            // The composer.b0 below is closed by q(true) and this X call by
-                            // q(false), in that order. Swapping the two closing calls breaks the
+                            // The composer.startReusableNode below is closed by endNode() and this startReplaceGroup call by
+                            // endReplaceGroup(), in that order. Swapping the two closing calls breaks the
                             // pairing.
-                            composer.X(-440928092);
+                            composer.startReplaceGroup(-440928092);
                             b1.g_2 verticalAlignment = b1.c_2.x;
                             y.e_2 arrangement = y.j_2.e;
                             String label = (String) stateLabel;
                             y.p0_2 rowMeasurePolicy = y.o0_2.a(arrangement, verticalAlignment, composer, 54);
                             int hashCode = p0.z_2.o(composer);
-                            p0.r1_2 locals = composer.l();
+                            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = b1.a_2.c(modifier, composer);
                             a2.j_2.a.getClass();
                             a2.d0_2 nodeFactory = a2.i_2.b;
-                            // After b0, either k(nodeFactory) or l0() runs depending on
-                            // composer.S. Then measure policy, locals, hash and modifier are
+                            // After startReusableNode, either createNode(nodeFactory) or useNode() runs depending on
+                            // composer.getInserting(). Then measure policy, locals, hash and modifier are
                             // applied in the same order ProfileHeader uses.
-                            composer.b0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
                             p0.z_2.x(rowMeasurePolicy, a2.i_2.e, composer);
                             p0.z_2.x(locals, a2.i_2.d, composer);
                             a2.h setHash = a2.i_2.f;
-                            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                                 q2.m_2.l(hashCode, composer, hashCode, setHash);
                             }
                             p0.z_2.x(materialized, a2.i_2.c, composer);
@@ -200,8 +200,8 @@ public final class MenuButtonContent implements Function3 {
                             y.c_2.a(androidx.compose.foundation.layout.c_2.j(12), composer);
                             m0.h2_2.b(label, null, 0L, ua.h.j(16), p2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     199680, 0, 131030);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;

@@ -44,19 +44,19 @@ public final class PagerContent extends kotlin.jvm.internal.Lambda implements Fu
         MutableState canLoadMore = vm.hasMore;
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.f(itemScope) ? 4 : 2) | changed;
+            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        // Bit 32 or 16 is added from composer.d(index) only when bits 16 and 32 were both clear;
-        // the body is skipped when bits 2, 16 and 128 are set, bit 1 is clear and composer.B()
+        // Bit 32 or 16 is added from composer.changed(index) only when bits 16 and 32 were both clear;
+        // the body is skipped when bits 2, 16 and 128 are set, bit 1 is clear and composer.getSkipping()
         // is true.
-        if ((((changed & 48) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 147) == 146 && composer.B()) {
-            composer.S();
+        if ((((changed & 48) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must be a valid index into items, or get throws.
             Map item = (Map) this.items.get(index);
-            composer.X(1115523547);
+            composer.startReplaceGroup(1115523547);
             // With 20 items lastIndex is 19, so index 19 or later triggers a load; with no items
             // lastIndex is -1 and any index does.
             int lastIndex = vm.getItems().size() - 1;
@@ -70,18 +70,18 @@ public final class PagerContent extends kotlin.jvm.internal.Lambda implements Fu
                     ub.v_2.q(scope, null, new DetailsTaskCoroutine(vm, appContext, null), 3);
                 }
             }
-            composer.X(1698563403);
-            boolean keysChanged = composer.h(item) | composer.h(context) | composer.f(vm) | composer.h(scope);
-            Object value = composer.M();
+            composer.startReplaceGroup(1698563403);
+            boolean keysChanged = composer.changedInstance(item) | composer.changedInstance(context) | composer.changed(vm) | composer.changedInstance(scope);
+            Object value = composer.rememberedValue();
             if (keysChanged || value == Composer.Companion.getEmpty()) {
                 value = new MediaClickAction(item, context, vm, scope);
-                composer.i0(value);
+                composer.updateRememberedValue(value);
             }
             Function0 detailActionListener = (Function0) value;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             ScreenActions.MediaCard(item, detailActionListener, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

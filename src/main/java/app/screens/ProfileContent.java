@@ -37,35 +37,35 @@ public final class ProfileContent implements Function2 {
         switch (mode) {
             case 0 :
                 composer = (p0.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.X(1833333501);
+                    composer.startReplaceGroup(1833333501);
                     SharedPreferences prefs = this.prefs;
                     // The first callback depends on both prefs and activity. It is rebuilt when
                     // either reports a change or the stored value is Composer.Empty.
-                    boolean keysChanged = composer.h(prefs);
+                    boolean keysChanged = composer.changedInstance(prefs);
                     ProfileActivity activity = this.activity;
-                    keysChanged |= composer.f(activity);
-                    Object rememberedValue = composer.M();
+                    keysChanged |= composer.changed(activity);
+                    Object rememberedValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (keysChanged || rememberedValue == empty) {
                         rememberedValue = new VideoActionLambda(prefs, 2, activity);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onLogout = (Function0) rememberedValue;
-                    composer.q(false);
-                    composer.X(1833338539);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1833338539);
                     // The second callback is checked against activity only, so a change in prefs
                     // alone keeps the earlier instance.
-                    boolean activityChangedAgain = composer.f(activity);
-                    Object rememberedBack = composer.M();
+                    boolean activityChangedAgain = composer.changed(activity);
+                    Object rememberedBack = composer.rememberedValue();
                     if (activityChangedAgain || rememberedBack == empty) {
                         rememberedBack = new androidx.lifecycle.ActivityAction(10, activity);
-                        composer.i0(rememberedBack);
+                        composer.updateRememberedValue(rememberedBack);
                     }
                     Function0 onBack = (Function0) rememberedBack;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // username and avatarUrl reach ProfileScreen as given, with no null or empty
                     // check here.
                     ProfileScreenKt.ProfileScreen(this.username, this.avatarUrl, onLogout, onBack, composer, 0);
@@ -73,16 +73,16 @@ public final class ProfileContent implements Function2 {
                 break;
             case 1 :
                 composer = (p0.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) composer.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(247851340, new ProfileContent(this.username, this.avatarUrl, this.prefs, this.activity, 0), composer), composer, 12582918, 122);
+                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) composer.consume(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, x0.y_2.d(247851340, new ProfileContent(this.username, this.avatarUrl, this.prefs, this.activity, 0), composer), composer, 12582918, 122);
                 }
                 break;
             default :
                 composer = (p0.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     m0.d0_2 colorScheme = m0.f0_2.c();
                     m0.v0_2.a(colorScheme, null, null, x0.y_2.d(-1734724793, new ProfileContent(this.username, this.avatarUrl, this.prefs, this.activity, 1), composer), composer, 3072);

@@ -64,8 +64,8 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 p0.r_2 it = (p0.r_2) composerObject;
                 // Skip when the composer allows it and nothing changed.
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     RootScreen.content(0, it);
                 }
@@ -73,19 +73,19 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 1: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     // Cases 1 and 10 make the same call and differ only in the content lambda,
                     // which comes from DialogLambdaHolder here and from ComposableLambdas there.
-                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, DialogLambdaHolder.rootScreen, it, 12582918, 122);
+                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.consume(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, DialogLambdaHolder.rootScreen, it, 12582918, 122);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     // Cases 2 and 11 make the same call and differ only in the content lambda.
                     m0.v0_2.a(m0.f0_2.c(), null, null, DialogLambdaHolder.emailAuthSurface, it, 3072);
@@ -94,8 +94,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 3: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     // Cases 3, 4, 17, 18 and 19 make this same call and differ only in the string.
                     m0.h2_2.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
@@ -104,8 +104,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 4: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     m0.h2_2.b("Код", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
                 }
@@ -113,19 +113,19 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 5: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     // Cases 5, 7 and 12 share this call, with the value read through
-                    // it.j(m0.f0_2.a) and p2.k_2.s, and differ only in the string.
-                    m0.h2_2.b("Избранное", null, ((m0.d0_2) it.j(m0.f0_2.a)).a, 0L, p2.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, it, 196614, 0, 131034);
+                    // it.consume(m0.f0_2.a) and p2.k_2.s, and differ only in the string.
+                    m0.h2_2.b("Избранное", null, ((m0.d0_2) it.consume(m0.f0_2.a)).a, 0L, p2.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, it, 196614, 0, 131034);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     // Cases 6, 8 and 13 and the default branch render the identical back icon with
                     // the same description.
@@ -135,17 +135,17 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 7: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
-                    m0.h2_2.b("История просмотров", null, ((m0.d0_2) it.j(m0.f0_2.a)).a, 0L, p2.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, it, 196614, 0, 131034);
+                    m0.h2_2.b("История просмотров", null, ((m0.d0_2) it.consume(m0.f0_2.a)).a, 0L, p2.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, it, 196614, 0, 131034);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     m0.t0_2.b(ScreenActions.backIcon(), "Назад", null, i1.r_2.e, it, 3120, 4);
                 }
@@ -153,8 +153,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 9: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     MainScreenKt.mainScreen(null, it, 0);
                 }
@@ -162,17 +162,17 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 10: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
-                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.j(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, ComposableLambdas.mainScreen, it, 12582918, 122);
+                    m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) it.consume(m0.f0_2.a)).n, 0L, 0.0f, 0.0f, ComposableLambdas.mainScreen, it, 12582918, 122);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     m0.v0_2.a(m0.f0_2.c(), null, null, ComposableLambdas.mainSurface, it, 3072);
                 }
@@ -180,17 +180,17 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 12: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
-                    m0.h2_2.b("Профиль", null, ((m0.d0_2) it.j(m0.f0_2.a)).a, 0L, p2.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, it, 196614, 0, 131034);
+                    m0.h2_2.b("Профиль", null, ((m0.d0_2) it.consume(m0.f0_2.a)).a, 0L, p2.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, it, 196614, 0, 131034);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     m0.t0_2.b(ScreenActions.backIcon(), "Назад", null, i1.r_2.e, it, 3120, 4);
                 }
@@ -198,8 +198,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 14: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     m0.h2_2.b("Поиск фильмов...", null, i1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 390, 0, 131066);
                 }
@@ -207,8 +207,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 15: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     m0.t0_2.b(nb.a_2.G(), null, null, 0L, it, 48, 12);
                 }
@@ -216,8 +216,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 16: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     m0.t0_2.b(e9.a_2.x(), null, null, i1.r_2.c, it, 3120, 4);
                 }
@@ -225,8 +225,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 17: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     m0.h2_2.b("Очистить историю", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
                 }
@@ -234,8 +234,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 18: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     m0.h2_2.b("Вы уверены, что хотите удалить всю историю поиска?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
                 }
@@ -243,8 +243,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 19: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     m0.h2_2.b("Удалить из истории", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
                 }
@@ -252,8 +252,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             default: {
                 p0.r_2 it = (p0.r_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && it.B()) {
-                    it.S();
+                if ((((Number) flags).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     m0.t0_2.b(ScreenActions.backIcon(), "Назад", null, i1.r_2.e, it, 3120, 4);
                 }

@@ -33,54 +33,54 @@ public final class SearchBarComposable implements Function2 {
             case 0:
                 p0.r_2 composer = (p0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // Skipped only when the low two bits equal 2 and composer.B() holds.
-                if ((changed & 3) != 2 || !composer.B()) {
-                    composer.X(2119079397);
-                    Object cached = composer.M();
+                // Skipped only when the low two bits equal 2 and composer.getSkipping() holds.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(2119079397);
+                    Object cached = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The focus flag starts false and is created once, then kept across
                     // recompositions.
                     if (cached == empty) {
                         cached = p0.z_2.s(Boolean.FALSE);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     final MutableState focused = (MutableState) cached;
-                    composer.q(false);
-                    composer.X(2119083122);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(2119083122);
                     SearchViewModel searchViewModel = this.viewModel;
                     // The back handler is rebuilt when the view model or context changes. The
                     // non-short-circuit | makes both calls run on every pass.
-                    boolean keysChanged = composer.f(searchViewModel) | composer.h(this.context);
-                    Object cachedBackHandler = composer.M();
+                    boolean keysChanged = composer.changed(searchViewModel) | composer.changedInstance(this.context);
+                    Object cachedBackHandler = composer.rememberedValue();
                     if (keysChanged || cachedBackHandler == empty) {
                         cachedBackHandler = new SearchBackHandler(searchViewModel, this.context, 1);
-                        composer.i0(cachedBackHandler);
+                        composer.updateRememberedValue(cachedBackHandler);
                     }
                     Function0 onBack = (Function0) cachedBackHandler;
-                    composer.q(false);
-                    composer.X(2119102627);
-                    boolean viewChanged = composer.h(this.view);
-                    Object cachedFocusListener = composer.M();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(2119102627);
+                    boolean viewChanged = composer.changedInstance(this.view);
+                    Object cachedFocusListener = composer.rememberedValue();
                     // The focus listener is rebuilt only when the view changes, and it shares
                     // the focus flag above.
                     if (viewChanged || cachedFocusListener == empty) {
                         cachedFocusListener = new FocusGainSoundListener(this.view, focused, 7);
-                        composer.i0(cachedFocusListener);
+                        composer.updateRememberedValue(cachedFocusListener);
                     }
                     Function1 onFocusChanged = (Function1) cachedFocusListener;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     m0.o1_2.d(onBack, androidx.compose.ui.focus.a_2.b(Modifier.Companion, onFocusChanged), false, null, SearchComposables.defaultBackButton, composer, 196608, 28);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 p0.r_2 composer2 = (p0.r_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 3) != 2 || !composer2.B()) {
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     m0.s_2.a(x0.y_2.d(2113826413, new p0.SearchTitleContent(1, this.viewModel), composer2), null, x0.y_2.d(1573396907, new SearchBarComposable(this.viewModel, this.context, this.view, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -26,8 +26,8 @@ public final class SearchContent implements Function2 {
                 {
                     p0.r_2 composer = (p0.r_2) composerArg;
                     // Skip this group when the composer reports nothing changed
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ListAdapterBase.renderWithBundle(this.bundle, composer, 0);
                     }
@@ -36,12 +36,12 @@ public final class SearchContent implements Function2 {
             case 1:
                 {
                     p0.r_2 composer = (p0.r_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Case 0 is passed as the content and gets the same bundle. This call sits
                         // behind the same skip check as case 0.
-                        m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) composer.j(m0.f0_2.a)).n, 0L, 0.0F,
+                        m0.c2.a(androidx.compose.foundation.layout.c_2.b, null, ((m0.d0_2) composer.consume(m0.f0_2.a)).n, 0L, 0.0F,
                                 0.0F, x0.y_2.d(1977534878, new SearchContent(0, this.bundle), composer), composer, 12582918, 122);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -49,8 +49,8 @@ public final class SearchContent implements Function2 {
             default:
                 {
                     p0.r_2 composer = (p0.r_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         m0.v0_2.a(m0.f0_2.c(), null, null, x0.y_2.d(514020953, new SearchContent(1, this.bundle), composer), composer, 3072);
                     }

@@ -30,15 +30,15 @@ public final class SeriesListContent implements Function4 {
         p0.r_2 composer = (p0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        // Example with changed = 0x80 and a false d(index): 0x90 & 0x91 = 144, so B() decides. A
-        // true d(index) always draws.
-        int dirty = ((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91;
+        // Example with changed = 0x80 and a false changed(index): 0x90 & 0x91 = 144, so getSkipping() decides. A
+        // true changed(index) always draws.
+        int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        if (dirty != 144 || !composer.B()) {
+        if (dirty != 144 || !composer.getSkipping()) {
             SearchViewModel viewModel = this.viewModel;
             // index must be within getEpisodes(), or get throws.
             Map episode = (Map) viewModel.getEpisodes().get(index);
-            composer.X(1518027337);
+            composer.startReplaceGroup(1518027337);
             // With 10 episodes lastIndex is 9, so only index 9 or above can start a fetch.
             int lastIndex = viewModel.getEpisodes().size() - 1;
             Object empty = Composer.Companion.getEmpty();
@@ -47,32 +47,32 @@ public final class SeriesListContent implements Function4 {
             if (index >= lastIndex && !(Boolean) viewModel.seriesLoading.getValue() && (Boolean) viewModel.canLoadEpisodes.getValue()) {
                 // The fetch runs only when seriesLoading is false and canLoadEpisodes is true.
                 // There is no appending flag on this path.
-                composer.X(1518035487);
-                boolean anyChanged = composer.f(viewModel) | composer.h(context);
-                Object rememberedValue = composer.M();
+                composer.startReplaceGroup(1518035487);
+                boolean anyChanged = composer.changed(viewModel) | composer.changedInstance(context);
+                Object rememberedValue = composer.rememberedValue();
                 if (anyChanged || rememberedValue == empty) {
                     rememberedValue = new androidx.lifecycle.q_2(viewModel, context, null, 8);
-                    composer.i0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function2 loadNextPage = (Function2) rememberedValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 p0.z_2.f(unit, loadNextPage, composer);
             }
-            composer.q(false);
-            composer.X(1518053866);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1518053866);
             // The click action depends only on episode and context. viewModel is not an input here.
-            boolean changedInstance = composer.h(episode) | composer.h(context);
-            Object rememberedClick = composer.M();
+            boolean changedInstance = composer.changedInstance(episode) | composer.changedInstance(context);
+            Object rememberedClick = composer.rememberedValue();
             if (changedInstance || rememberedClick == empty) {
                 rememberedClick = new app.video.actions.VideoActionLambda(episode, 3, context);
-                composer.i0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            composer.q(false);
+            composer.endReplaceGroup();
             ScreenActions.item(episode, onClick, composer, 0);
             return unit;
         }
-        composer.S();
+        composer.skipToGroupEnd();
         return unit;
     }
 }
